@@ -1,0 +1,38 @@
+package app.account;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import app.common.ResultUtils;
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that fetches the signed-in account with a GET on /v1/account/me, sending an empty
+ * JSON body and the session token.
+ */
+public final class AccountFetchRequest extends SuspendLambda implements Function2 {
+    public final ApiClient client;
+    public final AuthSession session;
+
+    public AccountFetchRequest(ApiClient client, AuthSession session, Continuation completion) {
+        super(2, completion); this.client = client; this.session = session;
+    }
+    // creates a fresh instance bound to the given continuation
+    @Override
+    public final Continuation b(Continuation completion, Object value) {
+        return new AccountFetchRequest(client, session, completion);
+    }
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((AccountFetchRequest) b((Continuation) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
+    }
+    @Override
+    public final Object invokeSuspend(Object value) {
+        // If the resumed value carries a failure, it is rethrown here, so no request is sent after
+        // it.
+        ResultUtils.throwOnFailure(value);
+        return client.sendRequest("GET", "/v1/account/me", new JSONObject(), session.token);
+    }
+}

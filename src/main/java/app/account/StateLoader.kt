@@ -1,0 +1,13 @@
+package app.account
+
+/**
+ * Overwrites accountState wholesale with the cloud result for the stored session.
+ */
+internal class StateLoader(
+    private val viewModel: AccountViewModel,
+    private val config: Database,
+) : SuspendRunner {
+    override suspend fun run() {
+        viewModel.accountState.value = viewModel.cloudRepository.loadState(config.session)
+    }
+}

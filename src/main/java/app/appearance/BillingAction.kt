@@ -1,0 +1,113 @@
+package app.appearance
+
+import android.net.Uri
+import androidx.compose.material3.internal.a_2
+import app.account.AccountViewModel
+import app.anchor.AnchorDragBlock
+import app.anchor.AnchorDragStep
+import app.anchor.AnchorInputs
+import app.anchor.AnchorState
+import app.backup.BackupManager
+import app.backup.StartupActionSupplier
+import app.ledger.BenefitCallback
+import app.ledger.EntryRecord
+import app.ledger.LedgerRepository
+import app.update.runInTransaction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+class BillingAction(
+    private val kind: Int,
+    private val owner: Any,
+    private val value: Any?,
+    private val input: Any?
+) {
+    /**
+     * kind picks the action and each branch casts owner, value and input to its own types, so a
+     * mismatched argument throws ClassCastException. Any kind outside 0 to 6 starts the anchored
+     * drag.
+     */
+    suspend fun invoke() = when (kind) {
+        0 -> correctTransaction(owner as AppContainer, value as EntryRecord, input as BenefitCallback)
+        1 -> exportCsv(owner as AppContainer, input as Uri)
+        2 -> importBackup(owner as AppContainer, input as Uri)
+        3 -> restoreBackup(owner as AppContainer, input as StartupActionSupplier)
+        4 -> updateAutoRenewState(owner as AppContainer, value as String, input as String)
+        5 -> runAccountBackup(owner as AccountViewModel, value as String, input as String)
+        6 -> applyAutoRenewState(owner as String, value as LedgerRepository, input as String)
+        else -> startAnchoredDrag(owner as AnchorState, value, input as AnchorDragBlock)
+    }
+    private suspend fun correctTransaction(app: AppContainer, entry: EntryRecord, request: BenefitCallback) {
+        val repository = app.repository
+        repository.database.runInTransaction {
+            repository.correctTransaction(request, entry.transactionId, entry.type)
+        }
+    }
+
+    private suspend fun exportCsv(app: AppContainer, uri: Uri) {
+        val snapshot = app.settings.state.value
+        // The snapshot is read once before switching to IO, so the written file and the posted row
+        // count describe the same state.
+        withContext(Dispatchers.IO) { app.writeCsv(uri, snapshot) }
+        app.uiStateHolder.post("CSV 已导出：${snapshot.transactions.size} 笔流水，并附本月摘要")
+    }
+
+    private suspend fun importBackup(app: AppContainer, uri: Uri) {
+        // Any earlier staged backup and its sidecar files are deleted first, so only the newest
+        // selection stays on disk.
+        val previous = app.cacheFileStore.value
+        if (previous != null) {
+            val file = File(previous.stagedPath)
+            file.delete()
+            BackupManager.deleteSidecarFiles(file)
+        }
+        app.cacheFileStore.value = app.backup.readUriBackup(uri)
+        app.uiStateHolder.post(null)
+    }
+
+    private suspend fun restoreBackup(app: AppContainer, supplier: StartupActionSupplier) {
+        // Restore needs a backup staged by kind 2; without one this throws with the reselect
+        // message.
+        val staged = requireNotNull(app.cacheFileStore.value) { "请重新选择备份文件" }
+        // Verification runs before any setting is applied. A null field leaves that theme setting
+        // unchanged.
+        app.backup.verifyBackup(staged)
+        // 恢复主题设置
+        staged.themeMode?.let { app.themeStore.applyThemeMode(it) }
+        staged.navigationMode?.let { app.themeStore.applyNavigationMode(it) }
+        staged.accentStyle?.let { app.themeStore.applyAccentStyle(it) }
+        staged.reduceMotion?.let { app.themeStore.applyReduceMotion(it) }
+        // 恢复完成后清除已选备份
+        app.cacheFileStore.value = null
+        supplier.get()
+    }
+
+    private suspend fun updateAutoRenewState(app: AppContainer, memberId: String, state: String) {
+        val repository = app.repository
+        repository.database.runInTransaction {
+            // Kind 6 runs inside this transaction, so its checks and write commit or roll back
+            // together. Its argument order is state, repository, memberId.
+            BillingAction(6, state, repository, memberId).invoke()
+        }
+    }
+
+    private suspend fun runAccountBackup(viewModel: AccountViewModel, first: String, second: String) =
+        viewModel.cloudRepository.run(first, second)
+
+    private suspend fun applyAutoRenewState(state: String, repository: LedgerRepository, memberId: String) {
+        // Only these three states are accepted, and anything else throws before the database is
+        // read.
+        require(state in listOf("UNKNOWN", "ENABLED", "DISABLED")) { "不支持的自动续费状态" }
+        val record = requireNotNull(repository.dao.membershipCards(memberId)) { "会员不存在" }
+        repository.dao.writeMembership(
+            record.copy(autoRenewState = state, updatedAt = System.currentTimeMillis())
+        )
+    }
+
+    private suspend fun startAnchoredDrag(state: AnchorState, target: Any?, block: AnchorDragBlock) {
+        // The target is set before the drag starts.
+        state.setDragTarget(target)
+        a_2.a(AnchorInputs(state, 1), AnchorDragStep(block, state, null))
+    }
+}

@@ -1,0 +1,63 @@
+package app.card.ui;
+
+import app.card.actions.StateUpdaters;
+import app.card.model.Card;
+import app.card.model.Merchant;
+import app.card.viewmodel.SaveCardTask;
+import app.appearance.WalletViewModel;
+
+/**
+ * kind 0 treats card as a Merchant and saves a new card under the merchant id. Any other kind
+ * treats card as an existing Card and saves under the card id. The last SaveCardTask argument, 1
+ * or 0, follows the same split.
+ */
+public final class CardCreateAction implements Y2.g_2 {
+    public final int kind;
+    public final WalletViewModel viewModel;
+    public final Object card;
+    public final K.a0_2 onResult;
+
+    public CardCreateAction(WalletViewModel viewModel, Object card, K.a0_2 onResult, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.card = card;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                String str2 = (String) obj2;
+                String str3 = (String) obj3;
+                // Only name and color are passed to e here. The second string goes to SaveCardTask
+                // without that check.
+                Z2.i_2.e(str, "name");
+                Z2.i_2.e(str3, "color");
+                Merchant merchant = (Merchant) this.card;
+                StateUpdaters onDone = new StateUpdaters(12, this.onResult);
+                WalletViewModel model = this.viewModel;
+                model.getClass();
+                String str4 = merchant.id;
+                Z2.i_2.e(str4, "merchantId");
+                model.launchAction(onDone, new SaveCardTask(model, str4, str, str2, str3, null, 1));
+                return L2.o_2.a;
+            default:
+                String str5 = (String) obj;
+                String str6 = (String) obj2;
+                String str7 = (String) obj3;
+                Z2.i_2.e(str5, "cardName");
+                Z2.i_2.e(str6, "merchantId");
+                Z2.i_2.e(str7, "color");
+                Card existingCard = (Card) this.card;
+                StateUpdaters onDone2 = new StateUpdaters(6, this.onResult);
+                WalletViewModel model2 = this.viewModel;
+                model2.getClass();
+                String str8 = existingCard.id;
+                Z2.i_2.e(str8, "cardId");
+                model2.launchAction(onDone2, new SaveCardTask(model2, str8, str5, str6, str7, null, 0));
+                return L2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.card.ui;
+
+import C0.SemanticsProperties;
+import C0.SemanticsScope;
+import K.MutableState;
+import L2.Unit;
+import M2.n_2;
+import S.ComposableLambda;
+import Y2.Function1;
+import Z2.Intrinsics;
+import s.LazyListScope;
+import java.util.List;
+
+/**
+ * Kind 0 writes semantics for one option, and payload must be an ItemData. Any other kind fills a
+ * LazyRow, and payload must then be a MutableState, or the cast throws.
+ */
+public final class ColorPickerRow implements Function1 {
+    public final int kind;
+    public final Object payload;
+    public final boolean selected;
+
+    public ColorPickerRow(int kind, Object payload, boolean selected) {
+        this.kind = kind;
+        this.payload = payload;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                SemanticsScope state = (SemanticsScope)obj;
+                Intrinsics.e(state, "$this$semantics");
+                SemanticsProperties.d(state, ((ItemData)this.payload).description);
+                SemanticsProperties.e(state, 4);
+                SemanticsProperties.f(state, this.selected);
+                return Unit.a;
+            default:
+                LazyListScope data = (LazyListScope)obj;
+                Intrinsics.e(data, "$this$LazyRow");
+                // The row always shows exactly these five names, in this order.
+                List listOf = n_2.d0(new String[]{"blue", "green", "gold", "purple", "rose"});
+                data.b(listOf.size(), null, new ListItemAccessor(13, listOf), new ComposableLambda(-632812321, new SelectableOptionList(listOf, (MutableState)this.payload, this.selected), true));
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.card.ui;
+
+/**
+ * Turns a command selection into a send request on the wallet view model, with a follow-up action
+ * built from this handler's navigator, callback and states.
+ */
+public final class CommandCardHandler implements Y2.j_2 {
+    public final app.appearance.WalletViewModel commandViewModel;
+    public final T.h_2 navigator;
+    public final AccountUiState cardCallback;
+    public final K.a0_2 selectedState;
+    public final K.a0_2 titleState;
+
+    public CommandCardHandler(app.appearance.WalletViewModel commandViewModel, T.h_2 navigator, AccountUiState cardCallback, K.a0_2 selectedState, K.a0_2 titleState) {
+        this.commandViewModel = commandViewModel;
+        this.navigator = navigator;
+        this.cardCallback = cardCallback;
+        this.selectedState = selectedState;
+        this.titleState = titleState;
+    }
+
+    @Override
+    public final Object g(Object commandIdObj, Object cardObj, Object amountObj, Object optionalAmountObj, Object titleObj, Object metadataObj) {
+        String commandId = (String) commandIdObj;
+        app.ledger.CardRow card = (app.ledger.CardRow) cardObj;
+        // Unboxing throws NullPointerException if amountObj is null. optionalAmount and metadata
+        // are passed on unchecked and may be null.
+        long amount = (Long) amountObj;
+        Long optionalAmount = (Long) optionalAmountObj;
+        String title = (String) titleObj;
+        model.CommandMetadata metadata = (model.CommandMetadata) metadataObj;
+        Z2.i_2.e(commandId, "commandId");
+        Z2.i_2.e(card, "card");
+        Z2.i_2.e(title, "title");
+        AccountUiState cardCallback = this.cardCallback;
+        K.a0_2 titleState = this.titleState;
+        T.h_2 navigator = this.navigator;
+        K.a0_2 selectedState = this.selectedState;
+        MenuItemClickAction action = new MenuItemClickAction(navigator, cardCallback, selectedState, titleState, 1);
+        app.appearance.WalletViewModel commandViewModel = this.commandViewModel;
+        // getClass() throws NullPointerException on a null view model before any request object is
+        // built.
+        commandViewModel.getClass();
+        commandViewModel.reloadWithFilter(action, new app.appearance.SendRequestCoroutine(commandViewModel, commandId, card, amount, optionalAmount, title, metadata, null));
+        return L2.o_2.a;
+    }
+}

@@ -1,0 +1,230 @@
+package app.card.ui;
+
+import app.ledger.CardRow;
+import java.util.List;
+
+/**
+ * The argument type depends on kind. Kinds 4, 9 and 13 take an s.e_2, kind 28 takes a CardRow, and
+ * every other kind takes a String. Any other type fails with ClassCastException at the cast. A
+ * kind above 28 or below 0 takes the default String branch.
+ */
+public final class InputStateLambda implements Y2.d_2 {
+    public final int kind;
+    public final K.a0_2 valueState;
+
+    public InputStateLambda(int i, K.a0_2 mutableState) {
+        this.kind = i;
+        this.valueState = mutableState;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        L2.o_2 unit = L2.o_2.a;
+        // Every branch writes to this one state, so kind decides only what is written, never
+        // where.
+        K.a0_2 mutableState = this.valueState;
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                Z2.i_2.e(str, "it");
+                K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
+                // The text is stored exactly as received, with no trimming or checks, so an empty
+                // string also replaces the current value.
+                mutableState.setValue(str);
+                return unit;
+            case 1:
+                String str2 = (String) obj;
+                Z2.i_2.e(str2, "it");
+                K.y_2 compositionLocal2 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str2);
+                return unit;
+            case 2:
+                String str3 = (String) obj;
+                Z2.i_2.e(str3, "it");
+                K.y_2 compositionLocal3 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str3);
+                return unit;
+            case 3:
+                String str4 = (String) obj;
+                Z2.i_2.e(str4, "it");
+                K.y_2 compositionLocal4 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str4);
+                return unit;
+            case 4:
+                s.e_2 lazyListScope = (s.e_2) obj;
+                Z2.i_2.e(lazyListScope, "$this$LazyRow");
+                // Five fixed colour names in a fixed order: index 0 is "blue" and index 4 is
+                // "rose". Reordering them changes which colour each row index maps to.
+                List colors = M2.n_2.d0(new String[]{"blue", "green", "gold", "purple", "rose"});
+                // The accessor and the content lambda get the same list instance, so an index
+                // means the same colour in both. The numbers 10 and 2 differ per kind: kind 9
+                // passes 11 and 3, and kind 13 passes 12 and 4.
+                ListItemAccessor listItemAccessor = new ListItemAccessor(10, colors);
+                ScreenOptionLambda screenOptionLambda = new ScreenOptionLambda(colors, mutableState, 2);
+                // The row gets colors.size() items, five here, and null as its key argument. The
+                // content is wrapped with the id -632812321, the same id kinds 9 and 13 use.
+                lazyListScope.b(colors.size(), null, listItemAccessor, new S.d_2(-632812321, screenOptionLambda, true));
+                return unit;
+            case 5:
+                String str5 = (String) obj;
+                Z2.i_2.e(str5, "it");
+                K.y_2 compositionLocal5 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str5);
+                return unit;
+            case 6:
+                String str6 = (String) obj;
+                Z2.i_2.e(str6, "it");
+                K.y_2 compositionLocal6 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str6);
+                return unit;
+            case 7:
+                String str7 = (String) obj;
+                Z2.i_2.e(str7, "it");
+                K.y_2 compositionLocal7 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str7);
+                return unit;
+            case 8:
+                String str8 = (String) obj;
+                Z2.i_2.e(str8, "it");
+                K.y_2 compositionLocal8 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str8);
+                return unit;
+            case 9:
+                s.e_2 lazyListScope2 = (s.e_2) obj;
+                Z2.i_2.e(lazyListScope2, "$this$LazyRow");
+                // Same five colours as kind 4, built as a separate list. Only the numbers passed
+                // to the accessor and the content lambda differ.
+                List colors2 = M2.n_2.d0(new String[]{"blue", "green", "gold", "purple", "rose"});
+                ListItemAccessor listItemAccessor2 = new ListItemAccessor(11, colors2);
+                ScreenOptionLambda screenOptionLambda2 = new ScreenOptionLambda(colors2, mutableState, 3);
+                lazyListScope2.b(colors2.size(), null, listItemAccessor2, new S.d_2(-632812321, screenOptionLambda2, true));
+                return unit;
+            case 10:
+                String str9 = (String) obj;
+                Z2.i_2.e(str9, "it");
+                K.y_2 compositionLocal9 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str9);
+                return unit;
+            case 11:
+                String str10 = (String) obj;
+                Z2.i_2.e(str10, "it");
+                K.y_2 compositionLocal10 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str10);
+                return unit;
+            case 12:
+                String str11 = (String) obj;
+                Z2.i_2.e(str11, "it");
+                K.y_2 compositionLocal11 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str11);
+                return unit;
+            case 13:
+                s.e_2 lazyListScope3 = (s.e_2) obj;
+                Z2.i_2.e(lazyListScope3, "$this$LazyRow");
+                // A third separate list with the same contents. All three copies must stay equal
+                // for the kinds to show the same choices.
+                List colors3 = M2.n_2.d0(new String[]{"blue", "green", "gold", "purple", "rose"});
+                ListItemAccessor listItemAccessor3 = new ListItemAccessor(12, colors3);
+                ScreenOptionLambda screenOptionLambda3 = new ScreenOptionLambda(colors3, mutableState, 4);
+                lazyListScope3.b(colors3.size(), null, listItemAccessor3, new S.d_2(-632812321, screenOptionLambda3, true));
+                return unit;
+            case 14:
+                String str12 = (String) obj;
+                Z2.i_2.e(str12, "it");
+                K.y_2 compositionLocal12 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str12);
+                return unit;
+            case 15:
+                String str13 = (String) obj;
+                Z2.i_2.e(str13, "it");
+                K.y_2 compositionLocal13 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str13);
+                return unit;
+            case 16:
+                String str14 = (String) obj;
+                Z2.i_2.e(str14, "it");
+                K.y_2 compositionLocal14 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str14);
+                return unit;
+            case 17:
+                String str15 = (String) obj;
+                Z2.i_2.e(str15, "it");
+                K.y_2 compositionLocal15 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str15);
+                return unit;
+            case 18:
+                String str16 = (String) obj;
+                Z2.i_2.e(str16, "it");
+                K.y_2 compositionLocal16 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str16);
+                return unit;
+            case 19:
+                String str17 = (String) obj;
+                Z2.i_2.e(str17, "it");
+                K.y_2 compositionLocal17 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str17);
+                return unit;
+            case 20:
+                String str18 = (String) obj;
+                Z2.i_2.e(str18, "it");
+                K.y_2 compositionLocal18 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str18);
+                return unit;
+            case 21:
+                String str19 = (String) obj;
+                Z2.i_2.e(str19, "it");
+                K.y_2 compositionLocal19 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str19);
+                return unit;
+            case 22:
+                String str20 = (String) obj;
+                Z2.i_2.e(str20, "it");
+                K.y_2 compositionLocal20 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str20);
+                return unit;
+            case 23:
+                String str21 = (String) obj;
+                Z2.i_2.e(str21, "it");
+                K.y_2 compositionLocal21 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str21);
+                return unit;
+            case 24:
+                String str22 = (String) obj;
+                Z2.i_2.e(str22, "it");
+                K.y_2 compositionLocal22 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str22);
+                return unit;
+            case 25:
+                String str23 = (String) obj;
+                Z2.i_2.e(str23, "it");
+                K.y_2 compositionLocal23 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str23);
+                return unit;
+            case 26:
+                String str24 = (String) obj;
+                Z2.i_2.e(str24, "it");
+                K.y_2 compositionLocal24 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str24);
+                return unit;
+            case 27:
+                String str25 = (String) obj;
+                Z2.i_2.e(str25, "it");
+                K.y_2 compositionLocal25 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str25);
+                return unit;
+            case 28:
+                CardRow cardRow = (CardRow) obj;
+                Z2.i_2.e(cardRow, "it");
+                K.y_2 compositionLocal26 = CardScreens.DefaultTextStyle;
+                // Only the row's card id is stored, so the state receives a String here just as in
+                // the other kinds.
+                mutableState.setValue(cardRow.cardId);
+                return unit;
+            default:
+                String str26 = (String) obj;
+                Z2.i_2.e(str26, "it");
+                K.y_2 compositionLocal27 = CardScreens.DefaultTextStyle;
+                mutableState.setValue(str26);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.card.ui;
+
+import L2.Unit;
+import Y2.Function0;
+import Y2.Function1;
+import app.ledger.MembershipRow;
+
+/**
+ * Zero-argument click handler that calls action with target. Kind 0, kind 1 and every other value
+ * behave the same.
+ */
+public final class InvokeItemAction implements Function0 {
+    public final int kind;
+    public final Function1 action;
+    public final MembershipRow target;
+
+    public InvokeItemAction(Function1 action, MembershipRow target, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.action.invoke(this.target);
+                return Unit.a;
+            case 1:
+                this.action.invoke(this.target);
+                return Unit.a;
+            default:
+                this.action.invoke(this.target);
+                return Unit.a;
+        }
+    }
+}

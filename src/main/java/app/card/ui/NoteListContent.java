@@ -1,0 +1,69 @@
+package app.card.ui;
+
+import java.util.List;
+import L2.Unit;
+import S.ComposableLambda;
+import Y2.Function0;
+import Y2.Function1;
+import Z2.Intrinsics;
+import app.appearance.MainUiState;
+import app.appearance.Projector;
+import app.transaction.ItemSpec;
+import s.LazyListScope;
+import M2.m_2;
+import F1.ListItemRenderer;
+
+/**
+ * Builds the main LazyColumn in a fixed order. The order is header, header section, item summary,
+ * footer, items or an empty placeholder, recent heading, then recent transactions or an empty
+ * placeholder.
+ */
+public final class NoteListContent implements Function1 {
+    public final MainUiState data;
+    public final Function0 header;
+    public final long accent;
+    public final Function0 footer;
+    public final float spacing;
+    public final Function1 bodyContent;
+    public final Function1 middleContent;
+    public final Function1 bottomContent;
+
+    public NoteListContent(MainUiState data, Function0 header, long accent, Function0 footer, float spacing, Function1 bodyContent, Function1 middleContent, Function1 bottomContent) {
+        this.data = data;
+        this.header = header;
+        this.accent = accent;
+        this.footer = footer;
+        this.spacing = spacing;
+        this.bodyContent = bodyContent;
+        this.middleContent = middleContent;
+        this.bottomContent = bottomContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope builderData = (LazyListScope)obj;
+        Intrinsics.e(builderData, "$this$LazyColumn");
+        LazyListScope.a(builderData, null, new ComposableLambda(-1528879222, new SectionLambda(this.header, 1), true), 3);
+        LazyListScope.a(builderData, null, FieldDescriptors.headerSection, 3);
+        LazyListScope.a(builderData, null, new ComposableLambda(1915342162, new RecordItemContent(this.accent, this.data), true), 3);
+        LazyListScope.a(builderData, null, new ComposableLambda(-1617743823, new SectionLambda(this.footer, 2), true), 3);
+        // The placeholder appears only when cards, memberships and quantities are all empty. A
+        // single entry in any one of them shows the item section instead.
+        if (this.data.cards.isEmpty() && this.data.memberships.isEmpty() && this.data.quantities.isEmpty()) {
+            LazyListScope.a(builderData, null, FieldDescriptors.emptyItemsSection, 3);
+        } else {
+            LazyListScope.a(builderData, null, new ComposableLambda(2126788710, new SectionItemContent(this.data, this.spacing, this.bodyContent, this.middleContent, this.bottomContent), true), 3);
+        }
+        LazyListScope.a(builderData, null, FieldDescriptors.recentSection, 3);
+        List list = this.data.transactions;
+        if (list.isEmpty()) {
+            LazyListScope.a(builderData, null, FieldDescriptors.emptyRecentSection, 3);
+        } else {
+            // The count, keys, accessor and renderer all use limitedItems, so the indices match.
+            // The full transactions list is never indexed here.
+            List limitedItems = m_2.x0(list, 5);
+            builderData.b(limitedItems.size(), new ItemSpec(13, new Projector(16), limitedItems), new ListItemAccessor(6, limitedItems), new ComposableLambda(-632812321, new ListItemRenderer(1, limitedItems), true));
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.card.ui;
+
+import app.account.AccountViewModel;
+
+/**
+ * Coroutine body that calls refreshAccount on the captured view model once per run.
+ */
+public final class RefreshAccountsSuspend extends R2.SuspendLambda implements Y2.Function2 {
+    public final AccountViewModel sb;
+
+    public RefreshAccountsSuspend(AccountViewModel sb, P2.Continuation continuation) {
+        this.sb = sb;
+        super(2, continuation);
+    }
+
+    @Override
+    public final P2.Continuation b(P2.Continuation continuation, Object object) {
+        return new RefreshAccountsSuspend(sb, continuation);
+    }
+
+    /**
+     * Builds a fresh instance for the given continuation and runs its body directly. The result is
+     * always Unit.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        j3.CoroutineScope coroutineScope = (j3.CoroutineScope) object;
+        RefreshAccountsSuspend lambda = (RefreshAccountsSuspend) b((P2.Continuation) object2, coroutineScope);
+        L2.Unit unit = L2.Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        n0.d_2.S(object);
+        sb.refreshAccount();
+        return L2.Unit.INSTANCE;
+    }
+}

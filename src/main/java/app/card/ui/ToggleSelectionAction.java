@@ -1,0 +1,41 @@
+package app.card.ui;
+
+import L2.Unit;
+import Y2.Function0;
+import Z2.Intrinsics;
+import app.ledger.TransactionRow;
+
+public final class ToggleSelectionAction implements Function0 {
+    public final int kind;
+    public final TransactionRow item;
+    public final K.a0_2 selected;
+
+    public ToggleSelectionAction(TransactionRow transactionRow, K.a0_2 mutableState, int i4) {
+        this.kind = i4;
+        this.item = transactionRow;
+        this.selected = mutableState;
+    }
+
+    @Override // Y2.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                K.y_2 screenLocal = CardScreens.screenLocal; // value unused
+                K.a0_2 mutableState = this.selected;
+                String current = (String) mutableState.getValue();
+                String str = this.item.transactionId;
+                // Tapping the row that is already selected clears the selection to null; tapping
+                // any other row selects it.
+                mutableState.setValue(Intrinsics.areEqual(current, str) ? null : str);
+                return Unit.INSTANCE;
+            default:
+                String str2 = this.item.transactionId;
+                K.y_2 screenLocal2 = CardScreens.screenLocal; // value unused
+                K.a0_2 mutableState2 = this.selected;
+                // This kind always selects and never clears, even when the row is already
+                // selected.
+                mutableState2.setValue(str2);
+                return Unit.INSTANCE;
+        }
+    }
+}

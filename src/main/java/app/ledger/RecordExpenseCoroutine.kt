@@ -1,0 +1,70 @@
+package app.ledger
+
+import java.util.UUID
+import money.Money
+
+suspend fun recordExpense(
+    repository: LedgerRepository,
+    account: StoredValueAccount,
+    merchantId: String,
+    originalPrice: Long,
+    discountedPrice: Long?,
+    category: String,
+    sourceId: String,
+    ): String? {
+        val now = System.currentTimeMillis()
+        val context = repository.captureContext(account, now)
+        // Null discount becomes "" and category is trimmed, so "food " and "food" yield the same
+        // key.
+        val idempotencyKey = repository.buildIdempotencyKey("normalExpense", merchantId, originalPrice, discountedPrice ?: "", category.trim(), context)
+        val existingId = repository.findExistingTransactionId(sourceId, idempotencyKey)
+        // A replay returns the earlier id before any validation or insert runs.
+        if (existingId != null) return existingId
+        val original = Money(originalPrice)
+        val discounted = discountedPrice?.let { Money(it) }
+
+        require(originalPrice > 0) { "Original price must be positive" }
+        // A zero discount counts as no discount
+        val finalAmount = if (discounted != null && discounted.amount != 0L) {
+            require(discounted <= original) { "Discounted price cannot exceed original price" }
+            discounted.amount
+        } else originalPrice
+
+        val merchant = repository.dao.findMerchantById(merchantId) ?: throw IllegalArgumentException("店铺不存在")
+        if (merchant.isArchived) throw IllegalArgumentException("店铺已归档")
+
+        val transactionId = UUID.randomUUID().toString()
+        // The stored category is not trimmed unless blank, while the key used the trimmed form.
+        val expenseCategory = category.ifBlank { "普通消费" }
+        val transactionNumber = repository.dao.nextTransactionNumber()
+
+        // discountedPrice is stored as given, so a 0 discount stays 0 while the final amount
+        // equals originalPrice.
+        repository.dao.insertTransaction(
+            LedgerTransactionRow(
+                transactionId,
+                sourceId,
+                idempotencyKey,
+                merchant.id,
+                null,
+                "NORMAL_EXPENSE",
+                expenseCategory,
+                context.offsetMillis,
+                context.zoneId,
+                context.localDate,
+                transactionNumber,
+                originalPrice,
+                discountedPrice,
+                finalAmount,
+                finalAmount,
+                null,
+                context.appVersion,
+                context.osVersion,
+                context.deviceName,
+                context.deviceId,
+                now,
+                now,
+            )
+        )
+        return transactionId
+    }
