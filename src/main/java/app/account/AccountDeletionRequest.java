@@ -2,8 +2,8 @@ package app.account;
 
 import org.json.JSONObject;
 
-import j3.CoroutineScope;
-import P2.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import R2.SuspendLambda;
 import L2.Unit;
 import Y2.Function2;
@@ -40,7 +40,7 @@ public final class AccountDeletionRequest extends SuspendLambda implements Funct
         n0.d_2.S(result);
         JSONObject body = new JSONObject();
         // The token is read when the body runs, not when this object is built.
-        String token = this.session.token;
+        String token = this.session.accessToken;
         return this.repository.sendRequest("POST", "/v1/account/deletion/request", body, token);
     }
 }

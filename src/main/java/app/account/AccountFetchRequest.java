@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Coroutine body that fetches the signed-in account with a GET on /v1/account/me, sending an empty
  * JSON body and the session token.
  */
-public final class AccountFetchRequest extends SuspendLambda implements Function2 {
+public final class AccountFetchRequest extends R2.SuspendLambda implements Y2.Function2 {
     public final ApiClient client;
     public final AuthSession session;
 
@@ -33,6 +33,6 @@ public final class AccountFetchRequest extends SuspendLambda implements Function
         // If the resumed value carries a failure, it is rethrown here, so no request is sent after
         // it.
         ResultUtils.throwOnFailure(value);
-        return client.sendRequest("GET", "/v1/account/me", new JSONObject(), session.token);
+        return client.sendRequest("GET", "/v1/account/me", new JSONObject(), session.accessToken);
     }
 }

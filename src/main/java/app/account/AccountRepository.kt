@@ -3,7 +3,7 @@ package app.account
 import android.content.Context
 import java.io.IOException
 
-class AccountRepository(context: Context) {
+open class AccountRepository(context: Context) {
     private val secureStore = SecureStore(context, 1)
     private val apiClient = ApiClient(SecureStore(context, 0))
 
@@ -22,9 +22,10 @@ class AccountRepository(context: Context) {
                 CardFilter(result.session)
             }
             is PendingAccountState -> DeviceState(
-                username = result.username,
-                message = result.message
+                account = result.username,
+                detail = result.message
             )
+            else -> error("未知的登录结果。")
         }
     }
 
@@ -57,4 +58,17 @@ class AccountRepository(context: Context) {
         // After a reset, the stored session is dropped and the user must log in again.
         secureStore.preferences.edit().remove("session").commit()
     }
+
+    /** The session store under the name AccountViewModel reads. */
+    val primary: SecureStore get() = secureStore
+
+    /** refreshSession under the name StateLoader calls. */
+    suspend fun loadState(session: AuthSession): TabSpec = refreshSession(session)
+
+    /** login under the name the sign-in action calls. */
+    suspend fun run(username: String, password: String): TabSpec = login(username, password)
+
+    /** resetPassword under the name the password action calls. */
+    suspend fun logout(username: String, resetCode: String, newPassword: String) =
+        resetPassword(username, resetCode, newPassword)
 }

@@ -15,41 +15,54 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
-data class AccountCenterUiState(
-    val busy: Boolean = false, val devices: List<String> = emptyList(), val status: String = "active",
-    val deletionDueAt: Long = 0L, val message: String? = null
-)
-
-data class NotificationUiState(val backupFailures: Boolean = true, val updates: Boolean = true)
-
-class AccountViewModel(application: Application) : AndroidViewModel(application) {
+class AccountViewModel(application: Application) : AndroidViewModel(application), AuthViewModel {
     val cloudRepository = UpdateManager(application)
-    val localStore = CloudBackupManager(application)
+    @JvmField val localStore = CloudBackupManager(application)
     /**
      * Initialized from cloudRepository, so it must stay declared after it; Kotlin runs property
      * initializers in declaration order.
      */
-    private val _state = MutableStateFlow<SettingsState>(startingState())
+    @JvmField val accountState = m3.c0_2(startingState())
+    @JvmField val accountStateFlow = accountState
+    @Suppress("UNCHECKED_CAST")
+    private val _state = accountState as MutableStateFlow<SettingsState>
     val state: StateFlow<SettingsState> = _state.asStateFlow()
-    internal val _actions = MutableStateFlow(AccountActionState())
+    @JvmField val progressState = m3.c0_2(AccountActionState())
+    @JvmField val progressStateFlow = progressState
+    @Suppress("UNCHECKED_CAST")
+    internal val _actions = progressState as MutableStateFlow<AccountActionState>
     val actions: StateFlow<AccountActionState> = _actions.asStateFlow()
     /**
      * buildBackupStatus reads localStore, which must stay declared above this line.
      */
-    internal val _backupStatus = MutableStateFlow(buildBackupStatus())
+    @JvmField val backupStatusState = m3.c0_2(buildBackupStatus())
+    @JvmField val uiState = backupStatusState
+    @JvmField val backupStatusFlow = backupStatusState
+    @Suppress("UNCHECKED_CAST")
+    internal val _backupStatus = backupStatusState as MutableStateFlow<BackupUiState>
     val backupStatus: StateFlow<BackupUiState> = _backupStatus.asStateFlow()
-    private val keyRepository = UpdateManager(application, ApiClient(DeviceIdentity(application)))
-    private val _security = MutableStateFlow(UpdateUiState())
+    internal val keyRepository = UpdateManager(application, ApiClient(DeviceIdentity(application)))
+    @JvmField val updateState = m3.c0_2(UpdateUiState())
+    @JvmField val securityStateFlow = updateState
+    @Suppress("UNCHECKED_CAST")
+    internal val securityState = updateState as MutableStateFlow<UpdateUiState>
+    private val _security = securityState
     val security: StateFlow<UpdateUiState> = _security.asStateFlow()
-    private val keyStore = ApiClient(DeviceIdentity(application))
-    private val _accountCenter = MutableStateFlow(AccountCenterUiState())
+    internal val keyStore = ApiClient(DeviceIdentity(application))
+    @JvmField val backupStateFlow = m3.c0_2(AccountCenterUiState())
+    @Suppress("UNCHECKED_CAST")
+    internal val backupState = backupStateFlow as MutableStateFlow<AccountCenterUiState>
+    private val _accountCenter = backupState
     val accountCenter: StateFlow<AccountCenterUiState> = _accountCenter.asStateFlow()
     val prefsRepository = UpdatePreferences(application)
     /**
      * readNotificationState reads prefsRepository, so that property must be initialized first.
      */
-    private val _notifications = MutableStateFlow(readNotificationState())
+    @JvmField val updateStateFlow = m3.c0_2(readNotificationState())
+    @Suppress("UNCHECKED_CAST")
+    private val _notifications = updateStateFlow as MutableStateFlow<NotificationUiState>
     val notifications: StateFlow<NotificationUiState> = _notifications.asStateFlow()
 
     init {
@@ -58,7 +71,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
             if (session.refreshDue) {
                 // Runs only for a session that hasn't expired but whose refreshAt has already
                 // passed.
-                viewModelScope.launch { StateLoader(_state, cloudRepository, session) }
+                viewModelScope.launch { StateLoader(this@AccountViewModel, session).run() }
             }
         }
         if (current is CardFilter) {
@@ -87,7 +100,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
             session == null -> LostState
             // Still valid at expiresAt itself; the flag marks a session whose refreshAt has
             // already passed.
-            session.expiresAt >= nowSeconds -> CardFilter(session, session.refreshAt < nowSeconds)
+            session.licenseGraceUntil >= nowSeconds -> CardFilter(session, session.accessExpiresAt < nowSeconds)
             else -> ActionState(session.username, "设备许可需要联网续期。账本仍保留在本机。")
         }
     }
@@ -97,12 +110,12 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         return NotificationUiState(prefs.backupFailures, prefs.updates)
     }
 
-    private suspend fun ensureSession(): AuthSession {
+    internal suspend fun ensureSession(): AuthSession {
         // The error message is shown to the user by the caller's onFailure.
         val current = _state.value as? CardFilter ?: error("请先登录账号。")
         val session = current.session
         // Refresh only once refreshAt is reached; before that the current session is reused.
-        if (session.refreshAt > System.currentTimeMillis() / 1000) return session
+        if (session.accessExpiresAt > System.currentTimeMillis() / 1000) return session
         val refreshed = cloudRepository.refreshSession(session)
         val signed = refreshed as? CardFilter ?: error("登录已失效，请重新登录。")
         // Publishing the refreshed session lets later calls skip refreshing until its next
@@ -118,28 +131,28 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             _accountCenter.value = _accountCenter.value.copy(busy = true, message = null)
             runCatching { block() }
-                .onSuccess { _accountCenter.value = _accountCenter.value.copy(busy = false, message = "$name已完成。") }
-                .onFailure { _accountCenter.value = _accountCenter.value.copy(busy = false, message = it.message ?: "$name失败。") }
+                .onSuccess { _accountCenter.value = _accountCenter.value.copy(busy = false, message = "${name}已完成。") }
+                .onFailure { _accountCenter.value = _accountCenter.value.copy(busy = false, message = it.message ?: "${name}失败。") }
         }
     }
 
-    fun runAccountAction(block: suspend () -> Unit) {
+    override fun runAccountAction(block: suspend () -> SettingsState) {
         if (_actions.value.busy) return
-        viewModelScope.launch { StatusWriter(_actions, block) }
+        viewModelScope.launch { ApkDownloader(this, this@AccountViewModel, block).run() }
     }
 
     fun checkForUpdates() {
         if (_security.value.busy) return
-        viewModelScope.launch { UpdateChecker(_security, keyRepository, "stable") }
+        viewModelScope.launch { UpdateChecker(this, this@AccountViewModel, "stable").run() }
     }
 
-    fun resetProgress() {
+    override fun resetProgress() {
         // Keeps only busy, so a running action isn't shown as idle; all other fields go back to
         // defaults.
         _actions.value = AccountActionState(busy = _actions.value.busy)
     }
 
-    fun setProgressMessage(message: String) {
+    override fun setProgressMessage(message: String) {
         // busy is not carried over from the current state.
         _actions.value = AccountActionState(message = message)
     }
@@ -188,11 +201,11 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     fun refreshBackupState() {
         viewModelScope.launch {
             // Failures are ignored, leaving the last published status in place.
-            runCatching { localStore.getStorageSummary() }
+            runCatching { localStore.getStorageUsage() }
                 .onSuccess { storage ->
                     _backupStatus.value = buildBackupStatus().copy(
-                        storageUsedBytes = storage.usedBytes,
-                        backupCount = storage.backupCount
+                        remoteBytes = storage.bytes,
+                        remoteCount = storage.count
                     )
                 }
         }
@@ -205,7 +218,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
             lastSuccessAt = status.lastSuccessAt,
             nextScheduledAt = status.nextScheduledAt,
             lastError = status.lastError,
-            recoveryCode = localStore.vault.getPublicKeyPem(),
+            recoveryCode = localStore.vault.pendingRecoveryCode(),
         )
     }
 
@@ -214,8 +227,8 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
      * are not carried over.
      */
     fun refreshBackupStatus(): BackupUiState = buildBackupStatus().copy(
-        storageUsedBytes = _backupStatus.value.storageUsedBytes,
-        backupCount = _backupStatus.value.backupCount,
+        remoteBytes = _backupStatus.value.remoteBytes,
+        remoteCount = _backupStatus.value.remoteCount,
     )
 
     fun setBackupFailures(enabled: Boolean) {
@@ -242,4 +255,38 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         _backupStatus.value = refreshBackupStatus()
     }
 
+    /**
+     * Runs an account-centre request (deletion request or cancel); on success the message is the
+     * given text and the account status and deletion date come from the reply.
+     */
+    fun runWithMessage(message: String, block: suspend () -> JSONObject) {
+        if (_accountCenter.value.busy) return
+        viewModelScope.launch { TaskStatusUpdater(this, this@AccountViewModel, block, message).run() }
+    }
+
+    fun cancelAccountDeletion() {
+        runWithMessage("账号删除申请已取消。", AccountRequestTask(this, null, 0))
+    }
+
+    /** Signs out of the stored session (the account centre's logout button). */
+    fun logout() {
+        val ready = _state.value as? ReadyState ?: return
+        runAccountAction(app.appearance.AccountActionTask(this, ready, null, 1))
+    }
+
+    fun acknowledgeRecoveryCode() {
+        localStore.acknowledgeRecoveryCode()
+        _backupStatus.value = refreshBackupStatus().copy(message = "恢复码已确认。请继续妥善离线保存。")
+    }
+
+    fun backupNow() {
+        if (_backupStatus.value.busy) return
+        viewModelScope.launch { BackupRunner(this@AccountViewModel, null).invoke(this) }
+    }
+
+    fun installUpdate() {
+        val available = _security.value.available ?: return
+        if (_security.value.busy) return
+        viewModelScope.launch { ApkInstaller(this@AccountViewModel, available, null).invoke(this) }
+    }
 }

@@ -39,7 +39,7 @@ public final class ActionBarContent implements Function2 {
                         // Only an empty slot forces a rebuild here. state is not checked, so the
                         // first StateToggleAction(5, ...) is kept for as long as the slot lives.
                         if (remembered == K.l_2.a) {
-                            remembered = new StateToggleAction(5, this.state);
+                            remembered = new StateToggleAction(5, (K.a0_2) this.state);
                             composer.e0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -61,7 +61,7 @@ public final class ActionBarContent implements Function2 {
                         // Unlike branch 0, a change in state reported by composer.f also forces a
                         // new StateToggleAction(21, ...).
                         if (changed || remembered == K.l_2.a) {
-                            remembered = new StateToggleAction(21, mutableState);
+                            remembered = new StateToggleAction(21, (K.a0_2) mutableState);
                             composer.e0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -4,6 +4,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
 import java.util.UUID
+import android.os.Build
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -11,12 +13,60 @@ import org.json.JSONObject
 class ApiClient(val identity: SecureStore) {
 
     /**
-     * This runs on the IO dispatcher and passes no challenge id, so the request goes out unsigned.
+     * This runs on the IO dispatcher. Without an access token the request goes out unsigned.
      */
-    suspend fun requestAsync(path: String, payload: JSONObject): JSONObject =
+    suspend fun requestAsync(path: String, body: JSONObject, accessToken: String? = null): JSONObject =
         withContext(Dispatchers.IO) {
-            sendRequest("POST", path, payload, null)
+            sendRequest("POST", path, body, accessToken)
         }
+
+    suspend fun register(username: String, inviteCode: String, password: String): AuthSession =
+        withContext(Dispatchers.IO) { RegisterAccount(this@ApiClient, username, inviteCode, password)() }
+
+    /**
+     * Signs in on this device: a "login" challenge, then the credentials with the device's
+     * signature over the challenge. An approved device gets a session (same reply as register);
+     * a device still waiting for approval gets status "pending" and a message.
+     */
+    suspend fun login(username: String, password: String): AccountState = withContext(Dispatchers.IO) {
+        val challenge = requestChallenge("login", username)
+        val body = JSONObject()
+            .put("username", username)
+            .put("password", password)
+            .put("installation_id", identity.installationId())
+            .put("device_public_key", identity.publicKeyPem())
+            .put("challenge_id", challenge.getString("challenge_id"))
+            .put("device_signature", identity.sign(challenge.getString("message_format")))
+            .put("device_name", "${Build.MANUFACTURER} ${Build.MODEL}")
+        val data = sendRequest("POST", "/v1/auth/login", body, null)
+        if (data.optString("status") == "pending") {
+            PendingAccountState(username, data.optString("message", "此设备正在等待管理员批准。"))
+        } else {
+            ActiveAccountState(parseAuthSession(data))
+        }
+    }
+
+    suspend fun refreshSession(refreshToken: String, session: AuthSession): AuthSession =
+        RefreshSession(this, refreshToken, session)()
+
+    suspend fun logout(accessToken: String): Any = LogoutRequest(this, accessToken)()
+
+    suspend fun resetPassword(username: String, resetCode: String, newPassword: String): Any =
+        ResetPassword(this, username, resetCode, newPassword)()
+
+    suspend fun fetchAccount(session: AuthSession): JSONObject = run(AccountFetchRequest(this, session, null))
+
+    suspend fun requestDeletion(session: AuthSession): JSONObject = run(AccountDeletionRequest(this, session, null))
+
+    suspend fun cancelDeletion(session: AuthSession): JSONObject = run(CancelDeletionRequest(this, session, null))
+
+    suspend fun checkUpdate(channel: String, session: AuthSession): JSONObject =
+        run(UpdateCheckRequest(this, channel, session, null))
+
+    /** Runs one of the request bodies written as suspend lambdas on the IO dispatcher. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(body: Function2<*, *, *>): JSONObject =
+        withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> JSONObject)
 
     /**
      * Every field is read with a throwing getter, so a reply missing any one of them raises
@@ -30,9 +80,9 @@ class ApiClient(val identity: SecureStore) {
             accountId = account.getString("id"),
             username = account.getString("username"),
             accessToken = tokens.getString("access_token"),
-            accessTokenExpiresAt = tokens.getLong("access_expires_at"),
+            accessExpiresAt = tokens.getLong("access_expires_at"),
             refreshToken = tokens.getString("refresh_token"),
-            refreshTokenExpiresAt = tokens.getLong("refresh_expires_at"),
+            refreshExpiresAt = tokens.getLong("refresh_expires_at"),
             licenseValidUntil = license.getLong("valid_until"),
             licenseGraceUntil = license.getLong("grace_until")
         )
@@ -45,8 +95,8 @@ class ApiClient(val identity: SecureStore) {
             payload = JSONObject()
                 .put("purpose", purpose)
                 .put("username", username)
-                .put("installation_id", identity.getInstallationId())
-                .put("device_public_key", identity.getPublicKeyPem()),
+                .put("installation_id", identity.installationId())
+                .put("device_public_key", identity.publicKeyPem()),
             challengeId = null
         )
 
@@ -129,7 +179,7 @@ class ApiClient(val identity: SecureStore) {
         connection.setRequestProperty("Authorization", "Bearer $challengeId")
         connection.setRequestProperty("X-Dravazo-Timestamp", timestamp.toString())
         connection.setRequestProperty("X-Dravazo-Nonce", nonce)
-        connection.setRequestProperty("X-Dravazo-Installation", identity.getInstallationId())
+        connection.setRequestProperty("X-Dravazo-Installation", identity.installationId())
         connection.setRequestProperty("X-Dravazo-Body-SHA256", bodyHash)
         connection.setRequestProperty("X-Dravazo-Signature", identity.sign(signingPayload))
     }

@@ -16,7 +16,7 @@ internal class ApkDownloader(
                 viewModel.accountState.value = result
                 // accountState is set before busy clears, so the result is in place when progress
                 // ends.
-                viewModel.progressState.value = AccountActionState(busy = false)
+                viewModel._actions.value = viewModel._actions.value.copy(busy = false)
             }
             .onFailure { error ->
                 val message = when (error) {

@@ -1,16 +1,18 @@
 package app.account
 
 import android.app.Application
+import app.update.UpdateInfo
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ApkInstaller(
-    private val scope: CoroutineScope,
     private val viewModel: AccountViewModel,
     private val info: UpdateInfo,
-) : SuspendRunner {
-    override suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.securityState.value = viewModel.securityState.value.copy(
             busy = true,
             message = "正在下载并校验…",

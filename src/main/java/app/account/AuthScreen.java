@@ -51,7 +51,7 @@ public final class AuthScreen implements Y2.f_2 {
      * This is the variant 0 constructor. The first six mutable states fill the named state fields
      * in order, and mutableState7 and mutableState8 go into auxiliary and dependency.
      */
-    public AuthScreen(AccountUiState accountUiState, CardScreenUpdate cardScreenUpdate, AuthViewModel authViewModel,
+    public AuthScreen(AccountActionState accountUiState, ActionState cardScreenUpdate, AuthViewModel authViewModel,
             K.a0_2 mutableState, K.a0_2 mutableState2, K.a0_2 mutableState3, K.a0_2 mutableState4,
             K.a0_2 mutableState5, K.a0_2 mutableState6, K.a0_2 mutableState7, K.a0_2 mutableState8) {
         this.variant = 0;
@@ -270,8 +270,8 @@ public final class AuthScreen implements Y2.f_2 {
                         composer.p(false);
                         // The cast to AccountUiState is valid only in variant 0, where state comes
                         // from the first constructor.
-                        AccountUiState accountUiState = (AccountUiState) state;
-                        String error = accountUiState.error;
+                        AccountActionState accountUiState = (AccountActionState) state;
+                        String error = accountUiState.message;
                         composer.V(-729426340);
                         // A null error emits no error line. The same null test gates the notice
                         // below.
@@ -283,14 +283,14 @@ public final class AuthScreen implements Y2.f_2 {
                         }
                         composer.p(false);
                         // detail may be null here, and the notice check below handles that case.
-                        CardScreenUpdate cardScreenUpdate = (CardScreenUpdate) detail;
+                        ActionState cardScreenUpdate = (ActionState) detail;
                         String notice;
                         // A notice shows only when the update carries a message and there is no
                         // error, so at most one of the two lines appears. For example, if both
                         // error and message are set, only the error shows. If error is null and
                         // the message is set, the notice shows with the icon.
                         if (cardScreenUpdate == null || (notice = cardScreenUpdate.message) == null
-                                || accountUiState.error != null) {
+                                || accountUiState.message != null) {
                             notice = null;
                         }
                         composer.V(-729419634);
@@ -373,7 +373,7 @@ public final class AuthScreen implements Y2.f_2 {
                         // Submit is enabled only when not loading and h3.c_2.p0 returns false for
                         // both the account and the password values. The agreement flag plays no
                         // part in this check.
-                        boolean enabled = !accountUiState.loading && !h3.c_2.p0((String) accountState.getValue())
+                        boolean enabled = !accountUiState.busy && !h3.c_2.p0((String) accountState.getValue())
                                 && !h3.c_2.p0((String) passwordState.getValue());
                         W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.layout.c_2.a, 52);

@@ -45,4 +45,15 @@ public abstract class AuthScreenSingletons {
         AuthContent authContent7 = AuthContent.registerNote;
         lambda$744135712 = new ComposableLambda(744135712, authContent7, false);
     }
+
+    // The same lambdas under the names the screens use.
+    public static final ComposableLambda returnToLoginButton = lambda$566968831;
+    public static final ComposableLambda backButtonContent = lambda$1256039909;
+    public static final ComposableLambda inviteCodeField = lambda$1294603400;
+    public static final ComposableLambda usernameField = lambda$902893027;
+    public static final ComposableLambda resetCodeField = lambda$1396983313;
+    public static final ComposableLambda confirmPasswordField = lambda$302156880;
+    public static final ComposableLambda secondaryActionContent = lambda$458871504;
+    public static final ComposableLambda agreeButton = lambda$464503400;
+    public static final ComposableLambda disagreeButton = lambda$37948902;
 }

@@ -29,7 +29,7 @@ public final class AuthSubmitAction implements Y2.a_2 {
 
     @Override
     public final Object c() {
-        AuthViewModel accountViewModel = this.viewModel;
+        AccountViewModel accountViewModel = (AccountViewModel) this.viewModel;
         // This runs before any check, so it happens on every submit, including submits rejected
         // below.
         accountViewModel.resetProgress();
@@ -93,7 +93,7 @@ public final class AuthSubmitAction implements Y2.a_2 {
             if (!agreedValue) {
                 accountViewModel.setProgressMessage("请先阅读并同意用户协议与隐私政策。");
             } else {
-                accountViewModel.runAccountAction(new BillingAction(accountViewModel, usernameValue, passwordValue, null, 5));
+                accountViewModel.runAccountAction((kotlin.jvm.functions.Function1) new BillingAction(accountViewModel, usernameValue, passwordValue, null, 5));
             }
         }
         return L2.o_2.a;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Coroutine body that lists backups with a GET on /v1/backups, sending an empty JSON body and the
  * session token.
  */
-public final class BackupListRequest extends SuspendLambda implements Function2 {
+public final class BackupListRequest extends R2.SuspendLambda implements Y2.Function2 {
     public final ApiClient client;
     public final AuthSession session;
 
@@ -33,6 +33,6 @@ public final class BackupListRequest extends SuspendLambda implements Function2 
         // If the resumed value carries a failure, it is rethrown here, so no request is sent after
         // it.
         ResultUtils.throwOnFailure(value);
-        return client.sendRequest("GET", "/v1/backups", new JSONObject(), session.token);
+        return client.sendRequest("GET", "/v1/backups", new JSONObject(), session.accessToken);
     }
 }

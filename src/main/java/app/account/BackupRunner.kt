@@ -1,13 +1,14 @@
 package app.account
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class BackupRunner(
-    private val scope: CoroutineScope,
     private val viewModel: AccountViewModel,
-) : SuspendRunner {
-    override suspend fun run() {
-        val statusState = viewModel.backupStatusState
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val statusState = viewModel._backupStatus
         statusState.value = statusState.value.copy(busy = true, message = null)
         // Both outcomes rebuild the status from refreshBackupStatus, so the store's view is shown
         // even after a failure.

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Coroutine body that cancels a pending account deletion by POSTing to
  * /v1/account/deletion/cancel, with an empty JSON body and the session token.
  */
-public final class CancelDeletionRequest extends SuspendLambda implements Function2 {
+public final class CancelDeletionRequest extends R2.SuspendLambda implements Y2.Function2 {
     public final ApiClient client;
     public final AuthSession session;
 
@@ -33,6 +33,6 @@ public final class CancelDeletionRequest extends SuspendLambda implements Functi
         // If the resumed value carries a failure, it is rethrown here, so no request is sent after
         // it.
         ResultUtils.throwOnFailure(value);
-        return client.sendRequest("POST", "/v1/account/deletion/cancel", new JSONObject(), session.token);
+        return client.sendRequest("POST", "/v1/account/deletion/cancel", new JSONObject(), session.accessToken);
     }
 }

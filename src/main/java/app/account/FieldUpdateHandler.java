@@ -1,12 +1,12 @@
 package app.account;
 
-import app.ui.CalibrationComponents;
+import app.card.ui.CalibrationComponents;
 import app.card.ui.ListItemAccessor;
 import app.card.ui.Screen;
 import app.card.ui.ScreenOptionLambda;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Y2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;

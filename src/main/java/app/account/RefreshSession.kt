@@ -33,12 +33,14 @@ internal class RefreshSession(
         ).getJSONObject("tokens")
         // Only the token fields change; user and device fields come from the old session.
         return AuthSession(
-            userId = oldSession.userId,
+            accountId = oldSession.accountId,
             username = oldSession.username,
             accessToken = tokens.getString("access_token"),
             accessExpiresAt = tokens.getLong("access_expires_at"),
             refreshToken = tokens.getString("refresh_token"),
             refreshExpiresAt = tokens.getLong("refresh_expires_at"),
+            licenseValidUntil = oldSession.licenseValidUntil,
+            licenseGraceUntil = oldSession.licenseGraceUntil,
             deviceId = oldSession.deviceId,
             deviceName = oldSession.deviceName
         )

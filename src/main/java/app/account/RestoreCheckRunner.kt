@@ -1,5 +1,8 @@
 package app.account
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun AccountViewModel.runRestoreCheck(backupId: String) {
     // Both outcomes rebuild through refreshBackupStatus, which drops busy and message but keeps
     // storage counts.
@@ -15,4 +18,13 @@ internal suspend fun AccountViewModel.runRestoreCheck(backupId: String) {
                 message = it.message ?: "恢复演练失败。",
             )
         }
+}
+
+/** Starts runRestoreCheck with the recovery code from the Java launch shape (view model, code, completion). */
+internal class RestoreCheckRunner(
+    private val viewModel: AccountViewModel,
+    private val recoveryCode: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runRestoreCheck(recoveryCode)
 }

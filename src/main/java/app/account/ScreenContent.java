@@ -50,7 +50,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         // These values are read once for all branches. empty is compared with composer.K() to
         // decide whether a callback has to be created.
-        A1.E backgroundShape = d0.J_2.a_3;
+        d0.N_2 backgroundShape = d0.J_2.a_3;
         K.U_2 empty = K.l_2.a;
         Unit unit = Unit.a;
         Object third = this.tertiary;
@@ -321,7 +321,7 @@ public final class ScreenContent implements Function2 {
                         boolean changed = changedState | composer.h(walletViewModel);
                         Object remembered = composer.K();
                         if (changed || remembered == empty) {
-                            remembered = new ResetAction(walletViewModel, mutableState, 1);
+                            remembered = new ResetAction(walletViewModel, (K.a0_2) mutableState, 1);
                             composer.e0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

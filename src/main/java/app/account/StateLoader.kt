@@ -5,7 +5,7 @@ package app.account
  */
 internal class StateLoader(
     private val viewModel: AccountViewModel,
-    private val config: Database,
+    private val config: CardFilter,
 ) : SuspendRunner {
     override suspend fun run() {
         viewModel.accountState.value = viewModel.cloudRepository.loadState(config.session)

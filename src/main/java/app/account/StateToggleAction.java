@@ -1,25 +1,24 @@
 package app.account;
 
-import app.ui.CalibrationComponents;
+import app.card.ui.CalibrationComponents;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler bound to one shared state holder. kind fixes the action, so each kind expects its
  * own value type in state.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements Y2.a_2 {
     public final int kind; public final K.a0_2 state;
     public StateToggleAction(int kind, K.a0_2 state) { this.kind = kind; this.state = state; }
     @Override
-    public final Object invoke() {
-        AppContainer login = AppContainer.LOGIN; Unit unit = Unit.INSTANCE; K.a0_2 target = this.state;
+    public final Object c() {
+        AuthMode login = AuthMode.LOGIN; Unit unit = Unit.INSTANCE; K.a0_2 target = this.state;
         // in cases 20 and up the shared style field is read; the value is not used
         switch (kind) {
             case 0: target.setValue(Boolean.FALSE); return unit; case 1: target.setValue(login); return unit; case 2: target.setValue(Boolean.TRUE); return unit;
             // Case 3 goes from LOGIN to REGISTER. Any other value, including RESET and REGISTER,
             // leads back to LOGIN.
-            case 3: target.setValue(target.getValue() == login ? AppContainer.REGISTER : login); return unit; case 4: target.setValue(AppContainer.RESET); return unit;
+            case 3: target.setValue(target.getValue() == login ? AuthMode.REGISTER : login); return unit; case 4: target.setValue(AuthMode.RESET); return unit;
             // Cases 7 and 11 unbox the current value, so state must hold a non-null Boolean, or
             // the call throws.
             case 5: target.setValue(Boolean.FALSE); return unit; case 6: target.setValue(null); return unit; case 7: target.setValue(!(Boolean) target.getValue()); return unit;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that asks for the latest update on a channel, with an empty JSON body and the
  * session token.
  */
-public final class UpdateCheckRequest extends SuspendLambda implements Function2 {
+public final class UpdateCheckRequest extends R2.SuspendLambda implements Y2.Function2 {
     public final ApiClient client;
     public final String channel;
     public final AuthSession session;
@@ -41,6 +41,6 @@ public final class UpdateCheckRequest extends SuspendLambda implements Function2
         // Only the exact string "test" selects test. null, empty or any other value, "Test"
         // included, maps to "stable", so the query only ever carries one of these two names.
         String channelName = !Intrinsics.areEqual(channel, "test") ? "stable" : "test";
-        return client.sendRequest("GET", "/v1/updates/latest?channel=".concat(channelName), new JSONObject(), session.token);
+        return client.sendRequest("GET", "/v1/updates/latest?channel=".concat(channelName), new JSONObject(), session.accessToken);
     }
 }

@@ -22,7 +22,7 @@ internal class UpdateChecker(
                     val preferences = viewModel.prefsRepository
                     // The notification is posted only when the preference allows it. The UI state
                     // shows the update either way.
-                    if (preferences.current().updatesEnabled) {
+                    if (preferences.read().updates) {
                         preferences.post(
                             id = "updates",
                             certificate = 2002,

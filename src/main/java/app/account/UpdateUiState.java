@@ -1,6 +1,6 @@
 package app.account;
 
-import updates.UpdateInfo;
+import app.update.UpdateInfo;
 
 import util.HashCombiner;
 

@@ -1,13 +1,9 @@
 package app.appearance
 
 import android.net.Uri
-import androidx.compose.material3.internal.a_2
 import app.account.AccountViewModel
-import app.anchor.AnchorDragBlock
-import app.anchor.AnchorDragStep
-import app.anchor.AnchorInputs
-import app.anchor.AnchorState
 import app.backup.BackupManager
+import app.backup.BackupPreview
 import app.backup.StartupActionSupplier
 import app.ledger.BenefitCallback
 import app.ledger.EntryRecord
@@ -16,19 +12,26 @@ import app.update.runInTransaction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.Continuation
 
 class BillingAction(
     private val kind: Int,
     private val owner: Any,
     private val value: Any?,
     private val input: Any?
-) {
+) : suspend () -> Any? {
+    /** The Java form: owner, value, input, a null completion, then kind. */
+    constructor(owner: Any, value: Any?, input: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, owner, value, input)
+
+    /** The Java form without value (kind 3 gets its StartupActionSupplier as input). */
+    constructor(owner: Any, input: Any?, completion: Continuation<*>?, kind: Int) : this(kind, owner, null, input)
+
     /**
      * kind picks the action and each branch casts owner, value and input to its own types, so a
-     * mismatched argument throws ClassCastException. Any kind outside 0 to 6 starts the anchored
-     * drag.
+     * mismatched argument throws ClassCastException. Any kind outside 0 to 6 throws.
      */
-    suspend fun invoke() = when (kind) {
+    override suspend fun invoke(): Any? = when (kind) {
         0 -> correctTransaction(owner as AppContainer, value as EntryRecord, input as BenefitCallback)
         1 -> exportCsv(owner as AppContainer, input as Uri)
         2 -> importBackup(owner as AppContainer, input as Uri)
@@ -36,50 +39,50 @@ class BillingAction(
         4 -> updateAutoRenewState(owner as AppContainer, value as String, input as String)
         5 -> runAccountBackup(owner as AccountViewModel, value as String, input as String)
         6 -> applyAutoRenewState(owner as String, value as LedgerRepository, input as String)
-        else -> startAnchoredDrag(owner as AnchorState, value, input as AnchorDragBlock)
+        else -> throw IllegalArgumentException("BillingAction kind $kind")
     }
     private suspend fun correctTransaction(app: AppContainer, entry: EntryRecord, request: BenefitCallback) {
         val repository = app.repository
         repository.database.runInTransaction {
-            repository.correctTransaction(request, entry.transactionId, entry.type)
+            repository.correctTransaction(entry.transactionId, entry.revision, request)
         }
     }
 
     private suspend fun exportCsv(app: AppContainer, uri: Uri) {
-        val snapshot = app.settings.state.value
+        val snapshot = app.uiStateHolder.value as MainUiState
         // The snapshot is read once before switching to IO, so the written file and the posted row
         // count describe the same state.
         withContext(Dispatchers.IO) { app.writeCsv(uri, snapshot) }
-        app.uiStateHolder.post("CSV 已导出：${snapshot.transactions.size} 笔流水，并附本月摘要")
+        app.selectedCardId.value = "CSV 已导出：${snapshot.transactions.size} 笔流水，并附本月摘要"
     }
 
     private suspend fun importBackup(app: AppContainer, uri: Uri) {
         // Any earlier staged backup and its sidecar files are deleted first, so only the newest
         // selection stays on disk.
-        val previous = app.cacheFileStore.value
+        val previous = app.receiptFile.value as BackupPreview?
         if (previous != null) {
             val file = File(previous.stagedPath)
             file.delete()
             BackupManager.deleteSidecarFiles(file)
         }
-        app.cacheFileStore.value = app.backup.readUriBackup(uri)
-        app.uiStateHolder.post(null)
+        app.receiptFile.value = app.cacheFileStore.readUriBackup(uri)
+        app.selectedCardId.value = null
     }
 
     private suspend fun restoreBackup(app: AppContainer, supplier: StartupActionSupplier) {
         // Restore needs a backup staged by kind 2; without one this throws with the reselect
         // message.
-        val staged = requireNotNull(app.cacheFileStore.value) { "请重新选择备份文件" }
+        val staged = requireNotNull(app.receiptFile.value as BackupPreview?) { "请重新选择备份文件" }
         // Verification runs before any setting is applied. A null field leaves that theme setting
         // unchanged.
-        app.backup.verifyBackup(staged)
+        app.cacheFileStore.verifyBackup(staged)
         // 恢复主题设置
-        staged.themeMode?.let { app.themeStore.applyThemeMode(it) }
-        staged.navigationMode?.let { app.themeStore.applyNavigationMode(it) }
-        staged.accentStyle?.let { app.themeStore.applyAccentStyle(it) }
-        staged.reduceMotion?.let { app.themeStore.applyReduceMotion(it) }
+        staged.themeMode?.let { app.settings.applyThemeMode(it) }
+        staged.navigationMode?.let { app.settings.applyNavigationMode(it) }
+        staged.accentStyle?.let { app.settings.applyAccentStyle(it) }
+        staged.reduceMotion?.let { app.settings.applyReduceMotion(it) }
         // 恢复完成后清除已选备份
-        app.cacheFileStore.value = null
+        app.receiptFile.value = null
         supplier.get()
     }
 
@@ -103,11 +106,5 @@ class BillingAction(
         repository.dao.writeMembership(
             record.copy(autoRenewState = state, updatedAt = System.currentTimeMillis())
         )
-    }
-
-    private suspend fun startAnchoredDrag(state: AnchorState, target: Any?, block: AnchorDragBlock) {
-        // The target is set before the drag starts.
-        state.setDragTarget(target)
-        a_2.a(AnchorInputs(state, 1), AnchorDragStep(block, state, null))
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable snapshot of the ledger lists plus a count. Equality, hash and text form all cover the
  * same eight fields, so snapshots with equal contents compare equal.
  */
-public final class LedgerSnapshot {
+public class LedgerSnapshot {
     public final List cards;
     public final List memberships;
     public final List quantities;

@@ -28,7 +28,7 @@ public final class MainActionTask implements Function0 {
             case 0: {
                 // getClass() throws NullPointerException if application is null, before the
                 // database is asked for. Only this kind returns a non-Unit value.
-                DravazoApplication xingxiaapplication = viewModel.application;
+                DravazoApplication xingxiaapplication = viewModel.app;
                 xingxiaapplication.getClass();
                 return DravazoDatabase.Companion.getInstance(xingxiaapplication);
             }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Tasks run on a target with a second value, selected by caseId.
  */
-public final class MainTaskRunner implements Function0 {
+public final class MainTaskRunner implements Y2.a_2 {
 
     /**
      * The types of target and holder depend on caseId; a mismatch throws ClassCastException. Cases
@@ -34,7 +34,7 @@ public final class MainTaskRunner implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         switch (caseId) {
             case 0: {
                 // element is read at invoke time, so a value set on the ref after construction is
@@ -52,7 +52,7 @@ public final class MainTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                String deviceId = ((DeviceState) holder).deviceId;
+                String deviceId = ((DeviceState) holder).account;
                 AccountViewModel vmRef = (AccountViewModel) target;
                 m3.c0_2 flow = vmRef.accountState;
                 flow.getClass();

@@ -2,7 +2,9 @@ package app.appearance;
 
 import app.backup.BackupPreview;
 import app.ledger.LedgerConsistencyReport;
+import app.ledger.MembershipRow;
 import app.ledger.RecordStatsRow;
+import app.ledger.TransactionRow;
 import app.settings.AccentStyle;
 import app.settings.NavigationMode;
 import app.settings.ThemeMode;
@@ -14,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable snapshot of the main screen state. equals, hashCode and toString cover all thirty
  * fields in the same order, so two snapshots are equal only when every field matches.
  */
-public final class MainUiState {
+public final class MainUiState implements MapType {
 
     public final List cards;
     public final List managedCards;
     public final List managedMerchants;
-    public final List memberships;
+    public final List<MembershipRow> memberships;
     public final List quantities;
-    public final List transactions;
+    public final List<TransactionRow> transactions;
     public final List recordTransactions;
     public final String recordQuery;
     public final RecordFilter recordFilter;

@@ -64,46 +64,46 @@ public final class Projector implements d_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(byteValue6)}, 1));
             case 8:
                 i_2.e((CardRow) obj, "it");
-                return ((CardRow) obj).id;
+                return ((CardRow) obj).cardId;
             case 9:
                 i_2.e((CardRow) obj, "it");
-                return ((CardRow) obj).id;
+                return ((CardRow) obj).cardId;
             case 10:
                 i_2.e((ManagedCardRow) obj, "it");
-                return ((ManagedCardRow) obj).id;
+                return ((ManagedCardRow) obj).cardId;
             case 11:
                 i_2.e((ManagedCardRow) obj, "it");
-                return ((ManagedCardRow) obj).id;
+                return ((ManagedCardRow) obj).cardId;
             case 12:
                 i_2.e((String) obj, "it");
                 return (String) obj;
             case 13:
                 i_2.e((TransactionRow) obj, "it");
-                return ((TransactionRow) obj).id;
+                return ((TransactionRow) obj).transactionId;
             case 14:
                 i_2.e((ManagedMerchantRow) obj, "it");
-                return ((ManagedMerchantRow) obj).id;
+                return ((ManagedMerchantRow) obj).merchantId;
             case 15:
                 i_2.e((MembershipRow) obj, "it");
-                return ((MembershipRow) obj).id;
+                return ((MembershipRow) obj).membershipId;
             case 16:
                 i_2.e((QuantityRow) obj, "it");
-                return ((QuantityRow) obj).id;
+                return ((QuantityRow) obj).accountId;
             case 17:
                 i_2.e((ManagedCardRow) obj, "it");
-                return ((ManagedCardRow) obj).id;
+                return ((ManagedCardRow) obj).cardId;
             case 18:
                 i_2.e((CardRow) obj, "it");
-                return ((CardRow) obj).id;
+                return ((CardRow) obj).cardId;
             case 19:
                 i_2.e((TransactionRow) obj, "it");
-                return ((TransactionRow) obj).id;
+                return ((TransactionRow) obj).transactionId;
             case 20:
                 i_2.e((MembershipRow) obj, "it");
-                return ((MembershipRow) obj).id;
+                return ((MembershipRow) obj).membershipId;
             case 21:
                 i_2.e((ManagedMerchantRow) obj, "it");
-                return ((ManagedMerchantRow) obj).id;
+                return ((ManagedMerchantRow) obj).merchantId;
             case 22:
                 i_2.e((String) obj, "it");
                 // Prefixes the string with a bullet character (U+2022) and a space, so "abc"
@@ -111,22 +111,22 @@ public final class Projector implements d_2 {
                 return "\u2022 ".concat((String) obj);
             case 23:
                 i_2.e((AdjustmentOption) obj, "it");
-                return ((AdjustmentOption) obj).id;
+                return ((AdjustmentOption) obj).accountId;
             case 24:
                 i_2.e((ManagedCardRow) obj, "it");
-                return ((ManagedCardRow) obj).id;
+                return ((ManagedCardRow) obj).cardId;
             case 25:
                 i_2.e((TransactionRow) obj, "it");
-                return ((TransactionRow) obj).id;
+                return ((TransactionRow) obj).transactionId;
             case 26:
                 i_2.e((ManagedMerchantRow) obj, "it");
-                return ((ManagedMerchantRow) obj).id;
+                return ((ManagedMerchantRow) obj).merchantId;
             case 27:
                 i_2.e((MembershipRow) obj, "it");
-                return ((MembershipRow) obj).id;
+                return ((MembershipRow) obj).membershipId;
             case 28:
                 i_2.e((ManagedCardRow) obj, "it");
-                return ((ManagedCardRow) obj).id;
+                return ((ManagedCardRow) obj).cardId;
             default:
                 // Every kind not listed above, including negative kinds, falls through to
                 // lowercase byte-to-hex formatting.

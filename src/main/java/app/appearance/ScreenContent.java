@@ -1,6 +1,6 @@
 package app.appearance;
 
-import app.ledger.AccountRow;
+import app.ledger.CardRow;
 import app.ledger.TransactionRow;
 
 import app.card.ui.CardScreens;
@@ -50,7 +50,6 @@ public final class ScreenContent implements functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int initialValue = MainActivity.initialValue;
                     MainActivity activity = (MainActivity) target;
                     // Each flow is collected into state so new values cause recomposition. These
                     // collect calls run in the same order on every composition, because the
@@ -133,7 +132,7 @@ public final class ScreenContent implements functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String cardName = ((AccountRow) target).cardName;
+                    String cardName = ((CardRow) target).cardName;
                     ThemeComponents.text(cardName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -17,8 +17,8 @@ public final class ScreenStateCombiner extends R2.i_2 implements Y2.j_2 {
     public final WalletViewModel viewModel;
 
     public ScreenStateCombiner(WalletViewModel viewModel, P2.d_2 continuation) {
-        this.viewModel = viewModel;
         super(6, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

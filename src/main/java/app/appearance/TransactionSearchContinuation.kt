@@ -5,19 +5,19 @@ import app.ledger.TransactionBundleBuilder
 import java.time.LocalDate
 import m3.e0_2
 
-private suspend fun m3.i_2.transactionSearch(app: AppContainer, args: Array<String>) {
+internal suspend fun m3.i_2.transactionSearch(app: AppContainer, args: Array<String>) {
     val search = args[0]
     val filter = RecordFilter.valueOf(args[1])
-    val rowClick = CardRowClick.valueOf(args[2])
+    val period = RecordPeriod.valueOf(args[2])
     val limit = args[3].toInt()
     val today = LocalDate.now()
-    // A mid-month QUERY starts at the 1st of that month, and DETAIL starts at the 1st of January.
-    // EDIT leaves the value empty, which drops the date bound. The comparison is textual, so
+    // A mid-month MONTH starts at the 1st of that month, and YEAR starts at the 1st of January.
+    // ALL leaves the value empty, which drops the date bound. The comparison is textual, so
     // occurred_local_date must use the same ISO form that LocalDate.toString produces.
-    val startDate = when (rowClick) {
-        CardRowClick.QUERY -> today.withDayOfMonth(1).toString()
-        CardRowClick.DETAIL -> today.withDayOfYear(1).toString()
-        CardRowClick.EDIT -> ""
+    val startDate = when (period) {
+        RecordPeriod.MONTH -> today.withDayOfMonth(1).toString()
+        RecordPeriod.YEAR -> today.withDayOfYear(1).toString()
+        RecordPeriod.ALL -> ""
     }
     val filterName = filter.name
     val merchantId = args[4]
@@ -101,7 +101,7 @@ private suspend fun m3.i_2.transactionSearch(app: AppContainer, args: Array<Stri
     rowQuery.o(filterName, 22)
     rowQuery.o(filterName, 23)
     // The LIMIT is the last placeholder, after the 23 shared WHERE placeholders.
-    rowQuery.s(limit, 24)
+    rowQuery.s(limit.toLong(), 24)
 
     // The array lists every table that the row query reads.
     val rows = b3.a_2.r(
@@ -243,21 +243,11 @@ private suspend fun m3.i_2.transactionSearch(app: AppContainer, args: Array<Stri
     if (this is e0_2) {
         throw this.e
     }
-    n3.c_2.a(m3.I_2.f, m3.F(null, bundleBuilder), this, flows)
+    @Suppress("UNCHECKED_CAST")
+    n3.c_2.a(m3.I_2.f as Function0<Array<Any?>?>, m3.F(null, bundleBuilder), this, flows)
 }
 
 private suspend fun m3.i_2.emitFrom(source: m3.C, result: Any?) {
     val output = source.m(result)
-    this.j(output)
-}
-
-/**
- * Only the first three values are passed on, and values must hold at least three entries.
- */
-private suspend fun m3.i_2.emitCombined(source: BackupRepository, values: Array<Any?>) {
-    val first = values[0]
-    val second = values[1]
-    val third = values[2]
-    val output = source.k(first, second, third)
     this.j(output)
 }

@@ -48,13 +48,13 @@ public final class WalletViewModel extends AndroidViewModel {
     public final c0_2 query;
     public final c0_2 cardFilter;
     public final c0_2 remarkFilter;
-    public final c0_2 minimumAmount;
+    public final c0_2 nowTick;
     public final BackupManager cacheFileStore;
     public final m3.M_2 uiStateHolder;
 
     public WalletViewModel(Application application) {
-        Z2.i_2.e(application, "application");
         super(application);
+        Z2.i_2.e(application, "application");
         this.app = (DravazoApplication) application;
         this.repository = new LedgerRepository(DravazoDatabase.legacyMigration.get(this.app));
         this.settings = (AppSettings) this.app.backupDelegate.getValue();
@@ -73,21 +73,21 @@ public final class WalletViewModel extends AndroidViewModel {
         this.query = m3.S_2.b("");
         this.cardFilter = m3.S_2.b("");
         this.remarkFilter = m3.S_2.b("");
-        this.minimumAmount = m3.S_2.b(0L);
+        this.nowTick = m3.S_2.b(0L);
         this.cacheFileStore = new BackupManager(this.app, new BackupCallback(this, 0));
         ListsLambda listsLambda = new ListsLambda(null);
-        P1.k_2 cardAccountsQuery = this.repository.cardAccountsQuery;
-        P1.k_2 membershipCardsQuery = this.repository.membershipCardsQuery;
-        P1.k_2 benefitAccountsQuery = this.repository.benefitAccountsQuery;
-        P1.k_2 transactionsQuery = this.repository.transactionsQuery;
-        P1.k_2 activeTransactionCountQuery = this.repository.activeTransactionCountQuery;
+        P1.k_2 cardAccountsQuery = new P1.k_2(this.repository.getCardAccountsQuery());
+        P1.k_2 membershipCardsQuery = new P1.k_2(this.repository.getMembershipCardsQuery());
+        P1.k_2 benefitAccountsQuery = new P1.k_2(this.repository.getBenefitAccountsQuery());
+        P1.k_2 transactionsQuery = new P1.k_2(this.repository.getTransactionsQuery());
+        P1.k_2 activeTransactionCountQuery = new P1.k_2(this.repository.getActiveTransactionCountQuery());
         m3.G_2 ledgerLists = new m3.G_2(new m3.h_2[]{cardAccountsQuery, membershipCardsQuery, benefitAccountsQuery, transactionsQuery, activeTransactionCountQuery}, listsLambda);
         StepLambda cardMerchantsStep = new StepLambda(3, null, 0);
-        m3.H_2 withCardMerchants = new m3.H_2(ledgerLists, this.repository.cardMerchantsQuery, cardMerchantsStep);
+        m3.H_2 withCardMerchants = new m3.H_2(ledgerLists, new P1.k_2(this.repository.getCardMerchantsQuery()), cardMerchantsStep);
         StepLambda merchantSummaryStep = new StepLambda(3, null, 1);
-        m3.H_2 withMerchantSummary = new m3.H_2(withCardMerchants, this.repository.merchantSummaryQuery, merchantSummaryStep);
+        m3.H_2 withMerchantSummary = new m3.H_2(withCardMerchants, new P1.k_2(this.repository.getMerchantSummaryQuery()), merchantSummaryStep);
         StepLambda categoryNamesStep = new StepLambda(3, null, 2);
-        m3.H_2 ledgerFlow = new m3.H_2(withMerchantSummary, this.repository.categoryNamesQuery, categoryNamesStep);
+        m3.H_2 ledgerFlow = new m3.H_2(withMerchantSummary, new P1.k_2(this.repository.getCategoryNamesQuery()), categoryNamesStep);
         AppearanceLambda appearanceLambda = new AppearanceLambda(5, null);
         m3.G_2 appearanceFlow = new m3.G_2(new m3.h_2[]{this.settings.themeFlow, this.settings.navigationFlow, this.settings.accentFlow, this.settings.reduceMotionFlow}, appearanceLambda);
         StringArrayBuilder stringArrayBuilder = new StringArrayBuilder(4, null);
@@ -95,8 +95,8 @@ public final class WalletViewModel extends AndroidViewModel {
         SummaryMapper summaryMapper = new SummaryMapper(null);
         m3.G_2 filterFlow = new m3.G_2(new m3.h_2[]{this.keyword, this.selectedType, this.selectedPeriod, this.pageSize, textFilters}, summaryMapper);
         StepRunner amountStep = new StepRunner(3, null);
-        // Changing minimumAmount re-triggers the page query with an unchanged filter array.
-        m3.H_2 filterWithAmount = new m3.H_2(filterFlow, this.minimumAmount, amountStep);
+        // Changing nowTick re-triggers the page query with an unchanged filter array.
+        m3.H_2 filterWithAmount = new m3.H_2(filterFlow, this.nowTick, amountStep);
         PageQueryLambda pageQueryLambda = new PageQueryLambda(0, null, this);
         int channelCapacity = m3.x_2.a;
         n3.n_2 pageFlow = new n3.n_2(pageQueryLambda, filterWithAmount, P2.j_2.e, -2, 1);
@@ -217,17 +217,22 @@ public final class WalletViewModel extends AndroidViewModel {
      * Does nothing while a sync is running. This checks isSyncing, whereas reloadWithFilter checks
      * isRefreshing.
      */
-    public final void refresh(Y2.d_2 action) {
+    public final void refresh(kotlin.jvm.functions.Function1 action) {
         if (((Boolean) this.isSyncing.getValue()).booleanValue()) {
             return;
         }
         j3.y_2.s(androidx.lifecycle.P_2.h(this), null, 0, new RefreshJob(this, action, null), 3);
     }
 
+    /** refresh under the name the file pickers use. */
+    public final void launch(kotlin.jvm.functions.Function1 action) {
+        refresh(action);
+    }
+
     /**
      * Does nothing while a refresh is running. The job receives action2 before action.
      */
-    public final void reloadWithFilter(Y2.a_2 action, Y2.d_2 action2) {
+    public final void reloadWithFilter(Y2.a_2 action, kotlin.jvm.functions.Function1 action2) {
         if (((Boolean) this.isRefreshing.getValue()).booleanValue()) {
             return;
         }
@@ -272,5 +277,67 @@ public final class WalletViewModel extends AndroidViewModel {
             }
             cardFilterState.l(null, "");
         }
+    }
+
+    /** Clears the message of a failed ledger write. */
+    public final void dismissMessage() {
+        this.errorMessage.k(null);
+    }
+
+    /** Clears the message of a data operation (import, export, restore). */
+    public final void clearDataMessage() {
+        this.selectedCardId.k(null);
+    }
+
+    /** Closes the balance-shortage hint. */
+    public final void clearBalanceShortage() {
+        this.selectedCardName.k(null);
+    }
+
+    /** Drops the staged restore preview and its file. */
+    public final void cancelRestorePreview() {
+        clearReceipt();
+    }
+
+    /**
+     * Writes the transactions of the given state to the document at uri as UTF-8 CSV (with a byte
+     * order mark, so spreadsheet apps read the Chinese text), one row per transaction, followed by
+     * this month's summary: the number of active transactions and the cash paid.
+     */
+    public final void writeCsv(android.net.Uri uri, MainUiState state) throws java.io.IOException {
+        StringBuilder csv = new StringBuilder("\uFEFF");
+        csv.append(joinWithComma(this, "日期", "标题", "类型", "店铺", "变动", "实付", "状态", "分类", "支付方式", "备注"))
+                .append("\r\n");
+        String month = java.time.YearMonth.now().toString();
+        int monthCount = 0;
+        long monthCash = 0L;
+        for (app.ledger.TransactionRow row : state.transactions) {
+            csv.append(joinWithComma(this, text(row.occurredLocalDate), text(row.title), text(row.kind),
+                    text(row.merchantName), formatAmount(this, row.deltaAmount), formatAmount(this, row.cashPaidCent),
+                    text(row.status), text(row.category), text(row.paymentMethodLabel), text(row.memo)))
+                    .append("\r\n");
+            if ("ACTIVE".equals(row.status) && row.occurredLocalDate != null && row.occurredLocalDate.startsWith(month)) {
+                monthCount++;
+                monthCash += row.cashPaidCent;
+            }
+        }
+        csv.append("\r\n");
+        csv.append(joinWithComma(this, "本月摘要", month)).append("\r\n");
+        csv.append(joinWithComma(this, "笔数", String.valueOf(monthCount))).append("\r\n");
+        csv.append(joinWithComma(this, "实付合计", formatAmount(this, monthCash))).append("\r\n");
+        java.io.OutputStream out = this.app.getContentResolver().openOutputStream(uri, "w");
+        if (out == null) {
+            throw new java.io.IOException("无法打开所选保存位置");
+        }
+        try {
+            out.write(csv.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            out.flush();
+        } finally {
+            out.close();
+        }
+    }
+
+    private static String text(String value) {
+        return value == null ? "" : value;
     }
 }

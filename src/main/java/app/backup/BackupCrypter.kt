@@ -88,11 +88,11 @@ internal class BackupCrypter(private val context: Context) {
                 }
             }
             return EncryptedBackup(
-                file = output,
-                backupId = backupId,
-                sha256 = sha256Hex(output),
-                byteSize = output.length(),
-                newRecoveryCode = keys.newRecoveryCode
+                output,
+                backupId,
+                sha256Hex(output),
+                output.length(),
+                keys.newRecoveryCode
             )
         } catch (error: Throwable) {
             // Any failure, including hashing, removes the temp file. On success the caller owns
@@ -110,6 +110,11 @@ internal class BackupCrypter(private val context: Context) {
         }.getOrNull()
     }
 
+    /** Forgets the shown recovery code once the user has saved it; the keys stay. */
+    fun clearPendingRecoveryCode() {
+        prefs.edit().remove(PREF_PENDING_RECOVERY_CODE).commit()
+    }
+
     private fun loadOrCreateKeys(): KeyMaterial {
         val encodedMaster = prefs.getString(PREF_WRAPPED_MASTER_KEY, null)
         val encodedRecovery = prefs.getString(PREF_WRAPPED_RECOVERY_KEY, null)
@@ -117,9 +122,9 @@ internal class BackupCrypter(private val context: Context) {
         // overwrite the stored ones.
         if (encodedMaster != null && encodedRecovery != null) {
             return KeyMaterial(
-                masterKey = decryptFromKeystore(encodedMaster),
-                recoveryWrappingKey = decryptFromKeystore(encodedRecovery),
-                newRecoveryCode = null
+                decryptFromKeystore(encodedMaster),
+                decryptFromKeystore(encodedRecovery),
+                null
             )
         }
 
@@ -150,9 +155,9 @@ internal class BackupCrypter(private val context: Context) {
         // dashes.
         val recoveryCode = recoveryHex.chunked(4).joinToString("-")
         return KeyMaterial(
-            masterKey = masterKey,
-            recoveryWrappingKey = recoveryWrappingKey,
-            newRecoveryCode = recoveryCode
+            masterKey,
+            recoveryWrappingKey,
+            recoveryCode
         )
     }
 
@@ -234,9 +239,12 @@ internal class BackupCrypter(private val context: Context) {
                     salt,
                     RECOVERY_INFO.toByteArray(Charsets.UTF_8)
                 )
-                // A wrong recovery code already fails here with a GCM tag error, not with the
-                // message below.
-                val masterKey = unwrapKey(recoveryWrappingKey, header.getJSONObject("recovery_master"))
+                // A wrong recovery code fails here, at the tag check of the wrapped master key.
+                val masterKey = try {
+                    unwrapKey(recoveryWrappingKey, header.getJSONObject("recovery_master"))
+                } catch (error: java.security.GeneralSecurityException) {
+                    throw IllegalArgumentException("恢复码错误或备份已损坏。", error)
+                }
                 val dek = unwrapKey(masterKey, header.getJSONObject("wrapped_dek"))
                 val iv = Base64.decode(header.getString("data_iv"), Base64.NO_WRAP)
                 val cipher = Cipher.getInstance("AES/GCM/NoPadding")

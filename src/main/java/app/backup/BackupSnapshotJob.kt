@@ -25,11 +25,11 @@ internal class BackupSnapshotJob(
             // Validation runs before hashing, so an invalid copy throws into the cleanup below.
             val summary = repository.validateBackup(snapshot, "服务器备份快照")
             return SnapshotResult(
-                file = snapshot,
-                summary = BackupSummary.withByteSizeAndSha256(
-                    summary = summary,
-                    sizeBytes = snapshot.length(),
-                    sha256 = repository.computeSha256(snapshot),
+                snapshot,
+                BackupSummary.withByteSizeAndSha256(
+                    summary,
+                    snapshot.length(),
+                    repository.computeSha256(snapshot),
                 ),
             )
         } catch (throwable: Throwable) {

@@ -4,23 +4,24 @@ import android.content.Context
 import app.account.ApiClient
 import app.account.AuthSession
 import app.account.BackupListRequest
-import app.account.DownloadBackupContent
 import app.account.SecureStore
 import app.account.UpdateCheckResult
 import app.account.UploadBackup
-import app.appearance.SettingsStore
+import app.settings.AppSettings as SettingsStore
 import app.update.BackupScheduler
 import app.update.UpdateManager
 import java.io.File
 import java.io.FileInputStream
 import java.security.MessageDigest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
-class CloudBackupManager(private val context: Context) {
-    private val prefs = context.getSharedPreferences("dravazo_cloud_backup", Context.MODE_PRIVATE)
-    private val vault = BackupCrypter(context)
+class CloudBackupManager(@JvmField val context: Context) {
+    val prefs = context.getSharedPreferences("dravazo_cloud_backup", Context.MODE_PRIVATE)
+    internal val vault = BackupCrypter(context)
 
     private fun sha256Hex(file: File): String {
         val digest = MessageDigest.getInstance("SHA-256")
@@ -36,12 +37,12 @@ class CloudBackupManager(private val context: Context) {
         return digest.digest().joinToString("") { "%02x".format(it) }
     }
 
-    private suspend fun loadSession(): AuthSession {
+    suspend fun loadSession(): AuthSession {
         var session = SecureStore(context).loadSession()
             ?: error("请先登录账号。")
-        // expiresAt is in seconds, so the clock is divided down from milliseconds; a session
+        // accessExpiresAt is in seconds, so the clock is divided down from milliseconds; a session
         // expiring exactly now counts as expired and is refreshed.
-        if (session.expiresAt <= System.currentTimeMillis() / 1000) {
+        if (session.accessExpiresAt <= System.currentTimeMillis() / 1000) {
             // Any refresh result other than Success ends the call with an error instead of using
             // the stale session.
             session = (UpdateManager(context).refreshSession(session) as? UpdateCheckResult.Success)?.session
@@ -53,7 +54,7 @@ class CloudBackupManager(private val context: Context) {
     suspend fun runBackup(scheduleSlot: String): CloudBackupResult {
         val session = loadSession()
         val settings = SettingsStore(context)
-        val backup = BackupManager(context) { getStatus() }.runWithLock(
+        val backup = BackupManager(context, DatabaseSupplier(this, 0)).runWithLock(
             themeMode = settings.themeMode.first(),
             navigationMode = settings.navigationMode.first(),
             accentStyle = settings.accentStyle.first(),
@@ -78,17 +79,16 @@ class CloudBackupManager(private val context: Context) {
                     today.get(java.time.temporal.WeekFields.ISO.weekOfWeekBasedYear()),
                 )
             } else null
-            withContext(
-                Dispatchers.IO,
+            withContext(Dispatchers.IO) {
                 UploadBackup(
-                    encrypted = encrypted,
-                    scheduleSlot = scheduleSlot,
-                    schemaVersion = backup.summary.schemaVersion,
-                    weekKey = weekKey,
-                    client = ApiClient(SecureStore(context)),
-                    session = session,
-                ),
-            )
+                    encrypted,
+                    scheduleSlot,
+                    backup.summary.schemaVersion,
+                    weekKey,
+                    ApiClient(SecureStore(context)),
+                    session,
+                )()
+            }
             // commit() writes synchronously, so the success state is stored before rescheduling
             // and before the result is returned.
             prefs.edit()
@@ -98,10 +98,10 @@ class CloudBackupManager(private val context: Context) {
                 .commit()
             BackupScheduler.reschedule(context)
             return CloudBackupResult(
-                backupId = encrypted.backupId,
-                size = encrypted.size,
-                sha256 = encrypted.sha256,
-                recoveryCode = vault.pendingRecoveryCode(),
+                encrypted.backupId,
+                encrypted.size,
+                encrypted.sha256,
+                vault.pendingRecoveryCode(),
             )
         } catch (error: Throwable) {
             // A failure keeps "enabled" and last_success_at as they were and only records the
@@ -118,32 +118,39 @@ class CloudBackupManager(private val context: Context) {
     }
 
     fun getStatus(): CloudBackupHealth = CloudBackupHealth(
-        enabled = prefs.getBoolean("enabled", false),
-        lastSuccessAt = prefs.getLong("last_success_at", 0L),
-        nextScheduledAt = prefs.getLong("next_scheduled_at", 0L),
-        lastError = prefs.getString("last_error", null),
-        recoveryCodePending = vault.pendingRecoveryCode() != null,
+        prefs.getBoolean("enabled", false),
+        prefs.getLong("last_success_at", 0L),
+        prefs.getLong("next_scheduled_at", 0L),
+        prefs.getString("last_error", null),
+        vault.pendingRecoveryCode() != null,
     )
+
+    /** The user has saved the recovery code: stop showing it. */
+    fun acknowledgeRecoveryCode() {
+        vault.clearPendingRecoveryCode()
+    }
 
     suspend fun getStorageUsage(): RemoteBackupStatus {
         val client = ApiClient(SecureStore(context))
         val session = loadSession()
+        @Suppress("UNCHECKED_CAST")
         val response = withContext(
             Dispatchers.IO,
-            BackupListRequest(client = client, session = session),
+            BackupListRequest(client, session, null) as suspend CoroutineScope.() -> JSONObject,
         )
         val items = response.getJSONArray("items")
         // Items without cipher_size count as 0 bytes.
         val bytes = (0 until items.length()).sumOf { index -> items.getJSONObject(index).optLong("cipher_size") }
-        return RemoteBackupStatus(count = items.length(), bytes = bytes)
+        return RemoteBackupStatus(bytes, items.length())
     }
 
     suspend fun rehearseRestore(recoveryCode: String): BackupSummary {
         val session = loadSession()
         val client = ApiClient(SecureStore(context))
+        @Suppress("UNCHECKED_CAST")
         val response = withContext(
             Dispatchers.IO,
-            BackupListRequest(client = client, session = session),
+            BackupListRequest(client, session, null) as suspend CoroutineScope.() -> JSONObject,
         )
         val items = response.getJSONArray("items")
         require(items.length() > 0) { "服务器上还没有可演练的备份。" }
@@ -154,21 +161,14 @@ class CloudBackupManager(private val context: Context) {
         val encrypted = File.createTempFile("dravazo-rehearsal-", ".xxb", context.cacheDir)
         val plain = File.createTempFile("dravazo-rehearsal-", ".db", context.cacheDir)
         try {
-            val remoteSha = withContext(
-                Dispatchers.IO,
-                DownloadBackupContent(
-                    session = session,
-                    client = client,
-                    onProgress = null,
-                    output = encrypted,
-                    backupId = backupId,
-                ),
-            )
+            val remoteSha = withContext(Dispatchers.IO) {
+                DownloadBackupContent(session, client, null, encrypted, backupId)()
+            }
             require(remoteSha.isNotBlank() && sha256Hex(encrypted).equals(remoteSha, ignoreCase = true)) {
                 "下载的备份摘要不一致。"
             }
-            vault.restoreBackup(encrypted, recoveryCode, plain)
-            val summary = BackupManager(context) { getStatus() }.readBackupSummary(plain, "恢复演练账本")
+            BackupCrypter.restoreBackup(encrypted, recoveryCode, plain)
+            val summary = BackupManager(context, DatabaseSupplier(this, 0)).readBackupSummary(plain, "恢复演练账本")
             return summary
         } finally {
             encrypted.delete()
@@ -179,9 +179,10 @@ class CloudBackupManager(private val context: Context) {
     suspend fun restoreBackup(recoveryCode: String): BackupPreview {
         val session = loadSession()
         val client = ApiClient(SecureStore(context))
+        @Suppress("UNCHECKED_CAST")
         val response = withContext(
             Dispatchers.IO,
-            BackupListRequest(client = client, session = session),
+            BackupListRequest(client, session, null) as suspend CoroutineScope.() -> JSONObject,
         )
         val items = response.getJSONArray("items")
         require(items.length() > 0) { "服务器上还没有可恢复的备份。" }
@@ -189,28 +190,21 @@ class CloudBackupManager(private val context: Context) {
         val backupId = selected.getString("id")
         val encrypted = File.createTempFile("dravazo-restore-", ".xxb", context.cacheDir)
         val plain = File.createTempFile("dravazo-restore-", ".db", context.cacheDir)
-        val manager = BackupManager(context) { getStatus() }
+        val manager = BackupManager(context, DatabaseSupplier(this, 0))
         // preview stays null until verifyBackupAsync returns, so the catch below deletes the
         // staged file and its sidecars only for failures after staging (a failed readability check
         // or settings apply); earlier failures have nothing staged.
         var preview: BackupPreview? = null
         try {
-            val remoteSha = withContext(
-                Dispatchers.IO,
-                DownloadBackupContent(
-                    session = session,
-                    client = client,
-                    onProgress = null,
-                    output = encrypted,
-                    backupId = backupId,
-                ),
-            )
+            val remoteSha = withContext(Dispatchers.IO) {
+                DownloadBackupContent(session, client, null, encrypted, backupId)()
+            }
             // A blank server digest is rejected outright, and decryption never runs on content
             // whose local SHA-256 differs from it; hex case is ignored on comparison.
             require(remoteSha.isNotBlank() && sha256Hex(encrypted).equals(remoteSha, ignoreCase = true)) {
                 "下载的备份摘要不一致。"
             }
-            vault.restoreBackup(encrypted, recoveryCode, plain)
+            BackupCrypter.restoreBackup(encrypted, recoveryCode, plain)
             val createdAt = selected.optString("created_at", "")
             preview = manager.verifyBackupAsync(plain, "服务器备份 $createdAt")
             manager.isBackupReadable(preview)

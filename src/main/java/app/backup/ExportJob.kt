@@ -48,9 +48,9 @@ internal class ExportJob(
             // The read-back copy must also pass the same validation as the snapshot.
             repository.validateBackup(verification, "导出文件")
             return BackupSummary.withByteSizeAndSha256(
-                summary = summary,
-                sizeBytes = snapshot.length(),
-                sha256 = repository.computeSha256(snapshot),
+                summary,
+                snapshot.length(),
+                repository.computeSha256(snapshot),
             )
         } finally {
             // Nothing outlives the call: both temp files and their sidecars are removed whether

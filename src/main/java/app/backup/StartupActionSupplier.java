@@ -15,12 +15,17 @@ public final class StartupActionSupplier implements Y2.a_2 {
         this.context = context;
     }
 
+    /** The same as c(): BillingAction's restore calls it this way to relaunch. */
+    public final Object get() {
+        return c();
+    }
+
     @Override
     public final Object c() {
         switch (this.variant) {
             case 0:
                 // This only builds the path. getDatabasePath neither creates nor opens the file.
-                File path = this.context.getDatabasePath("acme-ledger.db");
+                File path = this.context.getDatabasePath("dravazo-ledger.db");
                 return path;
             default:
                 // Relaunch the app in a fresh task and close the current one

@@ -10,7 +10,7 @@ import java.util.UUID
 
 internal class ThemePreferencesLoader(
     private val dao: LedgerDao,
-    private val expectedLedgerId: Long,
+    private val now: Long,
     private val themeMode: ThemeMode,
     private val navigationMode: NavigationMode,
     private val accentStyle: AccentStyle,
@@ -20,9 +20,8 @@ internal class ThemePreferencesLoader(
         val metadata = dao.primaryMetadata()
         // Without stored metadata a fresh primary record is created.
         val updated = if (metadata != null) {
-            // Existing metadata keeps every field except ledgerId, which is rebound to the
-            // expected ledger.
-            metadata.copy(ledgerId = expectedLedgerId)
+            // Existing metadata keeps every field except lastValidatedAt, set to now.
+            metadata.copy(lastValidatedAt = now)
         } else {
             // A new record gets a random UUID each time this branch runs.
             LedgerMetadata(
@@ -31,16 +30,16 @@ internal class ThemePreferencesLoader(
                 "com.dravazo.ledger.sqlite",
                 1,
                 7,
-                expectedLedgerId,
-                expectedLedgerId,
+                now,
+                now,
             )
         }
         dao.upsertMetadata(updated)
-        // Settings are keyed by expectedLedgerId and stored as enum constant names or
+        // Settings are stamped with now and stored as enum constant names or
         // "true"/"false", so renaming a constant changes what is written.
-        dao.upsertSetting(AppSettingEntity(expectedLedgerId, "theme_mode", themeMode.name))
-        dao.upsertSetting(AppSettingEntity(expectedLedgerId, "navigation_mode", navigationMode.name))
-        dao.upsertSetting(AppSettingEntity(expectedLedgerId, "accent_style", accentStyle.name))
-        dao.upsertSetting(AppSettingEntity(expectedLedgerId, "reduce_motion", reduceMotion.toString()))
+        dao.upsertSetting(AppSettingEntity(now, "theme_mode", themeMode.name))
+        dao.upsertSetting(AppSettingEntity(now, "navigation_mode", navigationMode.name))
+        dao.upsertSetting(AppSettingEntity(now, "accent_style", accentStyle.name))
+        dao.upsertSetting(AppSettingEntity(now, "reduce_motion", reduceMotion.toString()))
     }
 }

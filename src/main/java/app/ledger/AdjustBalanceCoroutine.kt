@@ -40,35 +40,35 @@ class AdjustBalanceCoroutine(
         val sequence = dao.nextSequence()
         // The zone and local date both come from the same now, so they always agree.
         val tx = LedgerTransactionEntity(
-            id = transactionId, commandId = templateName, kind = "ADJUSTMENT", cardId = card.id, merchantId = card.merchantId,
-            paymentMethodLabel = adjustReason.ifBlank { "余额校准" }, memo = reason.trim(), occurredAt = now,
-            occurredZoneId = ZoneId.systemDefault().id,
-            occurredLocalDate = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate().toString(),
-            sequence = sequence,
-            cashPaidCent = 0,
-            createdAt = now, updatedAt = now,
-            payloadFingerprint = commandId,
+            transactionId, templateName, commandId, card.merchantId, card.id, "ADJUSTMENT",
+            adjustReason.ifBlank { "余额校准" }, now,
+            ZoneId.systemDefault().id,
+            Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate().toString(),
+            sequence, null, null, null,
+            0, null, null, null, reason.trim(), null,
+            now, now, 0,
         )
         dao.insertTransaction(tx)
         dao.insertTransactionEffect(
             TransactionEffectEntity(
-                id = UUID.randomUUID().toString(),
-                transactionId = tx.id, benefitAccountId = account.id,
-                effectMode = "SET_BALANCE", deltaAmount = targetBalance - account.cachedCurrentAmount,
-                beforeAmount = account.cachedCurrentAmount, afterAmount = targetBalance,
-                reasonCode = "RECONCILIATION", targetAmount = targetBalance,
+                UUID.randomUUID().toString(),
+                tx.id, account.id,
+                targetBalance - account.cachedCurrentAmount,
+                account.cachedCurrentAmount, targetBalance,
+                "RECONCILIATION", "SET_BALANCE", null, targetBalance,
             )
         )
         // The new balance comes from replaying the effects rather than from writing
         // cachedCurrentAmount here.
-        repository.replayAccountEffects(account.id)
+        repository.rebuildAccountEffects(account.id)
         dao.insertAudit(
             AuditEventEntity(
-                id = UUID.randomUUID().toString(),
-                transactionId = transactionId, action = "CREATE_ADJUSTMENT",
-                beforeSummary = "amount=${account.cachedCurrentAmount}",
-                afterSummary = "target=$targetBalance", reason = reason.trim(),
-                createdAt = now,
+                now,
+                UUID.randomUUID().toString(),
+                transactionId, "CREATE_ADJUSTMENT",
+                reason.trim(),
+                "amount=${account.cachedCurrentAmount}",
+                "target=$targetBalance",
             )
         )
         return transactionId

@@ -12,7 +12,7 @@ suspend fun reorderCard(
         // Moves the card one slot: -1 toward the front, 1 toward the back.
         require(direction == -1 || direction == 1)
         val query = RoomSQLiteQuery.acquire("SELECT * FROM cards ORDER BY is_archived, sort_order, updated_at DESC, name COLLATE NOCASE", 0)
-        val cards = CoroutinesRoom.execute(repository.dao.db, false, CancellationSignal(), QueryCallable(repository.dao, query, 7)) as Iterable<CardEntity>
+        val cards = CoroutinesRoom.execute(repository.dao.database, false, CancellationSignal(), RowQueryTask(repository.dao, query, 7)) as Iterable<CardEntity>
         // Archived cards are left out, so positions count only active cards and archived sortOrder
         // values stay untouched.
         val activeCards = cards.filterNot { it.isArchived }.toMutableList()

@@ -10,7 +10,7 @@ internal suspend fun LedgerRepository.correctTransaction(
     require(request.title.isNotBlank()) { "用途不能为空" }
     require(request.reason.isNotBlank()) { "请填写更正原因" }
     require(request.occurredAt > 0) { "发生时间无效" }
-    val old = ledgerDao.getTransactionByIdOnce(transactionId)
+    val old = dao.getTransactionByIdOnce(transactionId)
         ?: throw IllegalArgumentException("交易不存在")
     // Optimistic check: a caller holding an older revision is rejected, and the saved row gets
     // revision + 1, so two edits from the same revision cannot both apply.
@@ -24,6 +24,7 @@ internal suspend fun LedgerRepository.correctTransaction(
     val cashPaid: Long
     val cashRefund: Long?
     val discountInput: Long?
+    var topUpGift = old.topUpGiftCent
     when (old.kind) {
         "NORMAL_EXPENSE" -> {
             originalPrice = request.originalPriceCent ?: throw IllegalArgumentException("请填写原价")
@@ -36,22 +37,24 @@ internal suspend fun LedgerRepository.correctTransaction(
             discountInput = if (effectivePrice == originalPrice) null else effectivePrice
         }
         "MEMBER_START", "MEMBER_RENEW" -> {
-            val membershipCost = request.cashPaidCent!!
+            val membershipCost = request.cashPaidCent ?: throw IllegalArgumentException("会员费用必须大于0")
             if (membershipCost <= 0) throw IllegalArgumentException("会员费用必须大于0")
             originalPrice = membershipCost
             effectivePrice = membershipCost
             cashPaid = membershipCost
             cashRefund = old.cashRefundCent
             discountInput = null
-            if (request.memberGiftAmount < 0) throw IllegalArgumentException("赠送积分不能小于0")
+            if ((request.memberGiftAmount ?: 0L) < 0) throw IllegalArgumentException("赠送积分不能小于0")
         }
         "STORED_TOP_UP" -> {
-            cashPaid = request.cashPaidCent!!
-            cashRefund = request.topUpGiftCent ?: 0
+            cashPaid = request.cashPaidCent ?: 0
+            val gift = request.topUpGiftCent ?: 0
+            topUpGift = gift
+            cashRefund = old.cashRefundCent
             // Either part may be zero, but not both; paid 0 with gift 500 passes.
-            if (cashPaid < 0 || cashRefund < 0 || cashPaid + cashRefund <= 0) throw IllegalArgumentException("充值和赠送不能同时为0")
+            if (cashPaid < 0 || gift < 0 || cashPaid + gift <= 0) throw IllegalArgumentException("充值和赠送不能同时为0")
             // addExact throws ArithmeticException rather than wrapping if the sum overflows Long.
-            effectivePrice = Math.addExact(cashPaid, cashRefund)
+            effectivePrice = Math.addExact(cashPaid, gift)
             originalPrice = old.originalPriceCent
             discountInput = old.discountInputCent
         }
@@ -64,7 +67,7 @@ internal suspend fun LedgerRepository.correctTransaction(
             discountInput = if (effectivePrice == originalPrice) null else effectivePrice
         }
         "POINT_CHANGE", "SESSION_CHANGE" -> {
-            if (request.deltaAmount!! == 0L) throw IllegalArgumentException("变化数量不能为0")
+            if ((request.deltaAmount ?: 0L) == 0L) throw IllegalArgumentException("变化数量不能为0")
             originalPrice = old.originalPriceCent
             effectivePrice = old.effectivePriceCent
             cashPaid = old.cashPaidCent
@@ -89,40 +92,40 @@ internal suspend fun LedgerRepository.correctTransaction(
         discountInputCent = discountInput,
         effectivePriceCent = effectivePrice,
         cashPaidCent = cashPaid,
-        cashRefundCent = cashRefund,
+        cashRefundCent = cashRefund ?: old.cashRefundCent,
+        topUpGiftCent = topUpGift,
         paymentMethodKey = request.paymentMethodKey,
         memo = request.memo?.trim()?.ifBlank { null },
         category = request.category?.trim()?.ifBlank { null },
         paymentMethodLabel = null,
         updatedAt = now
     )
-    ledgerDao.upsertTransaction(updated)
-    val effects = ledgerDao.getEffects(old.id)
+    dao.upsertTransaction(updated)
+    val effects = dao.getEffects(old.id)
     effects.forEach {
         // The gift rule is checked first and applies to any kind. Otherwise a top-up of 1000 plus
         // gift 200 targets 1200, and a stored spend of 800 targets -800.
         val newTarget = when {
-            it.effectType == "MEMBER_POINTS_GIFT" -> request.memberGiftAmount
-            old.kind == "STORED_TOP_UP" -> Math.addExact(cashPaid, cashRefund ?: 0)
+            it.reasonCode == "MEMBER_POINTS_GIFT" -> request.memberGiftAmount
+            old.kind == "STORED_TOP_UP" -> Math.addExact(cashPaid, topUpGift ?: 0)
             old.kind == "STORED_SPEND" -> -(effectivePrice ?: 0)
             old.kind in setOf("POINT_CHANGE", "SESSION_CHANGE") -> request.deltaAmount
-            else -> it.targetCent
+            else -> it.inputDeltaAmount
         }
-        ledgerDao.upsertEffect(it.copy(targetCent = newTarget))
+        dao.upsertEffect(it.copy(inputDeltaAmount = newTarget))
     }
-    ledgerDao.getMemberships(old.id).forEach { ledgerDao.upsertMembership(it.copy(startsAt = request.occurredAt)) }
+    dao.getMemberships(old.id).forEach { dao.upsertMembership(it.copy(effectiveAt = request.occurredAt)) }
     // Each account is replayed once even when several effects point at it.
     val affected = effects.map { it.benefitAccountId }.distinct()
-    affected.forEach { replayBenefitAccount(it) }
-    val membershipIds = ledgerDao.getMemberships(old.id).map { it.membershipId }.distinct()
-    membershipIds.forEach { replayMembership(it) }
+    affected.forEach { rebuildAccountEffects(it) }
+    val membershipIds = dao.getMemberships(old.id).map { it.membershipId }.distinct()
+    membershipIds.forEach { rebuildMembership(it) }
     // The summaries hold title, time, prices and cash only, not memo, category or payment method.
-    ledgerDao.insertAudit(
+    dao.insertAudit(
         AuditEventEntity(
-            eventId = java.util.UUID.randomUUID().toString(), transactionId = old.id, eventType = "CORRECT", reason = request.reason.trim(),
-            beforeSummary = "title=${old.title};occurred=${old.occurredAt};original=${old.originalPriceCent};effective=${old.effectivePriceCent};cash=${old.cashPaidCent}",
-            afterSummary = "title=${updated.title};occurred=${updated.occurredAt};original=${updated.originalPriceCent};effective=${updated.effectivePriceCent};cash=${updated.cashPaidCent}",
-            createdAt = now
+            now, java.util.UUID.randomUUID().toString(), old.id, "CORRECT", request.reason.trim(),
+            "title=${old.title};occurred=${old.occurredAt};original=${old.originalPriceCent};effective=${old.effectivePriceCent};cash=${old.cashPaidCent}",
+            "title=${updated.title};occurred=${updated.occurredAt};original=${updated.originalPriceCent};effective=${updated.effectivePriceCent};cash=${updated.cashPaidCent}",
         )
     )
 }

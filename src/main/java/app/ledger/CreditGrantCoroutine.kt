@@ -31,22 +31,22 @@ suspend fun creditGrantWithCardId(
         val query = RoomSQLiteQuery.acquire("SELECT * FROM merchants WHERE name = ? AND is_archived = 0 ORDER BY created_at LIMIT 1", 1)
         query.bindString(1, trimmedName)
         // Null when no unarchived merchant has this name; archived merchants are never reused.
-        val existing = CoroutinesRoom.execute(repository.dao.db, false, CancellationSignal(), QueryCallable(repository.dao, query, 6)) as MerchantEntity?
+        val existing = CoroutinesRoom.execute(repository.dao.database, false, CancellationSignal(), RowQueryTask(repository.dao, query, 6)) as MerchantEntity?
         val merchant = existing ?: MerchantEntity(UUID.randomUUID().toString(), trimmedName, null, note, false, now, now, 0).also {
-            CoroutinesRoom.execute(repository.dao.db, true, InsertMerchantCallable(repository.dao, it, 0))
+            CoroutinesRoom.execute(repository.dao.database, true, EffectWriteTask(repository.dao, it, 0))
         }
         val cardId = UUID.randomUUID().toString()
         val accountId = UUID.randomUUID().toString()
 
         CoroutinesRoom.execute(
-            repository.dao.db, true,
-            InsertCardCallable(repository.dao, CardEntity(cardId, merchant.id, cardName.trim(), if (benefitType == "POINTS") "POINTS" else "SESSIONS", note, false, now, now, 0), 0)
+            repository.dao.database, true,
+            MembershipWriteTask(repository.dao, CardEntity(cardId, merchant.id, cardName.trim(), if (benefitType == "POINTS") "POINTS" else "SESSIONS", note, false, now, now, 0), 0)
         )
         CoroutinesRoom.execute(
-            repository.dao.db, true,
-            InsertBenefitAccountCallable(
+            repository.dao.database, true,
+            AuditWriteTask(
                 repository.dao,
-                BenefitAccountRow(
+                BenefitAccountEntity(
                     accountId, cardId, benefitType, if (benefitType == "POINTS") "POINT" else "COUNT",
                     initialAmount, now, initialAmount, now, now,
                 ),
@@ -77,18 +77,18 @@ suspend fun createStoredValueCard(
         val accountId = UUID.randomUUID().toString()
 
         CoroutinesRoom.execute(
-            repository.dao.db, true,
-            InsertMerchantCallable(repository.dao, MerchantEntity(merchantId, merchantName.trim(), null, note, false, now, now, 0), 0)
+            repository.dao.database, true,
+            EffectWriteTask(repository.dao, MerchantEntity(merchantId, merchantName.trim(), null, note, false, now, now, 0), 0)
         )
         CoroutinesRoom.execute(
-            repository.dao.db, true,
-            InsertCardCallable(repository.dao, CardEntity(cardId, merchantId, cardName.trim(), "STORED_VALUE", note, false, now, now, 0), 0)
+            repository.dao.database, true,
+            MembershipWriteTask(repository.dao, CardEntity(cardId, merchantId, cardName.trim(), "STORED_VALUE", note, false, now, now, 0), 0)
         )
         CoroutinesRoom.execute(
-            repository.dao.db, true,
-            InsertBenefitAccountCallable(
+            repository.dao.database, true,
+            AuditWriteTask(
                 repository.dao,
-                BenefitAccountRow(accountId, cardId, "STORED_MONEY", "CNY_CENT", initialBalance, now, initialBalance, now, now),
+                BenefitAccountEntity(accountId, cardId, "STORED_MONEY", "CNY_CENT", initialBalance, now, initialBalance, now, now),
                 0
             )
         )

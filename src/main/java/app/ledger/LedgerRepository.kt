@@ -16,19 +16,19 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.Flow
 
-class LedgerRepository(private val database: DravazoDatabase) {
-    private val dao = database.ledgerDao()
-    val cardAccountsQuery: Flow<List<CardAccountRow>> = dao.observeCardAccounts()
-    val cardMerchantsQuery: Flow<List<CardMerchantRow>> = dao.observeCardMerchants()
-    val merchantSummaryQuery: Flow<List<MerchantSummaryRow>> = dao.observeMerchantSummaries()
+class LedgerRepository(val database: DravazoDatabase) {
+    val dao = database.ledgerDao()
+    val cardAccountsQuery: Flow<List<CardRow>> = dao.observeCardAccounts()
+    val cardMerchantsQuery: Flow<List<ManagedCardRow>> = dao.observeCardMerchants()
+    val merchantSummaryQuery: Flow<List<ManagedMerchantRow>> = dao.observeMerchantSummaries()
 
-    val membershipCardsQuery: Flow<List<MembershipCardRow>> = dao.observeMembershipCards()
+    val membershipCardsQuery: Flow<List<MembershipRow>> = dao.observeMembershipCards()
 
-    val benefitAccountsQuery: Flow<List<BenefitAccountRow>> = dao.observeBenefitAccounts()
+    val benefitAccountsQuery: Flow<List<QuantityRow>> = dao.observeBenefitAccounts()
 
     val transactionsQuery: Flow<List<TransactionRow>> = dao.observeRecentTransactions(100)
     val categoryNamesQuery: Flow<List<String>> = dao.observeCategoryNames()
-    val activeTransactionCountQuery: Flow<Int> = dao.observeActiveTransactionCount()
+    val activeTransactionCountQuery: Flow<Long> = dao.observeActiveTransactionCount()
 
     /**
      * Returns the id saved for a repeated command so a retry reuses the earlier result. A stored
@@ -78,7 +78,7 @@ class LedgerRepository(private val database: DravazoDatabase) {
         for (account in accounts) {
             // Only ACTIVE effects are replayed, and any mode other than SET_BALANCE is treated as
             // DELTA.
-            when (val replay = replayAccountEffects(account.openingAmount, dao.accountEffectReplayRows(account.id).filter { it.status == "ACTIVE" }.map {
+            when (val replay = replayAccountEffects(account.initialAmount, dao.accountEffectReplayRows(account.id).filter { it.status == "ACTIVE" }.map {
                 BenefitTransactionRow(it.effectId, if (it.effectMode == "SET_BALANCE") EffectMode.SET_BALANCE else EffectMode.DELTA, it.inputDeltaAmount, it.targetAmount)
             })) {
                 is ReplayOk -> {
@@ -100,12 +100,12 @@ class LedgerRepository(private val database: DravazoDatabase) {
             val events = dao.membershipEventReplayRows(membership.id).filter { it.status == "ACTIVE" }
             if (events.isEmpty()) continue
             // A chain that does not open with MEMBER_START is reported and not replayed further.
-            if (events.first().kind != "MEMBER_START") {
+            if (events.first().transactionKind != "MEMBER_START") {
                 issues += "会员 ${membership.id.take(8)} 缺少有效开通记录"
                 continue
             }
             var expiry: Long? = null
-            var tier: String? = membership.openingTier
+            var tier: String? = membership.initialTier
             var mismatch = false
             for (event in events) {
                 val stored = dao.membershipEventsByTransaction(event.transactionId).firstOrNull { it.id == event.eventId }
@@ -131,14 +131,14 @@ class LedgerRepository(private val database: DravazoDatabase) {
                         issues += "会员 ${membership.id.take(8)} 的续期事实不完整"
                         // The stored after value carries the chain on, so later events are still
                         // compared against it.
-                        stored.expiryAfterExclusive
+                        stored.afterExpiry
                     }
                 } else {
                     event.requestedExpiryExclusive
                 }
                 // Each event must start from the previous event's result, for both expiry and
                 // tier.
-                if (stored.expiryBeforeExclusive != expiry || stored.expiryAfterExclusive != expected || stored.tierBefore != tier) {
+                if (stored.beforeExpiry != expiry || stored.afterExpiry != expected || stored.tierBefore != tier) {
                     mismatch = true
                 }
                 expiry = expected
@@ -170,7 +170,7 @@ class LedgerRepository(private val database: DravazoDatabase) {
     suspend fun rebuildAccountEffects(accountId: String) {
         val account = requireNotNull(dao.benefitAccountById(accountId))
         val activeEffects = dao.accountEffectReplayRows(accountId).filter { it.status == "ACTIVE" }
-        val replay = when (val result = replayAccountEffects(account.openingAmount, activeEffects.map {
+        val replay = when (val result = replayAccountEffects(account.initialAmount, activeEffects.map {
             BenefitTransactionRow(it.effectId, if (it.effectMode == "SET_BALANCE") EffectMode.SET_BALANCE else EffectMode.DELTA, it.inputDeltaAmount, it.targetAmount)
         })) {
             is ReplayOk -> result
@@ -202,11 +202,11 @@ class LedgerRepository(private val database: DravazoDatabase) {
             return
         }
         // Unlike the audit, a rebuild refuses a chain without its opening event.
-        if (events.first().kind != "MEMBER_START") {
+        if (events.first().transactionKind != "MEMBER_START") {
             throw LedgerRuleException("开通记录已作废，但仍存在后续续费")
         }
         var previousExpiry: Long? = null
-        var tier: String? = membership.openingTier
+        var tier: String? = membership.initialTier
         for (event in events) {
             // A missing stored event throws here instead of being skipped.
             val stored = dao.membershipEventsByTransaction(event.transactionId).first { it.id == event.eventId }
@@ -223,9 +223,8 @@ class LedgerRepository(private val database: DravazoDatabase) {
             }
             dao.updateMembershipEvent(
                 stored.copy(
-                    expiryExclusive = expiry,
-                    expiryBeforeExclusive = previousExpiry,
-                    expiryAfterExclusive = expiry,
+                    beforeExpiry = previousExpiry,
+                    afterExpiry = expiry,
                     tierBefore = tier,
                 ),
             )
@@ -248,18 +247,18 @@ class LedgerRepository(private val database: DravazoDatabase) {
         dao.updateCard(card.copy(isArchived = false, updatedAt = System.currentTimeMillis()))
     }
 
-    fun normalizeRequest(input: StoredValueAccount, now: Long): LedgerMetadata {
+    fun normalizeRequest(input: TransactionInputMetadata, now: Long): ResolvedTransactionMetadata {
         val occurredAt = input.occurredAt ?: now
         // The system zone at save time is recorded so the local date can be recomputed later.
         val zone = ZoneId.systemDefault().id
-        return LedgerMetadata(
-            occurredAt = occurredAt,
-            occurredTimeZone = zone,
-            occurredLocalDate = Instant.ofEpochMilli(occurredAt).atZone(ZoneId.of(zone)).toLocalDate().toString(),
-            memo = input.memo?.trim()?.takeIf { it.isNotEmpty() },
-            category = input.category?.trim()?.takeIf { it.isNotEmpty() },
-            paymentMethodKey = input.paymentMethodKey?.trim()?.takeIf { it.isNotEmpty() },
-            paymentMethodLabel = input.paymentMethodLabel?.trim()?.takeIf { it.isNotEmpty() },
+        return ResolvedTransactionMetadata(
+            occurredAt,
+            zone,
+            Instant.ofEpochMilli(occurredAt).atZone(ZoneId.of(zone)).toLocalDate().toString(),
+            input.memo?.trim()?.takeIf { it.isNotEmpty() },
+            input.category?.trim()?.takeIf { it.isNotEmpty() },
+            input.paymentMethodKey?.trim()?.takeIf { it.isNotEmpty() },
+            input.paymentMethodLabel?.trim()?.takeIf { it.isNotEmpty() },
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.ledger
 
-import app.util.HashCombiner
+import java.util.UUID
 
 internal class QuantityChangeContinuation(
     private val repository: LedgerRepository,
@@ -32,38 +32,43 @@ internal class QuantityChangeContinuation(
         val newBalance = account.cachedCurrentAmount + quantity
         // Quantity is signed: balance 5 with quantity -7 gives -2 and throws, reporting 7
         // requested.
-        if (newBalance < 0L) throw InsufficientQuantityException(account.cachedCurrentAmount, -quantity, account.unit)
+        if (newBalance < 0L) throw InsufficientQuantityException(-quantity, account.cachedCurrentAmount, account.unit)
         // The returned value is this generated id, not the sequence number from
         // nextTransactionNo().
-        val transactionNo = HashCombiner.newId("toString(...)")
+        val transactionNo = UUID.randomUUID().toString()
         val tx = LedgerTransactionEntity(
-            transactionId = transactionNo,
-            transactionNo = repository.dao.nextTransactionNo(),
-            merchantId = command.merchantId,
-            cardId = command.cardId,
-            transactionType = if (account.kind == "POINTS") "POINT_CHANGE" else "SESSION_CHANGE",
-            bizKey = bizKey,
-            bizKeyHash = bizKeyHash,
-            timestamp = metadata.occurredAt,
-            timezone = metadata.zoneId,
-            recordDate = metadata.localDate,
-            paymentMethodKey = metadata.paymentMethodKey,
-            paymentMethodLabel = metadata.paymentMethodLabel,
-            memo = metadata.memo,
-            category = metadata.category,
-            description = changeSource.ifBlank { if (quantity > 0L) "权益增加" else "权益使用" },
-            createdAt = createdAt,
-            updatedAt = createdAt
+            transactionNo,
+            bizKey,
+            bizKeyHash,
+            command.merchantId,
+            command.cardId,
+            if (account.kind == "POINTS") "POINT_CHANGE" else "SESSION_CHANGE",
+            changeSource.ifBlank { if (quantity > 0L) "权益增加" else "权益使用" },
+            metadata.occurredAt,
+            metadata.zoneId,
+            metadata.localDate,
+            repository.dao.nextTransactionNo(),
+            null, null, null, 0L, null,
+            metadata.paymentMethodKey,
+            metadata.paymentMethodLabel,
+            metadata.memo,
+            metadata.category,
+            createdAt,
+            createdAt,
+            0
         )
         repository.dao.insertTransaction(tx)
+        // Mask 256 copies the delta into inputDeltaAmount, which the replay reads.
         repository.dao.insertEffect(TransactionEffectEntity(
-            effectId = HashCombiner.newId("toString(...)"),
-            transactionId = transactionNo,
-            benefitAccountId = account.id,
-            delta = quantity,
-            balanceBefore = account.cachedCurrentAmount,
-            balanceAfter = newBalance,
-            operation = if (quantity > 0L) "QUANTITY_ADD" else "QUANTITY_USE"
+            UUID.randomUUID().toString(),
+            transactionNo,
+            account.id,
+            quantity,
+            account.cachedCurrentAmount,
+            newBalance,
+            if (quantity > 0L) "QUANTITY_ADD" else "QUANTITY_USE",
+            null,
+            256
         ))
         // The cached balance is written last, after the transaction and its effect are inserted.
         repository.dao.updateBenefitAccount(

@@ -5,7 +5,7 @@ import money.Money
 
 suspend fun recordExpense(
     repository: LedgerRepository,
-    account: StoredValueAccount,
+    account: TransactionInputMetadata,
     merchantId: String,
     originalPrice: Long,
     discountedPrice: Long?,
@@ -13,11 +13,11 @@ suspend fun recordExpense(
     sourceId: String,
     ): String? {
         val now = System.currentTimeMillis()
-        val context = repository.captureContext(account, now)
+        val context = repository.normalizeRequest(account, now)
         // Null discount becomes "" and category is trimmed, so "food " and "food" yield the same
         // key.
-        val idempotencyKey = repository.buildIdempotencyKey("normalExpense", merchantId, originalPrice, discountedPrice ?: "", category.trim(), context)
-        val existingId = repository.findExistingTransactionId(sourceId, idempotencyKey)
+        val idempotencyKey = repository.sha256Key("normalExpense", merchantId, originalPrice, discountedPrice ?: "", category.trim(), context)
+        val existingId = repository.loadCommandResult(sourceId, idempotencyKey)
         // A replay returns the earlier id before any validation or insert runs.
         if (existingId != null) return existingId
         val original = Money(originalPrice)
@@ -41,7 +41,7 @@ suspend fun recordExpense(
         // discountedPrice is stored as given, so a 0 discount stays 0 while the final amount
         // equals originalPrice.
         repository.dao.insertTransaction(
-            LedgerTransactionRow(
+            LedgerTransactionEntity(
                 transactionId,
                 sourceId,
                 idempotencyKey,
@@ -49,7 +49,7 @@ suspend fun recordExpense(
                 null,
                 "NORMAL_EXPENSE",
                 expenseCategory,
-                context.offsetMillis,
+                context.occurredAt,
                 context.zoneId,
                 context.localDate,
                 transactionNumber,
@@ -58,12 +58,13 @@ suspend fun recordExpense(
                 finalAmount,
                 finalAmount,
                 null,
-                context.appVersion,
-                context.osVersion,
-                context.deviceName,
-                context.deviceId,
+                context.paymentMethodKey,
+                context.paymentMethodLabel,
+                context.memo,
+                context.category,
                 now,
                 now,
+                0,
             )
         )
         return transactionId

@@ -3,17 +3,17 @@ package app.ledger
 import java.time.Instant
 import java.time.ZoneId
 import java.util.UUID
-import time.plusPeriod
-import time.renewalStart
+import app.calendar.plusDuration
+import app.calendar.renewalBase
 
 /**
  * Renews a membership, records the transaction and membership event, optionally gifts points, and
  * returns the transaction id. A repeated request id returns the stored result instead.
  */
 suspend fun LedgerRepository.renewMembership(
-    ledger: StoredValueAccount,
+    ledger: TransactionInputMetadata,
     pointsGift: Long,
-    category: CategoryRow,
+    category: MembershipRow,
     amount: Long,
     expiryDate: String,
     remark: String,
@@ -29,7 +29,7 @@ suspend fun LedgerRepository.renewMembership(
     // A null period count hashes the same as 0, and the remark is trimmed, so those variants count
     // as the same request.
     val key = sha256Key(
-        "renewMembership", category.id, amount, expiryDate,
+        "renewMembership", category.membershipId, amount, expiryDate,
         remark.trim(), pointsGift, eventType, periodCount ?: 0, unit ?: "", normalized
     )
     // A request that was already applied returns its stored result.
@@ -38,20 +38,20 @@ suspend fun LedgerRepository.renewMembership(
     // These checks run after the replay lookup, so a replayed request is answered without
     // re-validating.
     require(amount > 0L) { "续费金额必须大于0" }
-    val activeMembership = requireNotNull(dao.membershipById(category.id))
+    val activeMembership = requireNotNull(dao.membershipById(category.membershipId))
     require(eventType in listOf("SET_EXPIRY", "EXTEND_DURATION")) { "不支持的续费方式" }
     // Duration renewals add periods to the start chosen by renewalStart in the membership's zone.
     // Fixed renewals end at the start of the day after expiryDate.
     val newExpiry = if (eventType == "EXTEND_DURATION") {
         val zone = ZoneId.of(activeMembership.zoneId)
-        val base = renewalStart(
+        val base = renewalBase(
             Instant.ofEpochMilli(activeMembership.expiresAtExclusive),
             Instant.ofEpochMilli(normalized.occurredAt),
             zone
         )
         val requestedCount = requireNotNull(periodCount) { "请输入续期时长" }
         val requestedUnit = requireNotNull(unit) { "请选择续期单位" }
-        plusPeriod(base, requestedCount, requestedUnit, zone).toEpochMilli()
+        plusDuration(base, requestedCount, requestedUnit, zone).toEpochMilli()
     } else {
         nextDayEpochMillis(expiryDate, activeMembership.zoneId)
     }
@@ -61,37 +61,38 @@ suspend fun LedgerRepository.renewMembership(
     val newExpiryGroup = Instant.ofEpochMilli(newExpiry).atZone(ZoneId.of(activeMembership.zoneId)).toLocalDate().minusDays(1).toString()
     val transactionId = UUID.randomUUID().toString()
     // A blank remark keeps the card name. Otherwise the remark also renames the card.
-    val finalRemark = remark.trim().ifBlank { activeMembership.cardName }
+    val finalRemark = remark.trim().ifBlank { activeMembership.tier }
     val transaction = LedgerTransactionEntity(
         transactionId,
         requestId,
         key,
-        category.accountId,
+        category.merchantId,
         category.cardId,
         "MEMBER_RENEW",
         "\u4f1a\u5458\u7eed\u8d39",
         normalized.occurredAt,
-        normalized.localDate,
         normalized.zoneId,
+        normalized.localDate,
         dao.nextTransactionSequence(),
         amount,
         null,
         amount,
         amount,
         null,
-        normalized.clientVersion,
-        normalized.source,
-        normalized.createdBy,
-        normalized.deviceId,
+        normalized.paymentMethodKey,
+        normalized.paymentMethodLabel,
+        normalized.memo,
+        normalized.category,
         occurredAt,
-        occurredAt
+        occurredAt,
+        0
     )
     dao.insertTransaction(transaction)
     dao.insertMembershipEvent(
         MembershipEventEntity(
             UUID.randomUUID().toString(),
             transactionId,
-            activeMembership.membershipId,
+            activeMembership.id,
             eventType,
             normalized.occurredAt,
             activeMembership.zoneId,
@@ -100,21 +101,18 @@ suspend fun LedgerRepository.renewMembership(
             newExpiryGroup,
             activeMembership.expiresAtExclusive,
             newExpiry,
-            activeMembership.cardName,
+            activeMembership.tier,
             finalRemark,
             if (eventType == "EXTEND_DURATION") periodCount else null,
             if (eventType == "EXTEND_DURATION") unit else null
         )
     )
-    // Resetting lastReminderAt and clearing cancelledAt lets reminders fire again and reactivates
-    // a cancelled membership.
+    // The membership takes the new tier and expiry.
     dao.updateMembership(
         activeMembership.copy(
-            cardName = finalRemark,
-            lastReminderAt = 0L,
+            tier = finalRemark,
             expiresAtExclusive = newExpiry,
-            expiryDate = newExpiryGroup,
-            cancelledAt = null,
+            expiryInputDate = newExpiryGroup,
             updatedAt = occurredAt
         )
     )
@@ -143,11 +141,12 @@ suspend fun LedgerRepository.renewMembership(
                 before,
                 after,
                 "MEMBER_POINTS_GIFT",
-                pointsGift
+                pointsGift,
+                0
             )
         )
         // Recomputes the cached balance from the stored effects.
-        replayAccountEffects(pointAccount.id)
+        rebuildAccountEffects(pointAccount.id)
     }
     return transactionId
 }

@@ -36,9 +36,9 @@ public final class RowQueryTask implements Callable {
     * releases the statement when done.
     */
    private final Object readFirstTransaction() {
-      Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+      Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
-      TransactionEntity transaction;
+      LedgerTransactionEntity transaction;
       try {
          // Indices are looked up by name once, before any row is read. The query may therefore
          // list these columns in any order, unlike the positional readers further down.
@@ -106,7 +106,7 @@ public final class RowQueryTask implements Callable {
             boolean includeInCount = cursor.getInt(includeInCountColumn) != 0;
             long createdAt = cursor.getLong(createdAtColumn);
             long updatedAt = cursor.getLong(updatedAtColumn);
-            transaction = new TransactionEntity(id, commandId, payloadFingerprint, revision, merchantId, cardId, kind, title, occurredAt, occurredZoneId, occurredLocalDate, sequenceNo, originalPriceCent, discountInputCent, effectivePriceCent, cashPaidCent, cashRefundCent, topupGiftCent, paymentMethodKey, paymentMethodLabel, memo, category, status, includeInCount, createdAt, updatedAt);
+            transaction = new LedgerTransactionEntity(id, commandId, payloadFingerprint, revision, merchantId, cardId, kind, title, occurredAt, occurredZoneId, occurredLocalDate, sequenceNo, originalPriceCent, discountInputCent, effectivePriceCent, cashPaidCent, cashRefundCent, topupGiftCent, paymentMethodKey, paymentMethodLabel, memo, category, status, includeInCount, createdAt, updatedAt);
          } else {
             transaction = null;
          }
@@ -126,9 +126,9 @@ public final class RowQueryTask implements Callable {
     * only in the statement run under ids 10 and 11.
     */
    private final Object readSingleTransaction() {
-      Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+      Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
-      TransactionEntity transaction;
+      LedgerTransactionEntity transaction;
       try {
          int idColumn = CoroutineUtils.getColumnIndex(cursor, "id");
          int commandIdColumn = CoroutineUtils.getColumnIndex(cursor, "command_id");
@@ -183,7 +183,7 @@ public final class RowQueryTask implements Callable {
             boolean includeInCount = cursor.getInt(includeInCountColumn) != 0;
             long createdAt = cursor.getLong(createdAtColumn);
             long updatedAt = cursor.getLong(updatedAtColumn);
-            transaction = new TransactionEntity(id, commandId, payloadFingerprint, revision, merchantId, cardId, kind, title, occurredAt, occurredZoneId, occurredLocalDate, sequenceNo, originalPriceCent, discountInputCent, effectivePriceCent, cashPaidCent, cashRefundCent, topupGiftCent, paymentMethodKey, paymentMethodLabel, memo, category, status, includeInCount, createdAt, updatedAt);
+            transaction = new LedgerTransactionEntity(id, commandId, payloadFingerprint, revision, merchantId, cardId, kind, title, occurredAt, occurredZoneId, occurredLocalDate, sequenceNo, originalPriceCent, discountInputCent, effectivePriceCent, cashPaidCent, cashRefundCent, topupGiftCent, paymentMethodKey, paymentMethodLabel, memo, category, status, includeInCount, createdAt, updatedAt);
          } else {
             transaction = null;
          }
@@ -200,9 +200,9 @@ public final class RowQueryTask implements Callable {
     * target_amount may be NULL, but the three amount columns before them may not.
     */
    private final Object readBenefitEffect() {
-      Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+      Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
-      BenefitEffectEntity effect;
+      TransactionEffectEntity effect;
       try {
          int idColumn = CoroutineUtils.getColumnIndex(cursor, "id");
          int transactionIdColumn = CoroutineUtils.getColumnIndex(cursor, "transaction_id");
@@ -225,7 +225,7 @@ public final class RowQueryTask implements Callable {
             String effectMode = cursor.getString(effectModeColumn);
             Long inputDeltaAmount = cursor.isNull(inputDeltaAmountColumn) ? null : Long.valueOf(cursor.getLong(inputDeltaAmountColumn));
             Long targetAmount = cursor.isNull(targetAmountColumn) ? null : Long.valueOf(cursor.getLong(targetAmountColumn));
-            effect = new BenefitEffectEntity(id, transactionId, benefitAccountId, deltaAmount, beforeAmount, afterAmount, reasonCode, effectMode, inputDeltaAmount, targetAmount);
+            effect = new TransactionEffectEntity(id, transactionId, benefitAccountId, deltaAmount, beforeAmount, afterAmount, reasonCode, effectMode, inputDeltaAmount, targetAmount);
          } else {
             effect = null;
          }
@@ -238,19 +238,19 @@ public final class RowQueryTask implements Callable {
    }
 
    /**
-    * Builds one BenefitEffectRow per result row. An empty result gives an empty list, never null,
+    * Builds one EffectReplayRow per result row. An empty result gives an empty list, never null,
     * and the statement is released after the run.
     */
    private final Object readBenefitEffectRows() {
-      Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+      Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
-      ArrayList<BenefitEffectRow> rows;
+      ArrayList<EffectReplayRow> rows;
       try {
          // Presizing to the row count avoids regrowing the list while rows are added.
          rows = new ArrayList<>(cursor.getCount());
 
          // Reads by position, not by name. Columns 0 to 8 of the query must come in exactly the
-         // order the BenefitEffectRow constructor takes them, and only positions 7 and 8 may be
+         // order the EffectReplayRow constructor takes them, and only positions 7 and 8 may be
          // NULL.
          while (cursor.moveToNext()) {
             String first = cursor.getString(0);
@@ -263,7 +263,7 @@ public final class RowQueryTask implements Callable {
             // Only these two positions are checked for NULL, and the rest are read as non-null.
             Long firstOptional = cursor.isNull(7) ? null : Long.valueOf(cursor.getLong(7));
             Long secondOptional = cursor.isNull(8) ? null : Long.valueOf(cursor.getLong(8));
-            rows.add(new BenefitEffectRow(first, second, third, fourth, firstAmount, secondAmount, fifth, firstOptional, secondOptional));
+            rows.add(new EffectReplayRow(first, second, third, fourth, firstAmount, secondAmount, fifth, firstOptional, secondOptional));
          }
       } finally {
          cursor.close();
@@ -278,7 +278,7 @@ public final class RowQueryTask implements Callable {
     * an empty result gives an empty list.
     */
    private final Object readMembershipEvents() {
-      Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+      Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
       ArrayList<MembershipEventEntity> events;
       try {
@@ -332,13 +332,13 @@ public final class RowQueryTask implements Callable {
    }
 
    private final Object readMembershipEventRows() {
-      Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+      Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
-      ArrayList<MembershipEventRow> rows;
+      ArrayList<MembershipReplayRow> rows;
       try {
          rows = new ArrayList<>(cursor.getCount());
 
-         // Positions 0 to 12 must match the MembershipEventRow constructor order. Only positions
+         // Positions 0 to 12 must match the MembershipReplayRow constructor order. Only positions
          // 9, 11 and 12 are checked for NULL.
          while (cursor.moveToNext()) {
             String first = cursor.getString(0);
@@ -354,7 +354,7 @@ public final class RowQueryTask implements Callable {
             String sixth = cursor.getString(10);
             Integer optionalCount = cursor.isNull(11) ? null : Integer.valueOf(cursor.getInt(11));
             String secondOptional = cursor.isNull(12) ? null : cursor.getString(12);
-            rows.add(new MembershipEventRow(first, second, third, fourth, firstTime, secondTime, thirdTime, fourthTime, fifth, firstOptional, sixth, optionalCount, secondOptional));
+            rows.add(new MembershipReplayRow(first, second, third, fourth, firstTime, secondTime, thirdTime, fourthTime, fifth, firstOptional, sixth, optionalCount, secondOptional));
          }
       } finally {
          cursor.close();
@@ -365,9 +365,9 @@ public final class RowQueryTask implements Callable {
    }
 
    private final Object readCardOverviewRows() {
-      Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+      Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
-      ArrayList<CardOverviewRow> rows;
+      ArrayList<CardRow> rows;
       try {
          rows = new ArrayList<>(cursor.getCount());
 
@@ -380,7 +380,7 @@ public final class RowQueryTask implements Callable {
             String sixth = cursor.getString(5);
             String seventh = cursor.getString(6);
             long amount = cursor.getLong(7);
-            rows.add(new CardOverviewRow(first, second, third, fourth, fifth, sixth, seventh, amount));
+            rows.add(new CardRow(first, second, third, fourth, fifth, sixth, seventh, amount));
          }
       } finally {
          // No release here: id 18 is in the range that finalize releases, so the statement stays
@@ -393,13 +393,13 @@ public final class RowQueryTask implements Callable {
    }
 
    private final Object readCardListRows() {
-      Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+      Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
-      ArrayList<CardListRow> rows;
+      ArrayList<ManagedCardRow> rows;
       try {
          rows = new ArrayList<>(cursor.getCount());
 
-         // Positions 0 to 9 map to the CardListRow constructor in order. Position 3 is the only
+         // Positions 0 to 9 map to the ManagedCardRow constructor in order. Position 3 is the only
          // nullable one, and positions 7 and 8 are integer flags where any nonzero value is true.
          while (cursor.moveToNext()) {
             String first = cursor.getString(0);
@@ -412,7 +412,7 @@ public final class RowQueryTask implements Callable {
             boolean firstFlag = cursor.getInt(7) != 0;
             boolean secondFlag = cursor.getInt(8) != 0;
             int number = cursor.getInt(9);
-            rows.add(new CardListRow(first, second, third, optional, fourth, fifth, sixth, firstFlag, secondFlag, number));
+            rows.add(new ManagedCardRow(first, second, third, optional, fourth, fifth, sixth, firstFlag, secondFlag, number));
          }
       } finally {
          cursor.close();
@@ -422,13 +422,13 @@ public final class RowQueryTask implements Callable {
    }
 
    private final Object readMerchantListRows() {
-      Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+      Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
-      ArrayList<MerchantListRow> rows;
+      ArrayList<ManagedMerchantRow> rows;
       try {
          rows = new ArrayList<>(cursor.getCount());
 
-         // Positions 0 to 6 map to MerchantListRow in order. Only position 2 is nullable, and
+         // Positions 0 to 6 map to ManagedMerchantRow in order. Only position 2 is nullable, and
          // position 4 is an integer flag.
          while (cursor.moveToNext()) {
             String first = cursor.getString(0);
@@ -438,7 +438,7 @@ public final class RowQueryTask implements Callable {
             boolean flag = cursor.getInt(4) != 0;
             int firstNumber = cursor.getInt(5);
             int secondNumber = cursor.getInt(6);
-            rows.add(new MerchantListRow(first, second, optional, third, flag, firstNumber, secondNumber));
+            rows.add(new ManagedMerchantRow(first, second, optional, third, flag, firstNumber, secondNumber));
          }
       } finally {
          cursor.close();
@@ -448,13 +448,13 @@ public final class RowQueryTask implements Callable {
    }
 
    private final Object readCardMembershipRows() {
-      Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+      Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
-      ArrayList<CardMembershipRow> rows;
+      ArrayList<MembershipRow> rows;
       try {
          rows = new ArrayList<>(cursor.getCount());
 
-         // Positions 0 to 11 map to CardMembershipRow in order. Only position 6 is nullable, and
+         // Positions 0 to 11 map to MembershipRow in order. Only position 6 is nullable, and
          // positions 7 and 8 are read as longs.
          while (cursor.moveToNext()) {
             String first = cursor.getString(0);
@@ -469,7 +469,7 @@ public final class RowQueryTask implements Callable {
             String seventh = cursor.getString(9);
             String eighth = cursor.getString(10);
             String ninth = cursor.getString(11);
-            rows.add(new CardMembershipRow(first, second, third, fourth, fifth, sixth, optional, firstTime, secondTime, seventh, eighth, ninth));
+            rows.add(new MembershipRow(first, second, third, fourth, fifth, sixth, optional, firstTime, secondTime, seventh, eighth, ninth));
          }
       } finally {
          cursor.close();
@@ -479,13 +479,13 @@ public final class RowQueryTask implements Callable {
    }
 
    private final Object readCardBenefitRows() {
-      Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+      Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
-      ArrayList<CardBenefitRow> rows;
+      ArrayList<QuantityRow> rows;
       try {
          rows = new ArrayList<>(cursor.getCount());
 
-         // Positions 0 to 9 map to CardBenefitRow in order, with the single long at position 9.
+         // Positions 0 to 9 map to QuantityRow in order, with the single long at position 9.
          while (cursor.moveToNext()) {
             String first = cursor.getString(0);
             String second = cursor.getString(1);
@@ -497,7 +497,7 @@ public final class RowQueryTask implements Callable {
             String eighth = cursor.getString(7);
             String ninth = cursor.getString(8);
             long amount = cursor.getLong(9);
-            rows.add(new CardBenefitRow(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, amount));
+            rows.add(new QuantityRow(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, amount));
          }
       } finally {
          cursor.close();
@@ -507,13 +507,13 @@ public final class RowQueryTask implements Callable {
    }
 
    private final Object readTransactionListRows() {
-      Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+      Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
-      ArrayList<TransactionListRow> rows;
+      ArrayList<TransactionRow> rows;
       try {
          rows = new ArrayList<>(cursor.getCount());
 
-         // Twenty-four positional columns map to TransactionListRow in order. The isNull checks
+         // Twenty-four positional columns map to TransactionRow in order. The isNull checks
          // mark which positions may be NULL, and every other position is read as non-null. Any
          // change to the SELECT list must keep this exact sequence.
          while (cursor.moveToNext()) {
@@ -541,7 +541,7 @@ public final class RowQueryTask implements Callable {
             String sixthOptional = cursor.isNull(21) ? null : cursor.getString(21);
             String seventhOptional = cursor.isNull(22) ? null : cursor.getString(22);
             long fourthValue = cursor.getLong(23);
-            rows.add(new TransactionListRow(id, firstOptional, secondOptional, second, third, firstValue, fourth, secondValue, firstOptionalValue, fifth, thirdOptional, secondOptionalValue, thirdOptionalValue, fourthOptionalValue, fifthOptionalValue, thirdValue, sixthOptionalValue, sixth, number, fourthOptional, fifthOptional, sixthOptional, seventhOptional, fourthValue));
+            rows.add(new TransactionRow(id, firstOptional, secondOptional, second, third, firstValue, fourth, secondValue, firstOptionalValue, fifth, thirdOptional, secondOptionalValue, thirdOptionalValue, fourthOptionalValue, fifthOptionalValue, thirdValue, sixthOptionalValue, sixth, number, fourthOptional, fifthOptional, sixthOptional, seventhOptional, fourthValue));
          }
       } finally {
          cursor.close();
@@ -551,14 +551,14 @@ public final class RowQueryTask implements Callable {
    }
 
    private final Object readTransactionHistoryRows() {
-      Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+      Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
-      ArrayList<TransactionListRow> rows;
+      ArrayList<TransactionRow> rows;
       try {
          rows = new ArrayList<>(cursor.getCount());
 
          // Uses the same 24-column layout as readTransactionListRows. Both build
-         // TransactionListRow by position, so the two queries must keep their SELECT lists in
+         // TransactionRow by position, so the two queries must keep their SELECT lists in
          // step.
          while (cursor.moveToNext()) {
             String id = cursor.getString(0);
@@ -585,7 +585,7 @@ public final class RowQueryTask implements Callable {
             String sixthOptional = cursor.isNull(21) ? null : cursor.getString(21);
             String seventhOptional = cursor.isNull(22) ? null : cursor.getString(22);
             long fourthValue = cursor.getLong(23);
-            rows.add(new TransactionListRow(id, firstOptional, secondOptional, second, third, firstValue, fourth, secondValue, firstOptionalValue, fifth, thirdOptional, secondOptionalValue, thirdOptionalValue, fourthOptionalValue, fifthOptionalValue, thirdValue, sixthOptionalValue, sixth, number, fourthOptional, fifthOptional, sixthOptional, seventhOptional, fourthValue));
+            rows.add(new TransactionRow(id, firstOptional, secondOptional, second, third, firstValue, fourth, secondValue, firstOptionalValue, fifth, thirdOptional, secondOptionalValue, thirdOptionalValue, fourthOptionalValue, fifthOptionalValue, thirdValue, sixthOptionalValue, sixth, number, fourthOptional, fifthOptional, sixthOptional, seventhOptional, fourthValue));
          }
       } finally {
          cursor.close();
@@ -595,9 +595,9 @@ public final class RowQueryTask implements Callable {
    }
 
    private final Object readSpendingTotals() {
-      Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+      Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
-      ArrayList<SpendingTotalRow> rows;
+      ArrayList<BreakdownRow> rows;
       try {
          rows = new ArrayList<>(cursor.getCount());
 
@@ -607,7 +607,7 @@ public final class RowQueryTask implements Callable {
             long first = cursor.getLong(1);
             long second = cursor.getLong(2);
             long third = cursor.getLong(3);
-            rows.add(new SpendingTotalRow(key, first, second, third));
+            rows.add(new BreakdownRow(key, first, second, third));
          }
       } finally {
          cursor.close();
@@ -617,20 +617,20 @@ public final class RowQueryTask implements Callable {
    }
 
    private final Object readOtherSpendingTotals() {
-      Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+      Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
-      ArrayList<SpendingTotalRow> rows;
+      ArrayList<BreakdownRow> rows;
       try {
          rows = new ArrayList<>(cursor.getCount());
 
-         // Uses the same layout as readSpendingTotals. Both build SpendingTotalRow by position, so
+         // Uses the same layout as readSpendingTotals. Both build BreakdownRow by position, so
          // their queries must list columns alike.
          while (cursor.moveToNext()) {
             String key = cursor.getString(0);
             long first = cursor.getLong(1);
             long second = cursor.getLong(2);
             long third = cursor.getLong(3);
-            rows.add(new SpendingTotalRow(key, first, second, third));
+            rows.add(new BreakdownRow(key, first, second, third));
          }
       } finally {
          cursor.close();
@@ -640,7 +640,7 @@ public final class RowQueryTask implements Callable {
    }
 
    private final Object readFirstColumnStrings() {
-      Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+      Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
       ArrayList<String> values;
       try {
@@ -663,7 +663,7 @@ public final class RowQueryTask implements Callable {
       // and 6) differ only in the statement they run.
       switch (this.queryId) {
          case 0: {
-            Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+            Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
             LedgerMetadata metadata;
             try {
@@ -706,7 +706,7 @@ public final class RowQueryTask implements Callable {
          // result is empty.
          case 1:
          case 3: {
-            Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+            Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
             BenefitAccountEntity account;
             try {
@@ -741,7 +741,7 @@ public final class RowQueryTask implements Callable {
             return account;
          }
          case 2: {
-            Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+            Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
             ArrayList<BenefitAccountEntity> accounts;
             try {
@@ -779,7 +779,7 @@ public final class RowQueryTask implements Callable {
          // Returns the first card row, or null when there is none. Every card column is read as
          // non-null.
          case 4: {
-            Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+            Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
             CardEntity card;
             try {
@@ -818,7 +818,7 @@ public final class RowQueryTask implements Callable {
          // is none.
          case 5:
          case 6: {
-            Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+            Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
             MerchantEntity merchant;
             try {
@@ -858,7 +858,7 @@ public final class RowQueryTask implements Callable {
             return merchant;
          }
          case 7: {
-            Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+            Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
             ArrayList<CardEntity> cards;
             try {
@@ -893,7 +893,7 @@ public final class RowQueryTask implements Callable {
             return cards;
          }
          case 8: {
-            Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+            Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
             MembershipEntity membership;
             try {
@@ -964,7 +964,7 @@ public final class RowQueryTask implements Callable {
             return membership;
          }
          case 9: {
-            Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+            Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
             // Uses the same column rules as id 8, but keeps every row. An empty result gives an
             // empty list.
@@ -1039,9 +1039,9 @@ public final class RowQueryTask implements Callable {
          case 11:
             return this.readSingleTransaction();
          case 12: {
-            Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+            Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
-            ArrayList<BenefitEffectEntity> effects;
+            ArrayList<TransactionEffectEntity> effects;
             try {
                int idColumn = CoroutineUtils.getColumnIndex(cursor, "id");
                int transactionIdColumn = CoroutineUtils.getColumnIndex(cursor, "transaction_id");
@@ -1053,7 +1053,7 @@ public final class RowQueryTask implements Callable {
                int effectModeColumn = CoroutineUtils.getColumnIndex(cursor, "effect_mode");
                int inputDeltaAmountColumn = CoroutineUtils.getColumnIndex(cursor, "input_delta_amount");
                int targetAmountColumn = CoroutineUtils.getColumnIndex(cursor, "target_amount");
-               // Builds one BenefitEffectEntity per row with the same nullable columns as
+               // Builds one TransactionEffectEntity per row with the same nullable columns as
                // readBenefitEffect. An empty result gives an empty list.
                effects = new ArrayList<>(cursor.getCount());
 
@@ -1068,7 +1068,7 @@ public final class RowQueryTask implements Callable {
                   String effectMode = cursor.getString(effectModeColumn);
                   Long inputDeltaAmount = cursor.isNull(inputDeltaAmountColumn) ? null : Long.valueOf(cursor.getLong(inputDeltaAmountColumn));
                   Long targetAmount = cursor.isNull(targetAmountColumn) ? null : Long.valueOf(cursor.getLong(targetAmountColumn));
-                  effects.add(new BenefitEffectEntity(id, transactionId, benefitAccountId, deltaAmount, beforeAmount, afterAmount, reasonCode, effectMode, inputDeltaAmount, targetAmount));
+                  effects.add(new TransactionEffectEntity(id, transactionId, benefitAccountId, deltaAmount, beforeAmount, afterAmount, reasonCode, effectMode, inputDeltaAmount, targetAmount));
                }
             } finally {
                cursor.close();
@@ -1086,7 +1086,7 @@ public final class RowQueryTask implements Callable {
          case 16:
             return this.readMembershipEventRows();
          case 17: {
-            Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+            Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
             try {
                // The return sits inside try, so the finally block still closes the cursor and
@@ -1113,9 +1113,9 @@ public final class RowQueryTask implements Callable {
          case 24:
             return this.readTransactionHistoryRows();
          case 25: {
-            Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+            Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
-            SpendingSummaryRow summary;
+            RecordStatsRow summary;
             try {
                // An empty result gives null rather than a row of zeros, unlike the count branches
                // for ids 17 and 29. Callers of id 25 must check for null. Only the first row is
@@ -1125,7 +1125,7 @@ public final class RowQueryTask implements Callable {
                   long second = cursor.getLong(1);
                   long third = cursor.getLong(2);
                   long fourth = cursor.getLong(3);
-                  summary = new SpendingSummaryRow(first, second, third, fourth);
+                  summary = new RecordStatsRow(first, second, third, fourth);
                } else {
                   summary = null;
                }
@@ -1147,7 +1147,7 @@ public final class RowQueryTask implements Callable {
          // release the statement. finalize releases it only for 29, so any other id that lands
          // here keeps its statement held.
          default: {
-            Cursor cursor = DbQueries.query(this.dao.db, this.statement);
+            Cursor cursor = DbQueries.query(this.dao.database, this.statement);
 
             try {
                // As with id 17, an empty result gives 0 rather than null. Only column 0 of the

@@ -38,7 +38,7 @@ public final class SchemaMigration extends a_2 {
                 db.f("CREATE TABLE IF NOT EXISTS ledger_metadata (\n    id TEXT NOT NULL PRIMARY KEY,\n    ledger_id TEXT NOT NULL,\n    format_id TEXT NOT NULL,\n    backup_format_version INTEGER NOT NULL,\n    db_schema_version INTEGER NOT NULL,\n    created_at INTEGER NOT NULL,\n    last_validated_at INTEGER\n)");
                 // Seeds db_schema_version 3. OR IGNORE leaves any existing row alone, and later
                 // cases raise the value with UPDATE.
-                db.f("INSERT OR IGNORE INTO ledger_metadata\n(id, ledger_id, format_id, backup_format_version, db_schema_version, created_at, last_validated_at)\nVALUES ('primary', lower(hex(randomblob(16))), 'com.example.ledger.sqlite', 1, 3,\n        CAST(strftime('%s','now') AS INTEGER) * 1000, NULL)");
+                db.f("INSERT OR IGNORE INTO ledger_metadata\n(id, ledger_id, format_id, backup_format_version, db_schema_version, created_at, last_validated_at)\nVALUES ('primary', lower(hex(randomblob(16))), 'com.dravazo.ledger.sqlite', 1, 3,\n        CAST(strftime('%s','now') AS INTEGER) * 1000, NULL)");
                 break;
             case 2:
                 // SQLite rejects ADD COLUMN with NOT NULL unless there is a non-null default,

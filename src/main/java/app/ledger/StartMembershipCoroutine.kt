@@ -4,7 +4,7 @@ import java.util.UUID
 
 class StartMembershipCoroutine(
     private val repository: LedgerRepository,
-    private val input: StoredValueAccount,
+    private val input: TransactionInputMetadata,
     private val points: Long,
     private val merchantId: String,
     private val phone: String,
@@ -43,20 +43,20 @@ class StartMembershipCoroutine(
         val localEndMillis = repository.nextDayEpochMillis(planCode, endDate)
         // Equal times are rejected: the expiry must be strictly later than the normalized request
         // time.
-        require(localEndMillis > metadata.nowEpochMillis) { "到期日必须晚于开通时间" }
+        require(localEndMillis > metadata.occurredAt) { "到期日必须晚于开通时间" }
 
         // Reuse the oldest non-archived merchant with this name, or create one.
         val merchantName = merchantId.trim()
         val merchant = repository.dao.findMerchantByName(merchantName)
-            ?: LedgerMerchantEntity(
-                id = UUID.randomUUID().toString(),
-                name = merchantName,
-                contactPhone = null,
-                channel = channel,
-                isArchived = false,
-                createdAt = now,
-                updatedAt = now,
-                sortOrder = 0
+            ?: MerchantEntity(
+                UUID.randomUUID().toString(),
+                merchantName,
+                null,
+                channel,
+                false,
+                now,
+                now,
+                0
             ).also { repository.dao.insertMerchant(it) }
         val cardId = UUID.randomUUID().toString()
         // This id is the audit record's id and links the membership event back to it.
@@ -65,111 +65,113 @@ class StartMembershipCoroutine(
         // value returned.
         val commandId = UUID.randomUUID().toString()
         repository.dao.insertCard(
-            LedgerCardEntity(
-                id = cardId,
-                merchantId = merchant.id,
-                phone = phone.trim(),
-                kind = "MEMBERSHIP",
-                channel = channel,
-                isArchived = false,
-                createdAt = now,
-                updatedAt = now,
-                sortOrder = 0
+            CardEntity(
+                cardId,
+                merchant.id,
+                phone.trim(),
+                "MEMBERSHIP",
+                channel,
+                false,
+                now,
+                now,
+                0
             )
         )
         repository.dao.insertAuditRecord(
-            LedgerAuditRecordEntity(
-                id = membershipId,
-                cardId = cardId,
-                remark = remark.trim().ifBlank { null },
-                occurredAtEpochMillis = metadata.nowEpochMillis,
-                expiryEpochMillis = localEndMillis,
-                suspendedAtEpochMillis = null,
-                resumedAtEpochMillis = null,
-                cancelledAtEpochMillis = null,
-                lastChangedAtEpochMillis = metadata.nowEpochMillis,
-                endDate = endDate,
-                periodMode = planCode,
-                recordType = "UNKNOWN",
-                expiryMode = "DATE",
-                createdAt = now
+            MembershipEntity(
+                membershipId,
+                cardId,
+                remark.trim().ifBlank { null },
+                metadata.occurredAt,
+                localEndMillis,
+                null,
+                null,
+                null,
+                metadata.occurredAt,
+                endDate,
+                planCode,
+                "UNKNOWN",
+                "DATE",
+                now
             )
         )
         // The sequence is taken just before the insert that uses it.
         val sequence = repository.dao.nextTransactionSequence()
         repository.dao.insertTransaction(
             LedgerTransactionEntity(
-                commandId = commandId,
-                requestKey = startDate,
-                payloadFingerprint = payloadFingerprint,
-                merchantId = merchant.id,
-                cardId = cardId,
-                type = "MEMBER_START",
-                title = "开通会员",
-                occurredAtEpochMillis = metadata.nowEpochMillis,
-                occurredZoneId = metadata.zoneId,
-                occurredLocalDate = metadata.localDate,
-                sequence = sequence,
-                amount = price,
-                bucketScope = null,
-                membershipPrice = price,
-                cashAmount = price,
-                paymentChannel = null,
-                operatorId = metadata.operatorId,
-                operatorName = metadata.operatorName,
-                deviceId = metadata.deviceId,
-                deviceName = metadata.deviceName,
-                createdAt = now,
-                updatedAt = now
+                commandId,
+                startDate,
+                payloadFingerprint,
+                merchant.id,
+                cardId,
+                "MEMBER_START",
+                "开通会员",
+                metadata.occurredAt,
+                metadata.zoneId,
+                metadata.localDate,
+                sequence,
+                price,
+                null,
+                price,
+                price,
+                null,
+                metadata.paymentMethodKey,
+                metadata.paymentMethodLabel,
+                metadata.memo,
+                metadata.category,
+                now,
+                now,
+                0
             )
         )
         repository.dao.insertMembershipEvent(
-            LedgerMembershipEventEntity(
-                id = UUID.randomUUID().toString(),
-                commandId = commandId,
-                membershipId = membershipId,
-                eventType = "SET_EXPIRY",
-                eventTimeEpochMillis = metadata.nowEpochMillis,
-                periodValue = endDate,
-                periodMode = "DATE",
-                effectiveEndEpochMillis = localEndMillis,
-                productCode = planCode,
-                priceDelta = null,
-                newExpiryEpochMillis = localEndMillis,
-                previousPrice = null,
-                remark = remark.trim().ifBlank { null },
-                cycleChange = null,
-                relatedTransactionId = null
+            MembershipEventEntity(
+                UUID.randomUUID().toString(),
+                commandId,
+                membershipId,
+                "SET_EXPIRY",
+                metadata.occurredAt,
+                endDate,
+                "DATE",
+                localEndMillis,
+                planCode,
+                null,
+                localEndMillis,
+                null,
+                remark.trim().ifBlank { null },
+                null,
+                null
             )
         )
         // Zero points ends here without creating a points account.
         if (points <= 0L) return commandId
 
         // Gifted points go into a new points account on the card.
-        val pointsAccount = LedgerBenefitAccountEntity(
-            id = UUID.randomUUID().toString(),
-            benefitId = cardId,
-            key = "POINTS",
-            unit = "POINT",
-            cachedCurrentAmount = 0L,
-            validFromEpochMillis = metadata.nowEpochMillis,
-            validUntilEpochMillis = 0L,
-            createdAt = now,
-            updatedAt = now
+        val pointsAccount = BenefitAccountEntity(
+            UUID.randomUUID().toString(),
+            cardId,
+            "POINTS",
+            "POINT",
+            0L,
+            metadata.occurredAt,
+            0L,
+            now,
+            now
         )
         repository.dao.insertAuditAccount(pointsAccount)
         // The effect records the change from an empty balance. For 50 points: delta 50, previous
         // 0, next 50.
         repository.dao.insertTransactionEffect(
-            LedgerTransactionEffectEntity(
-                id = UUID.randomUUID().toString(),
-                commandId = commandId,
-                accountId = pointsAccount.id,
-                delta = points,
-                previous = 0L,
-                next = points,
-                causedBy = "MEMBER_POINTS_GIFT",
-                appliedAmount = points
+            TransactionEffectEntity(
+                UUID.randomUUID().toString(),
+                commandId,
+                pointsAccount.id,
+                points,
+                0L,
+                points,
+                "MEMBER_POINTS_GIFT",
+                points,
+                0
             )
         )
         // The account was inserted with a cached amount of 0, and this sets it to match the

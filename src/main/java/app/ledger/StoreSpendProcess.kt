@@ -1,35 +1,36 @@
 package app.ledger
 
 import java.util.UUID
+import money.Money
 
 /**
  * 把“储值消费成功时建 TX + Effect + 扣 Balance”作为一个本地命令处理过程。
  */
 suspend fun LedgerRepository.storeSpendProcess(
-    request: StoredValueSpendRequest,
-    account: ValueAccount,
+    request: TransactionInputMetadata,
+    account: CardRow,
     amount: Long,
     discountAmount: Long?,
     paymentTypeId: String,
     clientCommandId: String,
 ): String {
     val now = System.currentTimeMillis()
-    val normalized = normalizeSpendRequest(request, now)
-    val requestHash = computeRequestHash(
+    val normalized = normalizeRequest(request, now)
+    val requestHash = sha256Key(
         "spend",
-        account.id,
+        account.accountId,
         amount,
         discountAmount ?: "",
         paymentTypeId.trim(),
         normalized,
     )
     // 同一命令已处理过时直接返回之前的结果
-    val cached = loadCommandResult<String>(clientCommandId, requestHash)
+    val cached = loadCommandResult(clientCommandId, requestHash)
     // A replay returns the earlier txId before any balance check, even if the balance has since
     // changed.
     if (cached != null) return cached
 
-    val valueAccount = requireNotNull(dao.findBenefitAccount(account.id))
+    val valueAccount = requireNotNull(dao.findBenefitAccount(account.accountId))
     val before = valueAccount.cachedCurrentAmount
     Money.validate(before)
     Money.validate(amount)
@@ -55,7 +56,7 @@ suspend fun LedgerRepository.storeSpendProcess(
     if (Money.compare(charged, before) > 0) {
         // Thrown ahead of the require below, so callers get the current balance and the charge,
         // not a generic error.
-        throw InsufficientBalanceException(before, charged, account.cardId)
+        throw InsufficientBalanceException(charged, before, account.cardId)
     }
     require(before >= charged) { "Insufficient amount" }
     val after = Math.subtractExact(before, charged)
@@ -68,41 +69,45 @@ suspend fun LedgerRepository.storeSpendProcess(
     val sanitizedPaymentType = paymentTypeId.ifBlank { "储值扣费" }
 
     val tx = LedgerTransactionEntity(
-        id = txId,
-        clientCommandId = clientCommandId,
-        requestHash = requestHash,
-        storeId = account.storeId,
-        cardId = account.cardId,
-        transactionType = "STORED_SPEND",
-        paymentTypeId = sanitizedPaymentType,
-        happenedAt = normalized.happenedAt,
-        zoneId = normalized.zoneId,
-        localDate = normalized.localDate,
-        txnNo = txnNo,
-        amount = amount,
-        discountAmount = discountAmount,
-        chargedAmount = charged,
-        paidAmount = 0L,
-        tipAmount = null,
-        paymentMethodKey = normalized.paymentMethodKey,
-        paymentMethod = normalized.paymentMethodLabel,
-        remark = normalized.remark,
-        category = normalized.category,
-        createdAt = now,
-        updatedAt = now,
+        txId,
+        clientCommandId,
+        requestHash,
+        account.merchantId,
+        account.cardId,
+        "STORED_SPEND",
+        sanitizedPaymentType,
+        normalized.occurredAt,
+        normalized.zoneId,
+        normalized.localDate,
+        txnNo,
+        amount,
+        discountAmount,
+        charged,
+        0L,
+        null,
+        normalized.paymentMethodKey,
+        normalized.paymentMethodLabel,
+        normalized.memo,
+        normalized.category,
+        now,
+        now,
+        0,
     )
     dao.insertTransaction(tx)
 
     // The effect records the balance move: before 5000 and charged 800 gives delta -800 and after
     // 4200.
+    // Mask 256 copies the delta into inputDeltaAmount.
     val effect = TransactionEffectEntity(
-        id = UUID.randomUUID().toString(),
-        transactionId = txId,
-        benefitAccountId = valueAccount.id,
-        deltaAmount = -charged,
-        beforeAmount = before,
-        afterAmount = after,
-        reasonCode = "STORED_SPEND",
+        UUID.randomUUID().toString(),
+        txId,
+        valueAccount.id,
+        -charged,
+        before,
+        after,
+        "STORED_SPEND",
+        null,
+        256,
     )
     dao.insertEffect(effect)
 

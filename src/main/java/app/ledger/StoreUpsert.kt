@@ -11,16 +11,16 @@ internal suspend fun LedgerRepository.createStore(
 
     val now = System.currentTimeMillis()
     val id = java.util.UUID.randomUUID().toString()
-    ledgerDao.insertMerchant(
+    dao.insertMerchant(
         MerchantEntity(
-            id = id,
-            name = name.trim(),
-            note = note?.trim()?.ifBlank { null },
-            colorKey = colorKey,
-            isArchived = false,
-            createdAt = now,
-            updatedAt = now,
-            sortOrder = 0
+            id,
+            name.trim(),
+            note?.trim()?.ifBlank { null },
+            colorKey,
+            false,
+            now,
+            now,
+            0
         )
     )
     return id
@@ -35,15 +35,15 @@ internal suspend fun LedgerRepository.updateStore(
     require(name.isNotBlank()) { "店铺名称不能为空" }
     require(colorKey in setOf("blue", "green", "gold", "purple", "rose")) { "不支持的店铺颜色" }
 
-    val current = ledgerDao.getMerchantByIdOnce(merchantId)
+    val current = dao.getMerchantByIdOnce(merchantId)
         ?: throw IllegalArgumentException("店铺不存在")
 
     // Only name, note, color and update time change. Id, creation time, archive flag and sort
     // order are kept from the stored row.
-    ledgerDao.updateMerchant(
+    dao.updateMerchant(
         current.copy(
             name = name.trim(),
-            note = note?.trim()?.ifBlank { null },
+            category = note?.trim()?.ifBlank { null },
             colorKey = colorKey,
             updatedAt = System.currentTimeMillis()
         )

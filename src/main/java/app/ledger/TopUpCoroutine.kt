@@ -50,21 +50,22 @@ class TopUpCoroutine(
         val transactionId = UUID.randomUUID().toString()
         val sequence = dao.nextSequence()
         val tx = LedgerTransactionEntity(
-            id = transactionId, commandId = description, payloadFingerprint = paymentRequest1,
-            merchantId = topUpRequest.merchantId, cardId = topUpRequest.cardId, kind = "STORED_TOP_UP",
-            paymentMethodLabel = memo, occurredAt = normalizedRequest.occurredAt,
-            occurredZoneId = normalizedRequest.occurredZoneId, occurredLocalDate = normalizedRequest.occurredLocalDate,
-            sequence = sequence, storedValueCent = breakdown.total, cashPaidCent = paid, giftValueCent = gift,
-            paymentMethodKey = normalizedRequest.paymentMethodKey, category = normalizedRequest.category,
-            memo = normalizedRequest.memo, counterparty = normalizedRequest.counterparty,
-            createdAt = now, updatedAt = now,
+            transactionId, description, paymentRequest1,
+            topUpRequest.merchantId, topUpRequest.cardId, "STORED_TOP_UP",
+            memo, normalizedRequest.occurredAt,
+            normalizedRequest.zoneId, normalizedRequest.localDate,
+            sequence, null, null, breakdown.total, paid, gift,
+            normalizedRequest.paymentMethodKey, normalizedRequest.paymentMethodLabel,
+            normalizedRequest.memo, normalizedRequest.category,
+            now, now, 0,
         )
         dao.insertTransaction(tx)
         dao.insertTransactionEffect(
+            // Mask 256 copies the delta into inputDeltaAmount.
             TransactionEffectEntity(
-                id = UUID.randomUUID().toString(), transactionId = transactionId, benefitAccountId = account.id,
-                deltaAmount = breakdown.total, beforeAmount = before, afterAmount = breakdown.after,
-                reasonCode = "TOP_UP",
+                UUID.randomUUID().toString(), transactionId, account.id,
+                breakdown.total, before, breakdown.after,
+                "TOP_UP", null, 256,
             )
         )
         // The cached balance is written only after the transaction and its effect row are

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class TransactionBundleBuilder extends R2.i_2 implements Y2.i_2 {
     public List transactions;
-    public TotalsRow balance;
+    public RecordStatsRow balance;
     public List memberships;
     public List merchants;
 
@@ -12,7 +12,7 @@ public final class TransactionBundleBuilder extends R2.i_2 implements Y2.i_2 {
     public final Object r(Object transactions, Object balance, Object memberships, Object merchants,
             Object continuation) {
         List transactionList = (List) transactions;
-        TotalsRow balanceTotals = (TotalsRow) balance;
+        RecordStatsRow balanceTotals = (RecordStatsRow) balance;
         List membershipList = (List) memberships;
         List merchantList = (List) merchants;
         P2.d_2 completion = (P2.d_2) continuation;
@@ -30,7 +30,7 @@ public final class TransactionBundleBuilder extends R2.i_2 implements Y2.i_2 {
     public final Object u(Object result) {
         n0.d_2.S(result);
         List transactions = this.transactions;
-        TotalsRow balance = this.balance;
+        RecordStatsRow balance = this.balance;
         List memberships = this.memberships;
         List merchants = this.merchants;
         // The four inputs pass through unchanged and in the same order as r received them.

@@ -28,15 +28,15 @@ class VoidTransactionCoroutine(
         dao.updateTransaction(updatedTx)
         // Balances are recomputed by replay for each account and membership the transaction
         // touched. distinct replays each id once.
-        dao.findEffects(tx.id).map { it.benefitAccountId }.distinct().forEach { repository.replayAccountEffects(it) }
-        dao.findMembershipEvents(tx.id).map { it.membershipId }.distinct().forEach { repository.replayMembershipEffects(it) }
+        dao.findEffects(tx.id).map { it.benefitAccountId }.distinct().forEach { repository.rebuildAccountEffects(it) }
+        dao.findMembershipEvents(tx.id).map { it.membershipId }.distinct().forEach { repository.rebuildMembership(it) }
         val audit = AuditEventEntity(
-            id = UUID.randomUUID().toString(),
-            transactionId = tx.id, action = if (restore) "RESTORE" else "VOID",
-            reason = reason.trim(),
-            beforeSummary = "status=$beforeStatus;revision=$beforeRevision",
-            afterSummary = "status=$nextStatus;revision=${beforeRevision + 1}",
-            createdAt = now
+            now,
+            UUID.randomUUID().toString(),
+            tx.id, if (restore) "RESTORE" else "VOID",
+            reason.trim(),
+            "status=$beforeStatus;revision=$beforeRevision",
+            "status=$nextStatus;revision=${beforeRevision + 1}",
         )
         dao.insertAudit(audit)
     }

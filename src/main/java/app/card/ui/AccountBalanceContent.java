@@ -65,7 +65,7 @@ public final class AccountBalanceContent implements Y2.f_2 {
                     float elevation = 11;
                     W.o_2 clippedModifier = a.a_2.q(sizedModifier, w.e_2.a(elevation));
                     CardRow row = account;
-                    String color = row.color;
+                    String color = row.colorKey;
                     W.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, CardScreens.cardColor(color), d0.J_2.a_3);
                     t0.N_2 boxMeasurePolicy = r.n_2.e(W.b_2.i, false);
                     int compositeKeyHash2 = composer.P;
@@ -103,10 +103,10 @@ public final class AccountBalanceContent implements Y2.f_2 {
                     }
                     K.d_2.Q(composer, nodeProperty4, columnModifier);
                     J0.k_2 colorPalette = J0.k_2.i;
-                    H.A2_2.b(row.name, null, 0L, L1.v_2.B(14), colorPalette, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    H.A2_2.b(row.cardName, null, 0L, L1.v_2.B(14), colorPalette, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // The balance text is the fixed prefix joined with CardScreens.formatAmount of
                     // the account's balance.
-                    String str = A.e_2.w("\u5f53\u524d\u4f59\u989d ", CardScreens.formatAmount(row.balance));
+                    String str = A.e_2.w("\u5f53\u524d\u4f59\u989d ", CardScreens.formatAmount(row.currentAmount));
                     long b = L1.v_2.B(10);
                     K.T0_2 localProviderKey = H.V_2.a;
                     H.A2_2.b(str, null, ((H.T_2) composer.k(localProviderKey)).s, b, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -125,7 +125,7 @@ public final class AccountBalanceContent implements Y2.f_2 {
                     composer2.P();
                 } else {
                     CardRow row2 = account;
-                    H.A2_2.b(row2.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    H.A2_2.b(row2.cardName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return L2.o_2.a;
         }

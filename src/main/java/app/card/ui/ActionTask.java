@@ -110,7 +110,7 @@ public final class ActionTask extends Z2.g_2 implements Y2.a_2 {
 
             case 9: {
                 // Show 100 more records, capped at 10000.
-                m3.c0_2 recordLimit = ((WalletViewModel) this.f).recordLimit;
+                m3.c0_2 recordLimit = ((WalletViewModel) this.f).pageSize;
                 // Worked example: 9950 + 100 = 10050, which is stored as 10000. At 10000, further
                 // taps keep it at 10000.
                 int next = ((Number) recordLimit.getValue()).intValue() + 100;
@@ -123,20 +123,20 @@ public final class ActionTask extends Z2.g_2 implements Y2.a_2 {
                 // This uses the same step as the increment in id 9, so paging restarts at 100
                 // records.
                 Integer initialLimit = 100;
-                viewModel.recordLimit.l(null, initialLimit);
+                viewModel.pageSize.l(null, initialLimit);
                 viewModel.query.l(null, "");
                 viewModel.cardFilter.l(null, "");
-                viewModel.monthFilter.l(null, "");
+                viewModel.remarkFilter.l(null, "");
                 return L2.o_2.a;
             }
 
             case 11:
-                ((WalletViewModel) this.f).receipt.k(null);
+                ((WalletViewModel) this.f).selectedCardName.k(null);
                 return L2.o_2.a;
 
-            // This does the same as id 11; both clear the receipt.
+            // Cancels the restore preview: deletes the staged file and clears it.
             case 12:
-                ((WalletViewModel) this.f).receipt.k(null);
+                ((WalletViewModel) this.f).clearReceipt();
                 return L2.o_2.a;
 
             case 13: {

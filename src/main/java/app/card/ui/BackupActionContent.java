@@ -66,7 +66,7 @@ public final class BackupActionContent implements ActionFunction {
                 // may skip, while 17 & 17 = 17 always runs. Each case below uses the same check.
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     BackupUiState backupUiState = (BackupUiState) this.state;
-                    if (backupUiState.inProgress) {
+                    if (backupUiState.busy) {
                         // The two branches use different group keys. Flipping inProgress then
                         // replaces the group instead of reusing the other branch's slots.
                         composer.startReplaceGroup(1895077900);
@@ -76,7 +76,7 @@ public final class BackupActionContent implements ActionFunction {
                         composer.startReplaceGroup(1895080610);
                         // A lastBackupTime of 0 or less selects the second label, so an unset time
                         // counts as no backup yet.
-                        ThemeComponents.Text(backupUiState.lastBackupTime > 0 ? "\u7acb\u5373\u5907\u4efd" : "\u5efa\u7acb\u9996\u4efd\u52a0\u5bc6\u5907\u4efd", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        ThemeComponents.Text(backupUiState.lastSuccessAt > 0 ? "\u7acb\u5373\u5907\u4efd" : "\u5efa\u7acb\u9996\u4efd\u52a0\u5bc6\u5907\u4efd", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.end(false);
                     }
                 }

@@ -94,7 +94,7 @@ public final class CalibrationContentLambda implements Y2.f_2 {
                                     if (selected == null) {
                                         mapped = -1;
                                     } else {
-                                        mapped = ActionTypeSwitchMap.$SwitchMap$actions$Screen[selected.ordinal()];
+                                        mapped = ScreenSwitchMap.$SwitchMap$app$card$ui$Screen[selected.ordinal()];
                                     }
                                     // Mapped 1 or 2 offers only STORED_MONEY, and mapped 3 offers
                                     // POINTS and SESSIONS. Anything else, -1 included, offers all
@@ -102,7 +102,7 @@ public final class CalibrationContentLambda implements Y2.f_2 {
                                     List types = mapped != 1 && mapped != 2
                                             ? mapped != 3 ? M2.n_2.d0(new String[]{"STORED_MONEY", "POINTS", "SESSIONS"})
                                             : M2.n_2.d0(new String[]{"POINTS", "SESSIONS"}) : k2.a_2.O("STORED_MONEY");
-                                    boolean loading = uiState.isLoading;
+                                    boolean loading = uiState.isSaving;
                                     composer.V(2042025688);
                                     // Bitwise | evaluates every comparison even after one is true,
                                     // so each input is checked on every pass. With || the later
@@ -150,7 +150,7 @@ public final class CalibrationContentLambda implements Y2.f_2 {
                                     // Archived merchants are left out of the form. The list is
                                     // rebuilt on every pass and may be empty if all merchants are
                                     // archived.
-                                    Iterable merchants = uiState.merchants;
+                                    Iterable merchants = uiState.managedMerchants;
                                     ArrayList activeMerchants = new ArrayList<>();
                                     for (Object merchant : merchants) {
                                         if (!((ManagedMerchantRow) merchant).isArchived) {
@@ -200,14 +200,14 @@ public final class CalibrationContentLambda implements Y2.f_2 {
                                     }
                                     Y2.j_2 onSubmit = (Y2.j_2) submitCallback;
                                     composer.p(false);
-                                    CalibrationComponents.MerchantForm(activeMerchants, uiState.isLoading, onCreate, onClear, onSubmit, composer, 0);
+                                    CalibrationComponents.MerchantForm(activeMerchants, uiState.isSaving, onCreate, onClear, onSubmit, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
                             case 3:
                                 {
                                     composer.V(2042077096);
-                                    List accounts = uiState.accounts;
+                                    List accounts = uiState.cards;
                                     K.y_2 local = CalibrationComponents.compositionLocal;
                                     // The form receives the current text of accountValue, read on
                                     // this pass, not the holder itself.
@@ -250,14 +250,14 @@ public final class CalibrationContentLambda implements Y2.f_2 {
                                     }
                                     Y2.i_2 onSubmit = (Y2.i_2) submitCallback;
                                     composer.p(false);
-                                    CalibrationComponents.AccountForm(accounts, value, uiState.isLoading, onReset, onExtraReset, onSubmit, composer, 0);
+                                    CalibrationComponents.AccountForm(accounts, value, uiState.isSaving, onReset, onExtraReset, onSubmit, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
                             case 4:
                                 {
                                     composer.V(2042105484);
-                                    List accounts = uiState.accounts;
+                                    List accounts = uiState.cards;
                                     K.y_2 local = CalibrationComponents.compositionLocal;
                                     String value = (String) accountValue.getValue();
                                     composer.V(2042110980);
@@ -291,14 +291,14 @@ public final class CalibrationContentLambda implements Y2.f_2 {
                                     }
                                     Y2.j_2 onSubmit = (Y2.j_2) submitCallback;
                                     composer.p(false);
-                                    CalibrationComponents.AccountEditForm(accounts, value, uiState.isLoading, onReset, onClear, onSubmit, composer, 0);
+                                    CalibrationComponents.AccountEditForm(accounts, value, uiState.isSaving, onReset, onClear, onSubmit, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
                             case 5:
                                 {
                                     composer.V(2042126136);
-                                    boolean loading = uiState.isLoading;
+                                    boolean loading = uiState.isSaving;
                                     composer.V(2042128805);
                                     boolean errorChanged = composer.f(errorMessage);
                                     Object clearCallback = composer.K();
@@ -312,7 +312,7 @@ public final class CalibrationContentLambda implements Y2.f_2 {
                                     boolean submitChanged = composer.h(viewModel) | composer.h(scope) | composer.f(screen) | composer.f(errorMessage);
                                     Object submitCallback = composer.K();
                                     if (submitChanged || submitCallback == empty) {
-                                        submitCallback = new TransactionCommand(viewModel, scope, screen, errorMessage);
+                                        submitCallback = new CardSubmitHandler(viewModel, scope, screen, errorMessage);
                                         composer.e0(submitCallback);
                                     }
                                     Y2.k_2 onSubmit = (Y2.k_2) submitCallback;
@@ -324,7 +324,7 @@ public final class CalibrationContentLambda implements Y2.f_2 {
                             case 6:
                                 {
                                     composer.V(2042142412);
-                                    List records = uiState.records;
+                                    List records = uiState.memberships;
                                     K.y_2 local = CalibrationComponents.compositionLocal;
                                     K.S0 recordValue = this.recordValue;
                                     // The record form starts from recordValue's current text and
@@ -352,14 +352,14 @@ public final class CalibrationContentLambda implements Y2.f_2 {
                                     }
                                     Y2.b_2 onSubmit = (Y2.b_2) submitCallback;
                                     composer.p(false);
-                                    CalibrationComponents.RecordForm(records, value, uiState.isLoading, onClear, onSubmit, composer, 0);
+                                    CalibrationComponents.RecordForm(records, value, uiState.isSaving, onClear, onSubmit, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
                             case 7:
                                 {
                                     composer.V(2042165306);
-                                    List items = uiState.items;
+                                    List items = uiState.quantities;
                                     K.y_2 local = CalibrationComponents.compositionLocal;
                                     String value = (String) itemValue.getValue();
                                     composer.V(2042171652);
@@ -392,14 +392,14 @@ public final class CalibrationContentLambda implements Y2.f_2 {
                                     }
                                     Y2.i_2 onSubmit = (Y2.i_2) submitCallback;
                                     composer.p(false);
-                                    CalibrationComponents.ItemForm(items, value, uiState.isLoading, onReset, onClear, onSubmit, composer, 0);
+                                    CalibrationComponents.ItemForm(items, value, uiState.isSaving, onReset, onClear, onSubmit, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
                             case 8:
                                 {
                                     composer.V(2042186552);
-                                    List accounts = uiState.accounts;
+                                    List accounts = uiState.cards;
                                     K.y_2 local = CalibrationComponents.compositionLocal;
                                     K.S0 targetValue = this.targetValue;
                                     String value = (String) targetValue.getValue();
@@ -427,7 +427,7 @@ public final class CalibrationContentLambda implements Y2.f_2 {
                                     composer.p(false);
                                     // This form needs both the account list and the item list,
                                     // which are read straight from uiState.
-                                    CalibrationComponents.AccountItemForm(accounts, uiState.items, value, uiState.isLoading, onClear, onSubmit, composer, 0);
+                                    CalibrationComponents.AccountItemForm(accounts, uiState.quantities, value, uiState.isSaving, onClear, onSubmit, composer, 0);
                                     composer.p(false);
                                     break;
                                 }

@@ -63,7 +63,7 @@ public final class CalibrationSubmitAction implements Y2.a_2 {
                     } else {
                         // A MONEY option is parsed with parseMoney. Any other value type goes
                         // through the integer parse, where a null result counts as invalid.
-                        boolean isMoney = Z2.i_2.a(option.valueType, "MONEY");
+                        boolean isMoney = Z2.i_2.a(option.unit, "MONEY");
                         K.S0 amountState = this.amountInput;
                         long longValue;
                         if (isMoney) {
@@ -87,7 +87,7 @@ public final class CalibrationSubmitAction implements Y2.a_2 {
                         // the reason. Only the first failing check sets a message.
                         if (longValue < 0L) {
                             errorMessage.setValue("\u6821\u51c6\u540e\u7684\u4f59\u989d\u4e0d\u80fd\u5c0f\u4e8e0");
-                        } else if (longValue == option.currentValue) {
+                        } else if (longValue == option.currentAmount) {
                             errorMessage.setValue("\u76ee\u6807\u503c\u4e0e\u5f53\u524d\u503c\u76f8\u540c\uff0c\u65e0\u9700\u6821\u51c6");
                         } else {
                             K.S0 reasonState = reasonOrError;

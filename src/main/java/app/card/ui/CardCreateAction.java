@@ -1,8 +1,8 @@
 package app.card.ui;
 
 import app.card.actions.StateUpdaters;
-import app.card.model.Card;
-import app.card.model.Merchant;
+import app.ledger.ManagedCardRow;
+import app.ledger.ManagedMerchantRow;
 import app.card.viewmodel.SaveCardTask;
 import app.appearance.WalletViewModel;
 
@@ -35,11 +35,11 @@ public final class CardCreateAction implements Y2.g_2 {
                 // without that check.
                 Z2.i_2.e(str, "name");
                 Z2.i_2.e(str3, "color");
-                Merchant merchant = (Merchant) this.card;
+                ManagedMerchantRow merchant = (ManagedMerchantRow) this.card;
                 StateUpdaters onDone = new StateUpdaters(12, this.onResult);
                 WalletViewModel model = this.viewModel;
                 model.getClass();
-                String str4 = merchant.id;
+                String str4 = merchant.merchantId;
                 Z2.i_2.e(str4, "merchantId");
                 model.launchAction(onDone, new SaveCardTask(model, str4, str, str2, str3, null, 1));
                 return L2.o_2.a;
@@ -50,11 +50,11 @@ public final class CardCreateAction implements Y2.g_2 {
                 Z2.i_2.e(str5, "cardName");
                 Z2.i_2.e(str6, "merchantId");
                 Z2.i_2.e(str7, "color");
-                Card existingCard = (Card) this.card;
+                ManagedCardRow existingCard = (ManagedCardRow) this.card;
                 StateUpdaters onDone2 = new StateUpdaters(6, this.onResult);
                 WalletViewModel model2 = this.viewModel;
                 model2.getClass();
-                String str8 = existingCard.id;
+                String str8 = existingCard.cardId;
                 Z2.i_2.e(str8, "cardId");
                 model2.launchAction(onDone2, new SaveCardTask(model2, str8, str5, str6, str7, null, 0));
                 return L2.o_2.a;

@@ -311,7 +311,7 @@ public final class CardDetailContent2 implements Y2.f_2 {
             if (shortage != null) {
                 // The shortfall starts from required minus balance and goes through o with 0L as
                 // the second argument. For required 500 and balance 320, the difference is 180.
-                long shortfall = k2.a_2.o(shortage.required - shortage.balance, 0L);
+                long shortfall = k2.a_2.o(shortage.requiredMinor - shortage.availableMinor, 0L);
                 composer.V(-1384908052);
                 WalletViewModel model2 = this.viewModel;
                 boolean equals2 = composer.h(model2);

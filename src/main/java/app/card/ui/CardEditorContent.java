@@ -29,7 +29,7 @@ public final class CardEditorContent implements Y2.f_2 {
             composer.P();
         } else {
             app.appearance.MainUiState mainUiState = this.screen;
-            app.navigation.NavigationMode navigationMode = mainUiState.navigationMode;
+            app.settings.NavigationMode navigationMode = mainUiState.navigationMode;
             K.y_2 defaultTextStyle = app.card.ui.CardScreens.DefaultTextStyle;
             K.a0_2 mutableState = this.typeState;
             // Read before the remembered callbacks are built. The value must be a PaymentException

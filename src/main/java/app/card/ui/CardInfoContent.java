@@ -168,7 +168,7 @@ public final class CardInfoContent implements functions.Function2 {
                     long titleSize = units.CloseUtils.sp(14);
                     typography.ColorPalette color = typography.ColorPalette.title;
                     // The card name is shown at 14sp in the title style.
-                    ThemeComponents.Text(cardRow.name, null, tint, titleSize, color, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
+                    ThemeComponents.Text(cardRow.cardName, null, tint, titleSize, color, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
                     long labelSize = units.CloseUtils.sp(10);
                     // A fixed type label under the name, at 70 percent alpha and 10sp.
                     ThemeComponents.Text("储值卡", null, graphics.ColorUtils.withAlpha(0.7f, tint), labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -179,7 +179,7 @@ public final class CardInfoContent implements functions.Function2 {
                     // then inserts or removes only this slot, without shifting the slots that
                     // follow.
                     composer.startReplaceGroup(345084199);
-                    long balance = cardRow.balance;
+                    long balance = cardRow.currentAmount;
                     if (!compact) {
                         // Full tiles show the balance in the header row at 25sp.
                         ThemeComponents.Text(CardScreens.formatAmount(balance), null, tint, units.CloseUtils.sp(25), typography.ColorPalette.amount, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -220,7 +220,7 @@ public final class CardInfoContent implements functions.Function2 {
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setModifier, footerRowModifier);
                     // Compact tiles show a fixed label here instead of the card's note.
-                    String string2 = compact ? "最近扣费" : cardRow.note;
+                    String string2 = compact ? "最近扣费" : cardRow.merchantName;
                     long fontSize = units.CloseUtils.sp(10);
                     ThemeComponents.Text(string2, null, graphics.ColorUtils.withAlpha(0.72f, tint), fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
                     long labelSize2 = units.CloseUtils.sp(10);
@@ -345,8 +345,8 @@ public final class CardInfoContent implements functions.Function2 {
                     MembershipRow row = (MembershipRow) item;
                     long titleSize = units.CloseUtils.sp(14);
                     typography.ColorPalette color = typography.ColorPalette.title;
-                    ThemeComponents.Text(row.name, null, tint, titleSize, color, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
-                    String typeLabel = row.typeLabel;
+                    ThemeComponents.Text(row.cardName, null, tint, titleSize, color, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
+                    String typeLabel = row.tier;
                     // A null type label falls back to a fixed default label.
                     String tierLabel = typeLabel == null ? "会员卡" : typeLabel;
                     long labelSize = units.CloseUtils.sp(10);
@@ -392,9 +392,9 @@ public final class CardInfoContent implements functions.Function2 {
                     // compact and full tiles.
                     long noteSize = units.CloseUtils.sp(9);
                     long noteColor = graphics.ColorUtils.withAlpha(0.72f, tint);
-                    ThemeComponents.Text(row.note, null, noteColor, noteSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+                    ThemeComponents.Text(row.merchantName, null, noteColor, noteSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
                     // The end text puts a fixed marker and a space before the expiry.
-                    String expiryText = "至 " + row.expiry;
+                    String expiryText = "至 " + row.expiryInputDate;
                     long expirySize = units.CloseUtils.sp(9);
                     ThemeComponents.Text(expiryText, null, graphics.ColorUtils.withAlpha(0.72f, tint), expirySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.end(true);

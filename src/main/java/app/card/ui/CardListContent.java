@@ -1,6 +1,6 @@
 package app.card.ui;
 
-import A2.Projector;
+import app.appearance.Projector;
 import java.util.List;
 
 public final class CardListContent implements Y2.d_2 {
@@ -24,7 +24,7 @@ public final class CardListContent implements Y2.d_2 {
         Z2.i_2.e(lazyRow, "$this$LazyRow");
         // Keys come from Projector(23) over the same items list. The item count is list.size()
         // read at this call.
-        A1.f_2 keyFactory = new A1.f_2(3, new Projector(23), this.items);
+        app.transaction.ItemKeyLambda keyFactory = new app.transaction.ItemKeyLambda(3, new Projector(23), this.items);
         List list = this.items;
         // Every entry shares one selectedState, cardState and optionState rather than keeping
         // per-item copies.

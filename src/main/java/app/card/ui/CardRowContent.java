@@ -5,7 +5,7 @@ import app.appearance.Projector;
 import app.appearance.RecordFilter;
 import app.appearance.RecordPeriod;
 import app.appearance.WalletViewModel;
-import app.theme.AccentStyle;
+import app.settings.AccentStyle;
 import app.transaction.ItemKeyProvider;
 import java.util.List;
 

@@ -113,7 +113,7 @@ implements Function4 {
                         // Kinds 1 and 2 use the same component and differ only in the
                         // SetSelectedCardAction codes (0 and 1 here, 2 and 3 there) and the group
                         // keys.
-                        remembered = new SetSelectedCardAction(row, selectedCardId, 0);
+                        remembered = new SetSelectedCardAction(row, (K.a0_2) selectedCardId, 0);
                         composer.e0(remembered);
                     }
                     Function0 onSelect = (Function0)remembered;
@@ -122,7 +122,7 @@ implements Function4 {
                     boolean invalidPending = composer.f(pendingState) | composer.f(row);
                     Object rememberedPending = composer.K();
                     if (invalidPending || rememberedPending == empty) {
-                        rememberedPending = new SetSelectedCardAction(row, pendingState, 1);
+                        rememberedPending = new SetSelectedCardAction(row, (K.a0_2) pendingState, 1);
                         composer.e0(rememberedPending);
                     }
                     Function0 onPending = (Function0)rememberedPending;
@@ -152,7 +152,7 @@ implements Function4 {
                     boolean invalid = composer.f(selectedCardId) | composer.f(row);
                     Object remembered = composer.K();
                     if (invalid || remembered == empty) {
-                        remembered = new SetSelectedCardAction(row, selectedCardId, 2);
+                        remembered = new SetSelectedCardAction(row, (K.a0_2) selectedCardId, 2);
                         composer.e0(remembered);
                     }
                     Function0 onSelect = (Function0)remembered;
@@ -161,7 +161,7 @@ implements Function4 {
                     boolean invalidPending = composer.f(pendingState) | composer.f(row);
                     Object rememberedPending = composer.K();
                     if (invalidPending || rememberedPending == empty) {
-                        rememberedPending = new SetSelectedCardAction(row, pendingState, 3);
+                        rememberedPending = new SetSelectedCardAction(row, (K.a0_2) pendingState, 3);
                         composer.e0(rememberedPending);
                     }
                     Function0 onPending = (Function0)rememberedPending;
@@ -193,7 +193,7 @@ implements Function4 {
                     boolean invalid = composer.f(selectedCardId) | composer.f(row);
                     Object remembered = composer.K();
                     if (invalid || remembered == empty) {
-                        remembered = new CardNameSetter(row, selectedCardId, 2);
+                        remembered = new CardNameSetter(row, (K.a0_2) selectedCardId, 2);
                         composer.e0(remembered);
                     }
                     Function0 onSelect = (Function0)remembered;
@@ -202,7 +202,7 @@ implements Function4 {
                     boolean invalidPending = composer.f(pendingState) | composer.f(row);
                     Object rememberedPending = composer.K();
                     if (invalidPending || rememberedPending == empty) {
-                        rememberedPending = new CardNameSetter(row, pendingState, 3);
+                        rememberedPending = new CardNameSetter(row, (K.a0_2) pendingState, 3);
                         composer.e0(rememberedPending);
                     }
                     Function0 onPending = (Function0)rememberedPending;

@@ -3,7 +3,7 @@ package app.card.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.CardItem;
+import app.ledger.ManagedCardRow;
 
 /**
  * Holds one of four render targets chosen by variant. What first and second hold depends on which
@@ -21,7 +21,7 @@ public final class CardRowUpdate implements Y2.f_2 {
      * Fixes variant 1 and ignores its last argument. The card item goes into second and the list
      * into first, the reverse of the other constructors.
      */
-    public CardRowUpdate(CardItem cardItem, ArrayList arrayList, boolean flag, Y2.a_2 function0, Y2.g_2 actionFunction, int ignoredVariant) {
+    public CardRowUpdate(ManagedCardRow cardItem, ArrayList arrayList, boolean flag, Y2.a_2 function0, Y2.g_2 actionFunction, int ignoredVariant) {
         this.variant = 1;
         this.second = cardItem;
         this.first = arrayList;
@@ -79,7 +79,7 @@ public final class CardRowUpdate implements Y2.f_2 {
                 K.p_2 composer = (K.p_2)object;
                 ((Number)object2).intValue();
                 int changed = K.d_2.U(1);
-                WalletScreens.CardRow((CardItem)this.second, (ArrayList)this.first, this.enabled, this.action, (Y2.g_2)this.callback, composer, changed);
+                WalletScreens.CardRow((ManagedCardRow)this.second, (ArrayList)this.first, this.enabled, this.action, (Y2.g_2)this.callback, composer, changed);
                 unit = L2.o_2.a;
                 break;
             }

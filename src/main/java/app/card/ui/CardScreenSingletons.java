@@ -67,6 +67,8 @@ public final class CardScreenSingletons implements ActionFunction {
     public static final CardScreenSingletons cancelArchiveButton = new CardScreenSingletons(26);
     public static final CardScreenSingletons cancelDeleteButton = new CardScreenSingletons(27);
     public static final CardScreenSingletons editButton = new CardScreenSingletons(28);
+    /** The "再加载100条" button of the records list. */
+    public static final S.d_2 loadMoreContent = new S.d_2(1231, LedgerContentLambdas.reloadHundredButton, false);
     public static final CardScreenSingletons editDefaultButton = new CardScreenSingletons(29);
     /**
      * Selects the branch in invoke. Ids 0 to 28 each have their own case. Id 29 and any other

@@ -8,13 +8,13 @@ package app.card.ui;
 public final class CardSubmitHandler implements Y2.k_2 {
     public final app.appearance.WalletViewModel viewModel;
     public final T.h_2 coroutineScope;
-    public final AccountUiState callbacks;
+    public final Screen callbacks;
     public final K.a0_2 pendingState;
 
     public CardSubmitHandler(
             app.appearance.WalletViewModel viewModel,
             T.h_2 coroutineScope,
-            AccountUiState callbacks,
+            Screen callbacks,
             K.a0_2 pendingState) {
         this.viewModel = viewModel;
         this.coroutineScope = coroutineScope;
@@ -39,7 +39,7 @@ public final class CardSubmitHandler implements Y2.k_2 {
         Z2.i_2.e(storedValueStandardCurrencyAmount, "color");
 
         T.h_2 coroutineScope = this.coroutineScope;
-        AccountUiState callbacks = this.callbacks;
+        Screen callbacks = this.callbacks;
         K.a0_2 pendingState = this.pendingState;
         app.appearance.WalletViewModel viewModel = this.viewModel;
 

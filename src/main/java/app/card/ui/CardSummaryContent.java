@@ -150,14 +150,14 @@ public final class CardSummaryContent implements Function2 {
             if (!z) {
                 // The balance and unit are joined by one space. For example, 12 and "次" give "12
                 // 次".
-                H.A2_2.b(quantityRow.balance + " " + this.unit, null, B, L1.v_2.B(24), J0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                H.A2_2.b(quantityRow.currentAmount + " " + this.unit, null, B, L1.v_2.B(24), J0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             }
             composer.p(false);
             composer.p(true);
             composer.V(1574638600);
             if (z) {
                 // When onSubmit is true, the balance uses the larger size with a top offset of 14.
-                H.A2_2.b(quantityRow.balance + " " + this.unit, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 14, 0.0f, 0.0f, 13), B, L1.v_2.B(27), J0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                H.A2_2.b(quantityRow.currentAmount + " " + this.unit, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 14, 0.0f, 0.0f, 13), B, L1.v_2.B(27), J0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             }
             composer.p(false);
             r.c_2.a(composer, r.t_2.c());
@@ -178,7 +178,7 @@ public final class CardSummaryContent implements Function2 {
                 HashCombiner.updateCompositeKeyHash(P6, composer4, P6, nodeProperty3);
             }
             K.d_2.Q(composer4, nodeProperty4, d6);
-            H.A2_2.b(quantityRow.subtitle, null, d0.u_2.b(0.72f, B), L1.v_2.B(10), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer4, 3072, 3072, 122866);
+            H.A2_2.b(quantityRow.merchantName, null, d0.u_2.b(0.72f, B), L1.v_2.B(10), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer4, 3072, 3072, 122866);
             H.A2_2.b("当前可用", null, d0.u_2.b(0.72f, B), L1.v_2.B(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131058);
             // These three close the last row, the outer column and the outer box, in that order.
             composer4.p(true);

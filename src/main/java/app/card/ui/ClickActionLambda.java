@@ -36,7 +36,7 @@ public final class ClickActionLambda implements Y2.a_2 {
                 // title and a null detail.
                 mutableState2.setValue(str);
                 mutableState.setValue(null);
-                function1.q(AccountUiState.QUANTITY_CHANGE);
+                function1.q(Screen.QUANTITY_CHANGE);
                 return unit;
             default:
                 // Any kind other than 0 takes the account id and reports ADJUSTMENT instead of
@@ -45,7 +45,7 @@ public final class ClickActionLambda implements Y2.a_2 {
                 K.y_2 compositionLocal2 = CardScreens.DefaultTextStyle;
                 mutableState2.setValue(str2);
                 mutableState.setValue(null);
-                function1.q(AccountUiState.ADJUSTMENT);
+                function1.q(Screen.ADJUSTMENT);
                 return unit;
         }
     }

@@ -41,7 +41,7 @@ public final class ColorPickerRow implements Function1 {
                 Intrinsics.e(data, "$this$LazyRow");
                 // The row always shows exactly these five names, in this order.
                 List listOf = n_2.d0(new String[]{"blue", "green", "gold", "purple", "rose"});
-                data.b(listOf.size(), null, new ListItemAccessor(13, listOf), new ComposableLambda(-632812321, new SelectableOptionList(listOf, (MutableState)this.payload, this.selected), true));
+                data.b(listOf.size(), null, new ListItemAccessor(13, listOf), new ComposableLambda(-632812321, new SelectableOptionList(listOf, (K.a0_2)this.payload, this.selected), true));
                 return Unit.a;
         }
     }

@@ -7,11 +7,11 @@ package app.card.ui;
 public final class CommandCardHandler implements Y2.j_2 {
     public final app.appearance.WalletViewModel commandViewModel;
     public final T.h_2 navigator;
-    public final AccountUiState cardCallback;
+    public final Screen cardCallback;
     public final K.a0_2 selectedState;
     public final K.a0_2 titleState;
 
-    public CommandCardHandler(app.appearance.WalletViewModel commandViewModel, T.h_2 navigator, AccountUiState cardCallback, K.a0_2 selectedState, K.a0_2 titleState) {
+    public CommandCardHandler(app.appearance.WalletViewModel commandViewModel, T.h_2 navigator, Screen cardCallback, K.a0_2 selectedState, K.a0_2 titleState) {
         this.commandViewModel = commandViewModel;
         this.navigator = navigator;
         this.cardCallback = cardCallback;
@@ -28,11 +28,11 @@ public final class CommandCardHandler implements Y2.j_2 {
         long amount = (Long) amountObj;
         Long optionalAmount = (Long) optionalAmountObj;
         String title = (String) titleObj;
-        model.CommandMetadata metadata = (model.CommandMetadata) metadataObj;
+        app.ledger.TransactionInputMetadata metadata = (app.ledger.TransactionInputMetadata) metadataObj;
         Z2.i_2.e(commandId, "commandId");
         Z2.i_2.e(card, "card");
         Z2.i_2.e(title, "title");
-        AccountUiState cardCallback = this.cardCallback;
+        Screen cardCallback = this.cardCallback;
         K.a0_2 titleState = this.titleState;
         T.h_2 navigator = this.navigator;
         K.a0_2 selectedState = this.selectedState;

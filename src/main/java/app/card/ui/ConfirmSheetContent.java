@@ -43,7 +43,7 @@ public final class ConfirmSheetContent implements Function2 {
             // The handler is rebuilt only when a check reports true or the slot still holds
             // Colors.a. Otherwise the stored FormActionTask is reused.
             if (dismiss || nextSlot == Colors.a) {
-                nextSlot = new FormActionTask(this.action, this.firstState, this.secondState, 3);
+                nextSlot = new FormActionTask(this.action, (K.a0_2) this.firstState, (K.a0_2) this.secondState, 3);
                 composer.e0(nextSlot);
             }
             Function0 formState = (Function0)nextSlot;

@@ -111,7 +111,7 @@ public final class ConsistencyReportContent implements Y2.Function2 {
             K.U_2 empty = K.l_2.a;
             if (viewModelChanged || remembered == empty) {
                 ActionTask clearAction = new ActionTask(0, viewModel, WalletViewModel.class, "clearConsistencyReport",
-                        "clearConsistencyReport()V", 0, 6);
+                        "clearConsistencyReport()V", 0, 7);
                 composer.e0(clearAction);
                 remembered = clearAction;
             }

@@ -44,7 +44,7 @@ public final class CouponSelectAction implements Function2 {
                 }
                 composer.p(false);
                 // Enabled only while config.busy is false.
-                H.x0.j((Function0) remembered, null, !this.config.busy, null, null, null, CardComposableSingletons.primaryColors, composer, 805306368, 506);
+                H.x0.j((Function0) remembered, null, !this.config.isSaving, null, null, null, CardComposableSingletons.primaryColors, composer, 805306368, 506);
             } else {
                 composer.P();
             }
@@ -62,7 +62,7 @@ public final class CouponSelectAction implements Function2 {
                     composer2.e0(remembered2);
                 }
                 composer2.p(false);
-                H.x0.j((Function0) remembered2, null, !this.config.busy, null, null, null, CardComposableSingletons.secondaryColors, composer2, 805306368, 506);
+                H.x0.j((Function0) remembered2, null, !this.config.isSaving, null, null, null, CardComposableSingletons.secondaryColors, composer2, 805306368, 506);
             } else {
                 composer2.P();
             }
@@ -81,7 +81,7 @@ public final class CouponSelectAction implements Function2 {
                 }
                 composer3.p(false);
                 // This variant is gated by secondaryBusy rather than busy.
-                H.x0.j((Function0) remembered3, null, !this.config.secondaryBusy, null, null, null, CardComposableSingletons.tertiaryColors, composer3, 805306368, 506);
+                H.x0.j((Function0) remembered3, null, !this.config.isDataBusy, null, null, null, CardComposableSingletons.tertiaryColors, composer3, 805306368, 506);
             } else {
                 composer3.P();
             }

@@ -50,7 +50,7 @@ public final class DefaultValueFactory implements Y2.a_2 {
                 state = K.d_2.J("", K.U_2.j);
                 break;
             case 10:
-                state = K.d_2.J(AccountType.WALLET, K.U_2.j);
+                state = K.d_2.J(ItemData.WALLET, K.U_2.j);
                 break;
             case 11:
                 state = K.d_2.J(null, K.U_2.j);

@@ -57,7 +57,7 @@ public final class EntryContent extends Z2.j_2 implements Y2.h_2 {
                     AdjustmentOption adjustmentOption2 = (AdjustmentOption) this.selected;
                     // A null selection is compared as a null id, so the result then depends only
                     // on this option's id.
-                    boolean isSelected = Z2.i_2.a(adjustmentOption2 != null ? adjustmentOption2.id : null, adjustmentOption.id);
+                    boolean isSelected = Z2.i_2.a(adjustmentOption2 != null ? adjustmentOption2.accountId : null, adjustmentOption.accountId);
                     composer.V(2038020333);
                     boolean invalid = composer.f(this.firstState) | composer.f(adjustmentOption);
                     K.a0_2 mutableState = this.secondState;

@@ -384,4 +384,31 @@ public abstract class FieldDescriptors {
 		descBenefitRow7 = new d_2(1102134000, benefitrow27, false);
 	}
 
+
+	/** The labels callers read (the descriptors above are not read by anyone). */
+	public static final d_2 descCF = new d_2(1201, new DialogButtonContent(8), false);
+	public static final d_2 descGp = new d_2(1202, new DialogButtonContent(10), false);
+	public static final d_2 descCy = new d_2(1203, LedgerContentLambdas.membershipLogItem, false);
+	public static final d_2 descCz = new d_2(1204, LedgerContentLambdas.emptyMembershipLogItem, false);
+	public static final d_2 extendDurationLabel = new d_2(1205, LedgerScreenContent.extendDuration, false);
+	public static final d_2 setExpiryLabel = new d_2(1206, LedgerScreenContent.expiryDate, false);
+	public static final d_2 centerButtonContent = new d_2(1207, LedgerContentLambdas.doneButton, false);
+	public static final d_2 resetButtonContent = new d_2(1208, LedgerContentLambdas.cancelButton, false);
+	public static final d_2 merchantRowActionContent = new d_2(1209, CardScreenSingletons.editButton, false);
+	public static final d_2 stateToggleButtonContent = new d_2(1210, new DialogButtonContent(1), false);
+	public static final d_2 cancelDeletionContent = new d_2(1211, CardScreenSingletons.cancelDeleteRequestButton, false);
+	public static final d_2 confirmContent = new d_2(1212, CardScreenSingletons.confirmRequestButton, false);
+	public static final d_2 acknowledgeCodeContent = new d_2(1213, CardScreenSingletons.savedSafelyButton, false);
+	public static final d_2 submitContent = LabelContent.of(1214, "提交");
+	public static final d_2 clearMessageContent = new d_2(1215, new DialogButtonContent(8), false);
+	public static final d_2 primaryButtonLabel = LabelContent.of(1216, "确认归档");
+	public static final d_2 secondaryButtonLabel = LabelContent.of(1217, "确认恢复");
+	public static final d_2 headerSection = LabelContent.of(1218, null);
+	public static final d_2 emptyItemsSection = new d_2(1219, LedgerContentLambdas.emptyCardsItem, false);
+	public static final d_2 recentSection = new d_2(1220, LedgerContentLambdas.recentRecordsHeader, false);
+	public static final d_2 emptyRecentSection = new d_2(1221, LedgerContentLambdas.emptyTransactionsItem, false);
+	public static final d_2 leadingIconButtonContent = new d_2(1222, SettingsScreenContent.cardSectionAlt3, false);
+	public static final d_2 trailingIconButtonContent = new d_2(1223, SettingsScreenContent.cardSectionAlt4, false);
+	public static final d_2 actionButtonContent = new d_2(1224, CardScreenSingletons.editButton, false);
+	public static final d_2 confirmButtonContent = LabelContent.of(1225, "保存");
 }

@@ -208,7 +208,7 @@ public final class FieldUpdater implements Y2.d_2 {
             default:
                 // Any kind outside 0 to 27 lands here and expects a CardSection. Passing another
                 // type fails at the cast.
-                CardSection section = (CardSection) object;
+                SettingsSection section = (SettingsSection) object;
                 Z2.i_2.e(section, "it");
                 K.y_2 compositionLocal28 = CardScreens.DefaultTextStyle;
                 this.state.setValue(section);

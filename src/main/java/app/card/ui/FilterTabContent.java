@@ -6,7 +6,7 @@ import app.appearance.RecordPeriod;
 import app.appearance.ScreenContent;
 import app.appearance.WalletViewModel;
 import app.ui.material.SwitchButton;
-import theme.AccentStyle;
+import app.settings.AccentStyle;
 
 /**
  * Item content for one option button in a list of choices. Variant 0 renders a RecordPeriod, 1 a
@@ -64,7 +64,7 @@ public final class FilterTabContent extends intrinsics.LambdaBase implements fun
                         default -> throw new errors.IllegalStateError();
                     };
                     // Comparing enum identity marks the option that matches the current state.
-                    boolean selected = state.period == period;
+                    boolean selected = state.recordPeriod == period;
                     composer.startReplaceGroup(1324756855);
                     WalletViewModel walletViewModel = this.viewModel;
                     // The click action is rebuilt only when the view model instance or the option
@@ -112,7 +112,7 @@ public final class FilterTabContent extends intrinsics.LambdaBase implements fun
                         case 5 -> "已作废";
                         default -> throw new errors.IllegalStateError();
                     };
-                    boolean selected2 = state.filter == filter;
+                    boolean selected2 = state.recordFilter == filter;
                     composer.startReplaceGroup(1324877975);
                     WalletViewModel walletViewModel2 = this.viewModel;
                     boolean changedArgs2 = composer.changedInstance(walletViewModel2) | composer.changed(filter);
@@ -146,7 +146,7 @@ public final class FilterTabContent extends intrinsics.LambdaBase implements fun
                     // value itself.
                     AccentStyle accent = (AccentStyle) options.get(index);
                     composer.startReplaceGroup(1710790460);
-                    boolean selected3 = state.accent == accent;
+                    boolean selected3 = state.accentStyle == accent;
                     composer.startReplaceGroup(-2023021372);
                     WalletViewModel walletViewModel3 = this.viewModel;
                     boolean changedArgs3 = composer.changedInstance(walletViewModel3) | composer.changed(accent);

@@ -54,7 +54,7 @@ public final class FormActionTask implements Y2.a_2 {
                     ManagedCardRow card = (ManagedCardRow) subject;
                     // The new flag is the inverse of the row's current value, so tapping again
                     // flips it back.
-                    boolean pinned = !card.pinned;
+                    boolean pinned = !card.isArchived;
                     StateToggleAction callback = new StateToggleAction(22, (K.a0_2) extra);
                     WalletViewModel viewModel = (WalletViewModel) target;
                     viewModel.getClass();
@@ -66,7 +66,7 @@ public final class FormActionTask implements Y2.a_2 {
             case 1:
                 {
                     ManagedMerchantRow merchant = (ManagedMerchantRow) subject;
-                    boolean pinned = !merchant.pinned;
+                    boolean pinned = !merchant.isArchived;
                     StateToggleAction callback = new StateToggleAction(24, (K.a0_2) extra);
                     WalletViewModel viewModel = (WalletViewModel) target;
                     viewModel.getClass();

@@ -11,10 +11,10 @@ import app.ledger.MembershipRow;
  */
 public final class InvokeItemAction implements Function0 {
     public final int kind;
-    public final Function1 action;
+    public final Y2.d_2 action;
     public final MembershipRow target;
 
-    public InvokeItemAction(Function1 action, MembershipRow target, int kind) {
+    public InvokeItemAction(Y2.d_2 action, MembershipRow target, int kind) {
         this.kind = kind;
         this.action = action;
         this.target = target;

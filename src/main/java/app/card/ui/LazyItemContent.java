@@ -2,7 +2,7 @@ package app.card.ui;
 
 import java.util.List;
 
-import model.Merchant;
+import app.ledger.ManagedMerchantRow;
 import app.appearance.MainUiState;
 import app.appearance.WalletViewModel;
 
@@ -19,11 +19,11 @@ implements Y2.h_2 {
     public final WalletViewModel viewModel;
 
     public LazyItemContent(List list, MainUiState mainUiState, WalletViewModel walletViewModel, int variant) {
+        super(4);
         this.variant = variant;
         this.items = list;
         this.uiState = mainUiState;
         this.viewModel = walletViewModel;
-        super(4);
     }
 
     @Override
@@ -90,9 +90,9 @@ implements Y2.h_2 {
                 if ((changed & 0x93) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    Merchant merchant = (Merchant)this.items.get(index);
+                    ManagedMerchantRow merchant = (ManagedMerchantRow)this.items.get(index);
                     composer.V(-1880863068);
-                    boolean isSelected = Z2.i_2.a(this.uiState.recordMerchantId, merchant.id);
+                    boolean isSelected = Z2.i_2.a(this.uiState.recordMerchantId, merchant.merchantId);
                     composer.V(1324802694);
                     WalletViewModel walletViewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(walletViewModel);

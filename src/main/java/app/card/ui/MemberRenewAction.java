@@ -209,7 +209,7 @@ public final class MemberRenewAction implements Y2.a_2 {
                                 return L2.o_2.a;
                             }
                         } else {
-                            originalPrice = transactionRow.beforeAmount;
+                            originalPrice = transactionRow.originalPriceCent;
                         }
                         Long actualPrice;
                         if (L1.v_2.T(new String[]{"NORMAL_EXPENSE", "STORED_SPEND"}).contains(transactionRow.kind)) {

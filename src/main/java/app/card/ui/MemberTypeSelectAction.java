@@ -1,6 +1,6 @@
 package app.card.ui;
 
-import app.ledger.CardEntry;
+import app.ledger.CardRow;
 
 /**
  * Every mode stores an id, clears the detail, then reports a target state through onSelect. Any
@@ -9,12 +9,12 @@ import app.ledger.CardEntry;
 public final class MemberTypeSelectAction implements Y2.a_2 {
     // 0: top-up, 1: spend, otherwise adjustment
     public final int mode;
-    public final CardEntry entry;
+    public final CardRow entry;
     public final Y2.d_2 onSelect;
     public final K.a0_2 selectedIdState;
     public final K.a0_2 detailState;
 
-    public MemberTypeSelectAction(CardEntry cardEntry, Y2.d_2 function1, K.a0_2 mutableState, K.a0_2 mutableState2, int i) {
+    public MemberTypeSelectAction(CardRow cardEntry, Y2.d_2 function1, K.a0_2 mutableState, K.a0_2 mutableState2, int i) {
         this.mode = i;
         this.entry = cardEntry;
         this.onSelect = function1;
@@ -28,7 +28,7 @@ public final class MemberTypeSelectAction implements Y2.a_2 {
         Y2.d_2 function1 = this.onSelect;
         K.a0_2 mutableState = this.detailState;
         K.a0_2 mutableState2 = this.selectedIdState;
-        CardEntry cardEntry = this.entry;
+        CardRow cardEntry = this.entry;
         switch (this.mode) {
             case 0: {
                 String cardId = cardEntry.cardId;
@@ -37,7 +37,7 @@ public final class MemberTypeSelectAction implements Y2.a_2 {
                 // The detail is cleared before onSelect so the new state starts without the
                 // previous selection's detail.
                 mutableState.setValue(null);
-                function1.q(AccountUiState.TOP_UP);
+                function1.q(Screen.TOP_UP);
                 return unit;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class MemberTypeSelectAction implements Y2.a_2 {
                 K.y_2 compositionLocal = CalibrationComponents.DefaultTextStyle;
                 mutableState2.setValue(cardId);
                 mutableState.setValue(null);
-                function1.q(AccountUiState.SPEND);
+                function1.q(Screen.SPEND);
                 return unit;
             }
             default: {
@@ -55,7 +55,7 @@ public final class MemberTypeSelectAction implements Y2.a_2 {
                 K.y_2 compositionLocal = CalibrationComponents.DefaultTextStyle;
                 mutableState2.setValue(accountId);
                 mutableState.setValue(null);
-                function1.q(AccountUiState.ADJUSTMENT);
+                function1.q(Screen.ADJUSTMENT);
                 return unit;
             }
         }

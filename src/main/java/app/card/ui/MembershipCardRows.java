@@ -18,11 +18,11 @@ import M2.m_2;
 public final class MembershipCardRows implements Function1 {
     public final MainUiState data;
     public final float spacing;
-    public final Function1 firstContent;
-    public final Function1 secondContent;
-    public final Function1 thirdContent;
+    public final Y2.d_2 firstContent;
+    public final Y2.d_2 secondContent;
+    public final Y2.d_2 thirdContent;
 
-    public MembershipCardRows(MainUiState data, float spacing, Function1 firstContent, Function1 secondContent, Function1 thirdContent) {
+    public MembershipCardRows(MainUiState data, float spacing, Y2.d_2 firstContent, Y2.d_2 secondContent, Y2.d_2 thirdContent) {
         this.data = data;
         this.spacing = spacing;
         this.firstContent = firstContent;

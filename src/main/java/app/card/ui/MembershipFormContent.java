@@ -107,8 +107,8 @@ public final class MembershipFormContent implements Function3 {
                         long previewColor = CardScreens.themeColor((String) colorOrThirdDetailState.getValue());
                         MutableState tierState = (MutableState) tierStateOrCards;
                         H.t2_2.a(previewModifier, previewShape, previewColor, 0L, 0.0F, 0.0F,
-                                S.i_2.b(1270992547, new MemberCardComposable(cardNameOrPurposeState, colorOrThirdDetailState,
-                                        platformOrCardIdState, tierState, expiryOrSecondDetailState, 0), composer),
+                                S.i_2.b(1270992547, new MemberCardComposable((K.a0_2) cardNameOrPurposeState, (K.a0_2) colorOrThirdDetailState,
+                                        (K.a0_2) platformOrCardIdState, (K.a0_2) tierState, (K.a0_2) expiryOrSecondDetailState, 0), composer),
                                 composer, 12582912, 120);
                         String platform = (String) platformOrCardIdState.getValue();
                         composer.V(176430952);
@@ -120,7 +120,7 @@ public final class MembershipFormContent implements Function3 {
                         boolean platformChanged = composer.f(platformOrCardIdState);
                         Object platformHandler = composer.K();
                         if (platformChanged || platformHandler == empty) {
-                            platformHandler = new FieldUpdateHandler(26, platformOrCardIdState);
+                            platformHandler = new FieldUpdateHandler(26, (K.a0_2) platformOrCardIdState);
                             composer.e0(platformHandler);
                         }
                         Function1 onPlatformChange = (Function1) platformHandler;
@@ -133,7 +133,7 @@ public final class MembershipFormContent implements Function3 {
                         boolean cardNameChanged = composer.f(cardNameOrPurposeState);
                         Object cardNameHandler = composer.K();
                         if (cardNameChanged || cardNameHandler == empty) {
-                            cardNameHandler = new FieldUpdateHandler(29, cardNameOrPurposeState);
+                            cardNameHandler = new FieldUpdateHandler(29, (K.a0_2) cardNameOrPurposeState);
                             composer.e0(cardNameHandler);
                         }
                         Function1 onCardNameChange = (Function1) cardNameHandler;
@@ -265,7 +265,7 @@ public final class MembershipFormContent implements Function3 {
                         boolean thirdDetailChanged = composer.f(thirdDetailOrDiscountedPriceState);
                         Object thirdDetailHandler = composer.K();
                         if (thirdDetailChanged || thirdDetailHandler == empty) {
-                            thirdDetailHandler = new FieldUpdateHandler(27, thirdDetailOrDiscountedPriceState);
+                            thirdDetailHandler = new FieldUpdateHandler(27, (K.a0_2) thirdDetailOrDiscountedPriceState);
                             composer.e0(thirdDetailHandler);
                         }
                         Function1 onThirdDetailChange = (Function1) thirdDetailHandler;
@@ -275,7 +275,7 @@ public final class MembershipFormContent implements Function3 {
                         boolean fourthDetailChanged = composer.f(fourthDetailOrErrorState);
                         Object fourthDetailHandler = composer.K();
                         if (fourthDetailChanged || fourthDetailHandler == empty) {
-                            fourthDetailHandler = new FieldUpdateHandler(28, fourthDetailOrErrorState);
+                            fourthDetailHandler = new FieldUpdateHandler(28, (K.a0_2) fourthDetailOrErrorState);
                             composer.e0(fourthDetailHandler);
                         }
                         Function1 onFourthDetailChange = (Function1) fourthDetailHandler;

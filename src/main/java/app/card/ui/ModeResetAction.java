@@ -9,11 +9,11 @@ import Y2.Function0;
  */
 public final class ModeResetAction implements Function0 {
     public final int kind;
-    public final AccountUiState mode;
+    public final Screen mode;
     public final MutableState target;
     public final MutableState modeState;
 
-    public ModeResetAction(AccountUiState mode, MutableState target, MutableState modeState, int kind) {
+    public ModeResetAction(Screen mode, MutableState target, MutableState modeState, int kind) {
         this.kind = kind;
         this.mode = mode;
         this.target = target;
@@ -31,20 +31,20 @@ public final class ModeResetAction implements Function0 {
                 // target is written before modeState, so anything watching both sees the new mode
                 // first and then NEW_CARD.
                 this.target.setValue(this.mode);
-                this.modeState.setValue((Object)AccountUiState.NEW_CARD);
+                this.modeState.setValue((Object)Screen.NEW_CARD);
                 return Unit.INSTANCE;
             }
             case 1: {
                 style = CalibrationComponents.DefaultTextStyle;
                 this.target.setValue(this.mode);
-                this.modeState.setValue((Object)AccountUiState.NEW_CARD);
+                this.modeState.setValue((Object)Screen.NEW_CARD);
                 return Unit.INSTANCE;
             }
             case 2: 
         }
         style = CalibrationComponents.DefaultTextStyle;
         this.target.setValue(this.mode);
-        this.modeState.setValue((Object)AccountUiState.NEW_CARD);
+        this.modeState.setValue((Object)Screen.NEW_CARD);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.card.ui;
 
-import A2.MainTaskRunner;
-import A2.MainUiState;
-import A2.ScreenContent;
-import A2.WalletViewModel;
-import F2.ThemeMode;
+import app.appearance.MainTaskRunner;
+import app.appearance.MainUiState;
+import app.appearance.ScreenContent;
+import app.appearance.WalletViewModel;
+import app.settings.ThemeMode;
 
 /**
  * The value of mode picks which of three bodies m renders. 0 is a dialog whose dismiss callback
@@ -51,7 +51,7 @@ public final class PointsScreenContent implements Y2.f_2 {
                     // A new ActionTask is built and handed to composer.e0 only when viewModel
                     // changed or the slot holds K.l_2.a. Otherwise the cached instance is reused.
                     if (changed || cached == K.l_2.a) {
-                        cached = new ActionTask(0, viewModel, WalletViewModel.class, "cancelRestorePreview", "cancelRestorePreview()V", 0, 8);
+                        cached = new ActionTask(0, viewModel, WalletViewModel.class, "cancelRestorePreview", "cancelRestorePreview()V", 0, 12);
                         composer.e0(cached);
                     }
                     Z2.g_2 onDismiss = (Z2.g_2) cached;

@@ -16,7 +16,7 @@ public final class PrefToggleAction implements Y2.a_2 {
 
         switch(kind) {
             case 0: {
-                AccountViewModel.checkForUpdates(this.settingsViewModel);
+                this.settingsViewModel.checkForUpdates();
                 return L2.o_2.a;
             }
 

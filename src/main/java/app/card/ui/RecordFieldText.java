@@ -36,21 +36,21 @@ public final class RecordFieldText implements Y2.a_2 {
                 }
             case 2:
                 {
-                    String note = this.row.note;
+                    String note = this.row.memo;
                     return K.d_2.J(note == null ? "" : note, K.U_2.j);
                 }
             case 3:
                 {
                     // createdAt is read as epoch milliseconds and shown in the device's current
                     // default zone, so the same row can show a different time after a zone change.
-                    String s = Instant.ofEpochMilli(this.row.createdAt).atZone(ZoneId.systemDefault()).toLocalDateTime()
+                    String s = Instant.ofEpochMilli(this.row.occurredAt).atZone(ZoneId.systemDefault()).toLocalDateTime()
                             .format(CalibrationComponents.dateTimeFormatter);
                     Z2.i_2.d(s, "format(...)");
                     return K.d_2.J(s, K.U_2.j);
                 }
             case 4:
                 {
-                    Number originalAmount = this.row.originalAmount;
+                    Number originalAmount = this.row.originalPriceCent;
                     String s;
                     if (originalAmount != null) {
                         s = CalibrationComponents.formatAmount(originalAmount.longValue());
@@ -61,7 +61,7 @@ public final class RecordFieldText implements Y2.a_2 {
                 }
             case 5:
                 {
-                    Number discountAmount = this.row.discountAmount;
+                    Number discountAmount = this.row.effectivePriceCent;
                     String s;
                     if (discountAmount != null) {
                         s = CalibrationComponents.formatAmount(discountAmount.longValue());
@@ -71,22 +71,22 @@ public final class RecordFieldText implements Y2.a_2 {
                     return K.d_2.J(s == null ? "" : s, K.U_2.j);
                 }
             case 6:
-                return K.d_2.J(CalibrationComponents.formatAmount(this.row.amount), K.U_2.j);
+                return K.d_2.J(CalibrationComponents.formatAmount(this.row.cashPaidCent), K.U_2.j);
             case 7:
                 {
-                    Number balance = this.row.balance;
+                    Number balance = this.row.topUpGiftCent;
                     // A missing balance shows "0.00", while a missing original or discount amount
                     // shows blank.
                     return K.d_2.J(balance != null ? CalibrationComponents.formatAmount(balance.longValue()) : "0.00",
                             K.U_2.j);
                 }
             case 8:
-                return K.d_2.J(String.valueOf(this.row.count), K.U_2.j);
+                return K.d_2.J(String.valueOf(this.row.deltaAmount), K.U_2.j);
             case 9:
                 return K.d_2.J(String.valueOf(this.row.status), K.U_2.j);
             default:
                 {
-                    String remark = this.row.remark;
+                    String remark = this.row.paymentMethodKey;
                     return K.d_2.J(remark == null ? "" : remark, K.U_2.j);
                 }
         }

@@ -1,6 +1,6 @@
 package app.card.ui;
 
-import D2.TransactionRow;
+import app.ledger.TransactionRow;
 import java.io.Serializable;
 
 /**

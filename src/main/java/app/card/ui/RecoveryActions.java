@@ -31,7 +31,7 @@ public final class RecoveryActions implements Y2.a_2 {
 			// For kind 0 the state holds a Boolean and is cleared before the action runs. Other
 			// kinds read the same state as a String.
 			recoverState.setValue(Boolean.FALSE);
-			vm.runBackupAction("已申请删除服务器账号；7 天内可以取消，本机账本不会删除。", new StartupLoader(vm, null, 1));
+			vm.runWithMessage("已申请删除服务器账号；7 天内可以取消，本机账本不会删除。", new StartupLoader(vm, null, 1));
 			return unit;
 		}
 		default: {

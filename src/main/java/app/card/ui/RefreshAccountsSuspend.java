@@ -9,8 +9,8 @@ public final class RefreshAccountsSuspend extends R2.SuspendLambda implements Y2
     public final AccountViewModel sb;
 
     public RefreshAccountsSuspend(AccountViewModel sb, P2.Continuation continuation) {
-        this.sb = sb;
         super(2, continuation);
+        this.sb = sb;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ResetStateAction2 implements Y2.a_2 {
     @Override
     public final Object c() {
         // Read once, before the switch; only modes 20 to 25 use it.
-        app.card.ui.AccountUiState accountUiState = app.card.ui.AccountUiState.MENU;
+        app.card.ui.Screen accountUiState = app.card.ui.Screen.MENU;
         L2.o_2 unit = L2.o_2.a;
         K.a0_2 mutableState = this.state;
         switch (this.mode) {
@@ -58,7 +58,7 @@ public final class ResetStateAction2 implements Y2.a_2 {
                 return unit;
             case 8:
                 K.y_2 defaultTextStyle9 = app.card.ui.CardScreens.DefaultTextStyle;
-                mutableState.setValue(app.card.ui.CardSection.CARDS);
+                mutableState.setValue(app.card.ui.SettingsSection.CARDS);
                 return unit;
             case 9:
                 K.y_2 defaultTextStyle10 = app.card.ui.CardScreens.DefaultTextStyle;

@@ -59,19 +59,19 @@ public final class SaveAction implements Y2.a_2 {
                 K.a0_2 afterNewCard;
                 // The pending screen is read before it is cleared. Only the NEW_CARD path also
                 // calls a("NEW_CARD").
-                if ((AccountUiState)screen.getValue() == AccountUiState.NEW_CARD && (AccountUiState)(afterNewCard = (K.a0_2)this.third).getValue() != null) {
+                if ((Screen)screen.getValue() == Screen.NEW_CARD && (Screen)(afterNewCard = (K.a0_2)this.third).getValue() != null) {
                     ((T.h_2)this.first).a("NEW_CARD");
-                    screen.setValue((AccountUiState)afterNewCard.getValue());
+                    screen.setValue((Screen)afterNewCard.getValue());
                     afterNewCard.setValue(null);
                 } else {
                     K.a0_2 afterTopUp;
-                    if ((AccountUiState)screen.getValue() == AccountUiState.TOP_UP && (AccountUiState)(afterTopUp = (K.a0_2)this.fourth).getValue() != null) {
-                        screen.setValue((AccountUiState)afterTopUp.getValue());
+                    if ((Screen)screen.getValue() == Screen.TOP_UP && (Screen)(afterTopUp = (K.a0_2)this.fourth).getValue() != null) {
+                        screen.setValue((Screen)afterTopUp.getValue());
                         afterTopUp.setValue(null);
                     } else {
-                        AccountUiState current = (AccountUiState)screen.getValue();
+                        Screen current = (Screen)screen.getValue();
                         // MENU goes to null; any other screen, null included, goes to MENU.
-                        screen.setValue(current != AccountUiState.MENU ? AccountUiState.MENU : null);
+                        screen.setValue(current != Screen.MENU ? Screen.MENU : null);
                     }
                 }
                 return L2.o_2.a;
@@ -81,15 +81,15 @@ public final class SaveAction implements Y2.a_2 {
                 ((K.a0_2)this.second).setValue(null);
                 ((K.a0_2)this.third).setValue(null);
                 ((K.a0_2)this.fourth).setValue(null);
-                ((K.a0_2)this.first).setValue(AccountUiState.MENU);
+                ((K.a0_2)this.first).setValue(Screen.MENU);
                 return L2.o_2.a;
             }
             case 2: {
-                String membershipId = ((MembershipRow)this.first).id;
+                String membershipId = ((MembershipRow)this.first).membershipId;
                 K.y_2 textStyle = WalletScreens.DefaultTextStyle;
                 ((K.a0_2)this.second).setValue(membershipId);
                 ((K.a0_2)this.third).setValue(null);
-                ((Y2.d_2)this.fourth).q(AccountUiState.MEMBER_RENEW);
+                ((Y2.d_2)this.fourth).q(Screen.MEMBER_RENEW);
                 return L2.o_2.a;
             }
             default: {

@@ -15,10 +15,10 @@ public final class SelectAccountSuspend extends R2.SuspendLambda implements Y2.F
     public final K.a0_2 selection;
 
     public SelectAccountSuspend(String state, List value, K.a0_2 selection, P2.Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.value = value;
         this.selection = selection;
-        super(2, continuation);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class SelectAccountSuspend extends R2.SuspendLambda implements Y2.F
                     if (!iterator.hasNext()) {
                         return L2.Unit.INSTANCE;
                     }
-                } while (!Z2.Intrinsics.areEqual(((CardRow) iterator.next()).id, state));
+                } while (!Z2.Intrinsics.areEqual(((CardRow) iterator.next()).cardId, state));
                 K.y_2 sharedState = CardScreens.sharedState;
                 // Reached only after some row's id has equalled state.
                 selection.setValue(state);

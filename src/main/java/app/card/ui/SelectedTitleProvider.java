@@ -40,21 +40,21 @@ public final class SelectedTitleProvider implements Y2.a_2 {
                 String accountLabel = this.title;
                 if (accountLabel == null) {
                     CardRow accountRow = (CardRow) M2.m_2.o0(this.items);
-                    accountLabel = accountRow != null ? accountRow.id : null;
+                    accountLabel = accountRow != null ? accountRow.cardId : null;
                 }
                 return K.d_2.J(accountLabel, K.U_2.j);
             case 2:
                 String title = this.title;
                 if (title == null) {
                     QuantityRow card = (QuantityRow) M2.m_2.o0(this.items);
-                    title = card != null ? card.id : null;
+                    title = card != null ? card.cardId : null;
                 }
                 return K.d_2.J(title, K.U_2.j);
             case 3:
                 String title2 = this.title;
                 if (title2 == null) {
                     CardRow account = (CardRow) M2.m_2.o0(this.items);
-                    title2 = account != null ? account.id : null;
+                    title2 = account != null ? account.cardId : null;
                 }
                 return K.d_2.J(title2, K.U_2.j);
             // Any variant above 3 treats items as MembershipRow.
@@ -62,7 +62,7 @@ public final class SelectedTitleProvider implements Y2.a_2 {
                 String title3 = this.title;
                 if (title3 == null) {
                     MembershipRow card2 = (MembershipRow) M2.m_2.o0(this.items);
-                    title3 = card2 != null ? card2.id : null;
+                    title3 = card2 != null ? card2.membershipId : null;
                 }
                 return K.d_2.J(title3, K.U_2.j);
         }

@@ -43,8 +43,8 @@ public final class SemanticsBinder implements Y2.d_2 {
                 return L2.o_2.a;
             }
             default: {
-                // Any other kind forwards the AccountUiState unchanged to the target callback.
-                AccountUiState accountUiState = (AccountUiState) obj;
+                // Any other kind forwards the Screen unchanged to the target callback.
+                Screen accountUiState = (Screen) obj;
                 Z2.i_2.e(accountUiState, "it");
                 ((Y2.d_2) this.target).q(accountUiState);
                 return L2.o_2.a;

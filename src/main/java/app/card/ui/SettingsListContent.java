@@ -3,7 +3,7 @@ package app.card.ui;
 import app.appearance.MainActionTask;
 import app.appearance.MainUiState;
 import app.appearance.WalletViewModel;
-import app.navigation.NavigationStyle;
+import app.settings.NavigationMode;
 import app.ui.material.AlertDialogHost;
 import app.ui.material.SurfaceComponent;
 import app.ui.material.SwitchButton;
@@ -108,7 +108,7 @@ public final class SettingsListContent implements Lambda3 {
                         composer.end(false);
                         // The check button is disabled while a check is in progress, preventing
                         // overlapping runs.
-                        boolean enabled = !state.checkInProgress;
+                        boolean enabled = !state.isDataBusy;
                         UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                 50, Float.NaN);
                         RoundedShape buttonShape = Shapes.rounded(16);
@@ -131,7 +131,7 @@ public final class SettingsListContent implements Lambda3 {
                     } else {
                         // Cases 1–3 differ only in the entry read, the MainActionTask index (1, 2,
                         // 3) and the slot content. An empty entry string is what sets isEmpty.
-                        boolean isEmpty = state.firstEntry.length() == 0;
+                        boolean isEmpty = state.recordMerchantId.length() == 0;
                         composer.startGroup(1324794133);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object action = composer.rememberedValue();
@@ -153,7 +153,7 @@ public final class SettingsListContent implements Lambda3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        boolean isEmpty = state.secondEntry.length() == 0;
+                        boolean isEmpty = state.recordCardId.length() == 0;
                         composer.startGroup(1324823217);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object action = composer.rememberedValue();
@@ -174,7 +174,7 @@ public final class SettingsListContent implements Lambda3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        boolean isEmpty = state.thirdEntry.length() == 0;
+                        boolean isEmpty = state.recordCategory.length() == 0;
                         composer.startGroup(1324846261);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object action = composer.rememberedValue();
@@ -277,7 +277,7 @@ public final class SettingsListContent implements Lambda3 {
                         Updaters.set(composer, UiNodeFactory.setModifier, materializedRow);
                         // Each option is selected by direct enum comparison. With any style other
                         // than CAPSULE or CLASSIC, neither option appears selected.
-                        boolean capsuleSelected = state.navigationStyle == NavigationStyle.CAPSULE;
+                        boolean capsuleSelected = state.navigationMode == NavigationMode.CAPSULE;
                         UiModifier capsuleModifier = Weights.weight(modifier);
                         composer.startGroup(1644257082);
                         boolean capsuleChanged = composer.changedInstance(viewModel);
@@ -291,8 +291,8 @@ public final class SettingsListContent implements Lambda3 {
                         Lambda0 onCapsule = (Lambda0) capsuleAction;
                         composer.end(false);
                         CardScreens.OptionButton("\u60ac\u6d6e\u80f6\u56ca", capsuleSelected, capsuleModifier, onCapsule, composer, 6);
-                        NavigationStyle classic = NavigationStyle.CLASSIC;
-                        boolean classicSelected = state.navigationStyle == classic;
+                        NavigationMode classic = NavigationMode.CLASSIC;
+                        boolean classicSelected = state.navigationMode == classic;
                         UiModifier classicModifier = Weights.weight(modifier);
                         composer.startGroup(1644262426);
                         boolean classicChanged = composer.changedInstance(viewModel);

@@ -15,10 +15,10 @@ import app.ledger.TransactionInputMetadata;
 public final class SubmitAdjustmentAction implements Function6 {
     public final WalletViewModel viewModel;
     public final T.h_2 navigator;
-    public final AccountUiState mode;
+    public final Screen mode;
     public final MutableState state;
 
-    public SubmitAdjustmentAction(WalletViewModel viewModel, T.h_2 navigator, AccountUiState mode, MutableState state) {
+    public SubmitAdjustmentAction(WalletViewModel viewModel, T.h_2 navigator, Screen mode, MutableState state) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.mode = mode;
@@ -38,12 +38,12 @@ public final class SubmitAdjustmentAction implements Function6 {
         Intrinsics.e((Object)commandId, (String)"commandId");
         Intrinsics.e((Object)merchantId, (String)"merchantId");
         Intrinsics.e((Object)title, (String)"title");
-        AccountUiState mode = this.mode;
+        Screen mode = this.mode;
         MutableState state = this.state;
         T.h_2 navigator = this.navigator;
         // Kind 0 of ResetSelectionAction, built from the navigator, mode and state captured at
         // creation.
-        ResetSelectionAction resetAction = new ResetSelectionAction(navigator, mode, state, 0);
+        ResetSelectionAction resetAction = new ResetSelectionAction(navigator, mode, (K.a0_2) state, 0);
         WalletViewModel viewModel = this.viewModel;
         // The coroutine gets the same viewModel that runs it, plus every submitted value
         // unchanged.

@@ -1,7 +1,7 @@
 package app.card.ui;
 
-import D2.QuantityRow;
-import D2.TransactionInputMetadata;
+import app.ledger.QuantityRow;
+import app.ledger.TransactionInputMetadata;
 
 /**
  * Click handler for a quantity change. Checks run in order, and the first failure writes one
@@ -59,7 +59,7 @@ public final class SubmitRecordAction implements Y2.a_2 {
                     if (!Z2.i_2.a((String) this.operationState.getValue(), "ADD")) {
                         delta = -delta;
                     }
-                    long quantity = quantityRow.quantity;
+                    long quantity = quantityRow.currentAmount;
                     if (quantity + delta < 0) {
                         str = "数量不足，当前只有 " + quantity + " " + this.unitLabel;
                     } else {

@@ -185,7 +185,7 @@ public final class TransactionItemContent implements Y2.f_2 {
                     }
                     K.d_2.Q(composer4, v0.i_2.c, materializedColumn);
                     H.A2_2.b("变化结果", null, 0L, L1.v_2.B(12), J0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199686, 0, 131030);
-                    long current = ((QuantityRow) this.value).quantity;
+                    long current = ((QuantityRow) this.value).currentAmount;
                     // The resulting quantity never drops below zero
                     long result = k2.a_2.o(this.amount + current, 0L);
                     // Worked example with quantity 3 and label pcs: amount -5 starts the summary

@@ -54,7 +54,7 @@ public final class TransactionListContent implements Y2.g_2 {
                     CardRow cardRow = (CardRow) this.holder;
                     // SectionContent2 kind 1 draws the card body. The expanded flag is passed
                     // through unchanged.
-                    H.t2_2.a(badgeModifier, shape, CardScreens.themeColor(cardRow.color), 0L, 0.0f, 0.0f, S.i_2.b(1916607211, new SectionContent2(1, cardRow, this.expanded), composer), composer, 12582912, 120);
+                    H.t2_2.a(badgeModifier, shape, CardScreens.themeColor(cardRow.colorKey), 0L, 0.0f, 0.0f, S.i_2.b(1916607211, new SectionContent2(1, cardRow, this.expanded), composer), composer, 12582912, 120);
                 }
                 return L2.o_2.a;
             }
@@ -71,7 +71,7 @@ public final class TransactionListContent implements Y2.g_2 {
                     MembershipRow membershipRow = (MembershipRow) this.holder;
                     // SectionContent2 kind 2 draws the membership body, using the same shape and
                     // badge handling as the card branch.
-                    H.t2_2.a(badgeModifier2, shape2, CardScreens.themeColor(membershipRow.color), 0L, 0.0f, 0.0f, S.i_2.b(-7414048, new SectionContent2(2, membershipRow, this.expanded), composer2), composer2, 12582912, 120);
+                    H.t2_2.a(badgeModifier2, shape2, CardScreens.themeColor(membershipRow.colorKey), 0L, 0.0f, 0.0f, S.i_2.b(-7414048, new SectionContent2(2, membershipRow, this.expanded), composer2), composer2, 12582912, 120);
                 }
                 return L2.o_2.a;
             }

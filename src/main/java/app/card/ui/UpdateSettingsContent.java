@@ -11,7 +11,7 @@ import app.account.AccountViewModel;
 import app.account.NotificationUiState;
 import app.account.UpdateUiState;
 import app.appearance.Projector;
-import app.release.UpdateInfo;
+import app.update.UpdateInfo;
 import app.ui.material.AlertDialogHost;
 import app.ui.material.ThemeComponents;
 import base.UnitValue;

@@ -66,7 +66,7 @@ public final class VoidOrRestoreContent implements Y2.f_2 {
                     j0.f_2 icon = b3.a_2.G();
                     W.o_2 iconModifier = boxScope.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 145), W.b_2.m);
                     QuantityRow row = (QuantityRow) primary;
-                    String colorHex = row.colorHex;
+                    String colorHex = row.colorKey;
                     H.s0.a(icon, null, iconModifier, d0.u_2.b(0.08F, CalibrationComponents.parseColor(colorHex)), composer, 48, 0);
                     // The column block opens inside the box block; the two p(true) calls at the
                     // end match these two openings.
@@ -89,13 +89,13 @@ public final class VoidOrRestoreContent implements Y2.f_2 {
                     long titleSize = L1.v_2.B(24);
                     J0.k_2 titleWeight = J0.k_2.j;
                     long titleColor = CalibrationComponents.parseColor(colorHex);
-                    H.A2_2.b(row.title, null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    H.A2_2.b(row.cardName, null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     long subtitleSize = L1.v_2.B(12);
                     // Title and amount use the parsed color directly; icon, subtitle and the
                     // available line pass it through d0.u_2.b with 0.08 or 0.65. colorHex is
                     // parsed again for each use.
                     long subtitleColor = d0.u_2.b(0.65F, CalibrationComponents.parseColor(colorHex));
-                    H.A2_2.b(row.subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    H.A2_2.b(row.merchantName, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     r.c_2.a(composer, r.t_2.c());
                     // String.concat throws NullPointerException on a null argument, so text must
                     // be set for variant 0.
@@ -103,7 +103,7 @@ public final class VoidOrRestoreContent implements Y2.f_2 {
                     long availableSize = L1.v_2.B(11);
                     H.A2_2.b(availableText, null, d0.u_2.b(0.65F, CalibrationComponents.parseColor(colorHex)), availableSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Example: unitLabel "kg" and secondary "12.5" give "kg 12.5".
-                    String amountText = row.unitLabel + " " + (String) secondary;
+                    String amountText = row.unit + " " + (String) secondary;
                     long amountSize = L1.v_2.B(38);
                     J0.k_2 amountWeight = J0.k_2.h;
                     H.A2_2.b(amountText, null, CalibrationComponents.parseColor(colorHex), amountSize, amountWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

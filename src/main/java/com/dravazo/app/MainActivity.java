@@ -1,6 +1,6 @@
 package com.dravazo.app;
 
-import app.appearance.AppContainer;
+import app.appearance.WalletViewModel;
 import app.appearance.BenefitAccountRow;
 import app.appearance.ScreenContent;
 import app.appearance.ActivityLambda;
@@ -41,7 +41,7 @@ import w0.f0_2;
  */
 public final class MainActivity extends n_2 {
     public final r_2 ledgerViewModel = new r_2(
-            u_2.a(AppContainer.class),
+            u_2.a(WalletViewModel.class),
             new ActivityLambda(this, 1),
             new ActivityLambda(this, 0),
             new ActivityLambda(this, 2)
@@ -133,7 +133,7 @@ public final class MainActivity extends n_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        c0_2 nowTick = ((AppContainer) ledgerViewModel.getValue()).nowTick;
+        c0_2 nowTick = ((WalletViewModel) ledgerViewModel.getValue()).nowTick;
         // Each resume adds one to the tick, for example 4 becomes 5, so the value always changes
         // even when nothing else did.
         nowTick.l(null, ((Number) nowTick.getValue()).longValue() + 1L);

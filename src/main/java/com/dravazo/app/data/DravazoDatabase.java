@@ -9,6 +9,7 @@ import app.ledger.SchemaMigration;
 
 public abstract class DravazoDatabase extends v_2 {
     public static final E legacyMigration = new E(1, false);
+    public static final E Companion = legacyMigration;
     public static final LedgerMetadataSeedMigration callbackStub = new LedgerMetadataSeedMigration();
     /**
      * These steps run one after another and cover schema versions 1 through 7 with no gaps.

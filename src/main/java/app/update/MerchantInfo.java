@@ -1,0 +1,67 @@
+package app.update;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
+import com.dravazo.app.backup.CloudBackupWorker;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The weekly encrypted backup schedule: one unique periodic work, "dravazo_weekly_encrypted_backup",
+ * that runs CloudBackupWorker every 7 days when a network is available. The time of the next run
+ * is kept as next_scheduled_at in the "dravazo_cloud_backup" preferences for the status line.
+ * Also called as UpdateScheduler.schedule and BackupScheduler.reschedule.
+ */
+public final class MerchantInfo {
+    public static final String WORK_NAME = "dravazo_weekly_encrypted_backup";
+    public static final long PERIOD_DAYS = 7L;
+    static final String PREFS = "dravazo_cloud_backup";
+    static final String NEXT_SCHEDULED_AT = "next_scheduled_at";
+
+    private MerchantInfo() {
+    }
+
+    /**
+     * Makes sure the weekly work is enqueued; work that is already enqueued keeps its timing. Runs
+     * at app start (when weekly backup is on) and when the user turns it on.
+     */
+    public static void schedule(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        long now = System.currentTimeMillis();
+        long next = prefs.getLong(NEXT_SCHEDULED_AT, 0L);
+        // A stored time still ahead belongs to the enqueued work; otherwise the first run is a
+        // period from now.
+        long delay = next > now ? next - now : TimeUnit.DAYS.toMillis(PERIOD_DAYS);
+        enqueue(context, ExistingPeriodicWorkPolicy.KEEP, delay);
+        if (next <= now) {
+            prefs.edit().putLong(NEXT_SCHEDULED_AT, now + delay).commit();
+        }
+    }
+
+    /** After a successful backup: the next weekly run is a full period from now. */
+    public static void reschedule(Context context) {
+        long delay = TimeUnit.DAYS.toMillis(PERIOD_DAYS);
+        enqueue(context, ExistingPeriodicWorkPolicy.UPDATE, delay);
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
+                .putLong(NEXT_SCHEDULED_AT, System.currentTimeMillis() + delay)
+                .commit();
+    }
+
+    private static void enqueue(Context context, ExistingPeriodicWorkPolicy policy, long delayMillis) {
+        Constraints constraints = new Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .build();
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(CloudBackupWorker.class, PERIOD_DAYS, TimeUnit.DAYS)
+                .setConstraints(constraints)
+                .setInitialDelay(delayMillis, TimeUnit.MILLISECONDS)
+                .build();
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork(WORK_NAME, policy, request);
+    }
+}

@@ -1,0 +1,79 @@
+package data;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import app.settings.AccentStyle;
+import app.settings.ThemeMode;
+
+import app.ui.material.ColorScheme;
+
+/**
+ * The app theme (the name is the caller's): a colour scheme for the theme mode (SYSTEM follows the
+ * system's night mode) and the accent, given to the content as the colour-scheme local.
+ */
+public final class DbQueries {
+    private DbQueries() {
+    }
+
+    /** Primary colours of the four accents (雾蓝, 松石, 紫藤, 柔玫), light then dark. */
+    private static final long[][] ACCENTS = {
+            {0xFF4A6FA5L, 0xFFA8C7FAL},
+            {0xFF2E7D78L, 0xFF82D5CCL},
+            {0xFF7357A8L, 0xFFCFBCFFL},
+            {0xFFB04A6AL, 0xFFFFB1C5L},
+    };
+
+    public static void theme(ThemeMode themeMode, AccentStyle accentStyle, Object content, K.p_2 composer,
+            int changed) {
+        boolean dark = isDark(themeMode);
+        composer.V(-1401393839);
+        boolean schemeChanged = composer.g(dark) | composer.f(accentStyle);
+        Object scheme = composer.K();
+        if (schemeChanged || scheme == K.l_2.a) {
+            scheme = colorScheme(dark, accentStyle);
+            composer.e0(scheme);
+        }
+        composer.p(false);
+        K.d_2.a(H.V_2.a.a((H.T_2) scheme), content, composer, 8);
+    }
+
+    /** DARK is dark, LIGHT light; SYSTEM (and a missing mode) follows the system's night mode. */
+    public static boolean isDark(ThemeMode themeMode) {
+        if (themeMode == ThemeMode.DARK) {
+            return true;
+        }
+        if (themeMode == ThemeMode.LIGHT) {
+            return false;
+        }
+        int night = Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static ColorScheme colorScheme(boolean dark, AccentStyle accentStyle) {
+        ColorScheme scheme = new ColorScheme();
+        int accent = accentStyle == null ? 0 : accentStyle.ordinal();
+        long primary = argb(ACCENTS[accent][dark ? 1 : 0]);
+        scheme.a = primary;
+        scheme.t = primary;
+        if (dark) {
+            scheme.b = argb(0xFF10131AL);
+            scheme.n = argb(0xFF121318L);
+            scheme.o = argb(0xFFE3E2E9L);
+            scheme.p = argb(0xFF121318L);
+            scheme.q = argb(0xFFE3E2E9L);
+            scheme.r = argb(0xFF44464FL);
+            scheme.s = argb(0xFFC5C6D0L);
+            scheme.w = argb(0xFFFFB4ABL);
+            scheme.x = argb(0xFF690005L);
+        }
+        scheme.mutedColor = scheme.s;
+        scheme.onBackground = scheme.o;
+        scheme.onSurfaceVariant = scheme.s;
+        return scheme;
+    }
+
+    private static long argb(long value) {
+        return d0.J_2.d(value);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Material3's SurfaceKt (R8 name): a = Surface(modifier, shape, color, contentColor,
+// tonalElevation, shadowElevation, content), a box holding the content; b = the clickable Surface,
+// whose click calls onClick.
+package H;
+
+import androidx.compose.ui.platform.ViewComposables;
+
+public final class t2_2 {
+    private t2_2() {
+    }
+
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        ViewComposables.box(composer, modifier, ViewComposables.body(content));
+    }
+
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape,
+            long color, long contentColor, float tonalElevation, Object shadowElevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        ViewComposables.clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled, false,
+                ViewComposables.body(content));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 (R8 name): implementors override c; invoke hands on to it
+// so Kotlin code and the coroutine library can call them.
+package Y2;
+
+public interface a_2 extends Y2.Function0, L2.c_2 {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 (R8 name): implementors override l; invoke hands on to it
+// so Kotlin code and the coroutine library can call them.
+package Y2;
+
+public interface g_2 extends Y2.Function3, L2.c_2 {
+    Object l(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return l(p1, p2, p3);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (R8 name). The real class is final, so code that must
+// hand the holder to Kotlin uses the real Ref.ObjectRef.
+package Z2;
+
+public final class t_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's MeasurePolicy under the made-up name app.layout.ColumnPolicy (values are r.s_2, r.O_2 or a
+// box policy from r.n_2).
+package app.layout;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.Charsets (R8 name): a is UTF_8.
+package h3;
+
+import java.nio.charset.Charset;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope (R8 name).
+package l;
+
+public interface q_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow combine(flow, flow2, transform) (R8 name).
+package m3;
+
+public final class H_2 extends FlowAdapter {
+    public H_2(h_2 first, h_2 second, kotlin.jvm.functions.Function3 transform) {
+        super(kotlinx.coroutines.flow.FlowKt.combine(first, second, transform));
+    }
+}

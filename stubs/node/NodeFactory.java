@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI node constructor type (ComposeUiNode.Companion.Constructor, a
+// Function0<node>) under the name node.NodeFactory; v0.n_2 extends every constructor name.
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's materializeModifier under the made-up name ui.ModifierMaterializer.materialize.
+package ui;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static UiModifier materialize(K.p_2 composer, W.o_2 modifier) {
+        return W.a_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI node setter type (ComposeUiNode.Companion.Set*, a Function2<node, value,
+// Unit>) under the name v0.NodeProperty; v0.h_2 extends every setter name.
+package v0;
+
+public interface NodeProperty extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
