@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder class; here Room's withTransaction (Q). Other merged members of
-// this class go here as @JvmStatic functions.
+// Stand-in for an R8-merged holder class; here Room's withTransaction (Q) and two Icons.* getters
+// (u, x). Other merged members of this class go here as @JvmStatic functions.
 package T1
 
 import A1.v_2
@@ -14,4 +14,15 @@ object e_2 {
     fun R(output: java.io.OutputStream, text: String, charset: java.nio.charset.Charset) {
         output.write(text.toByteArray(charset))
     }
+
+    private var iconU: j0.f_2? = null
+    private var iconX: j0.f_2? = null
+
+    /** An icon getter (Icons.*: the add button of the bottom bar), a named vector with no path data. */
+    @JvmStatic
+    fun u(): j0.f_2 = iconU ?: j0.f_2.named("T1.e_2.u").also { iconU = it }
+
+    /** An icon getter (Icons.*: search), a named vector with no path data. */
+    @JvmStatic
+    fun x(): j0.f_2 = iconX ?: j0.f_2.named("T1.e_2.x").also { iconX = it }
 }

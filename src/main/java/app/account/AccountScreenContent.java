@@ -1,12 +1,12 @@
 package app.account;
 
-import G2.ConfirmAction;
-import G2.FieldDescriptors;
-import G2.FunctionReferenceAction;
-import G2.ItemClickAction;
-import G2.OptionSelectorLambda;
-import G2.RecordDialogContent;
-import G2.ScreenHelpers;
+import app.card.ui.RecoveryActions;
+import app.card.ui.FieldDescriptors;
+import app.card.ui.ActionTask;
+import app.card.ui.ToggleSelectionAction;
+import app.card.ui.OptionSelectorLambda;
+import app.card.ui.RecordDialogContent;
+import app.card.ui.CalibrationComponents;
 
 import H.A2_2;
 import H.G2_2;
@@ -44,7 +44,7 @@ public final class AccountScreenContent implements Y2.f_2 {
      * This is the layout renderItemList reads. With these arguments, any selector other than 11
      * sends the list into a case that casts target to some other type.
      */
-    public AccountScreenContent(List<D2.TransactionRow> list, K.a0_2 a0_2, int i) {
+    public AccountScreenContent(List<app.ledger.TransactionRow> list, K.a0_2 a0_2, int i) {
         this.selector = i;
         this.target = list;
         this.payload = a0_2;
@@ -87,9 +87,9 @@ public final class AccountScreenContent implements Y2.f_2 {
             // Every composer.V call in this method is closed by a later composer.p(false). Keep
             // the pairs balanced when adding branches or early returns.
             composer.V(-629926795);
-            List<D2.TransactionRow> items = (List<D2.TransactionRow>) target;
+            List<app.ledger.TransactionRow> items = (List<app.ledger.TransactionRow>) target;
             int index = 0;
-            for (D2.TransactionRow item : items) {
+            for (app.ledger.TransactionRow item : items) {
                 int pos = index + 1;
                 // index only turns negative after an int overflow past Integer.MAX_VALUE rows.
                 // M2.n_2.f0() is called first, and if it returns, throw null raises a
@@ -99,7 +99,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                     throw null;
                 }
                 int idx = index;
-                D2.TransactionRow tx = item;
+                app.ledger.TransactionRow tx = item;
                 
                 composer.V(1206984123);
                 K.a0_2 openState = (K.a0_2) payload;
@@ -111,13 +111,13 @@ public final class AccountScreenContent implements Y2.f_2 {
                 // returned the K.l_2.a marker. Otherwise the object read back from composer.K() is
                 // reused as the row's callback.
                 if (changed || cb == K.l_2.a) {
-                    cb = new ItemClickAction(tx, openState, 1);
+                    cb = new ToggleSelectionAction(tx, openState, 1);
                     composer.e0(cb);
                 }
                 Y2.a_2 onClick = (Y2.a_2) cb;
                 composer.p(false);
 
-                ScreenHelpers.itemRow(tx, onClick, composer, 0, 0);
+                CalibrationComponents.itemRow(tx, onClick, composer, 0, 0);
 
                 composer.V(-629923728);
                 // No divider follows the row whose index equals M2.n_2.c0(items). Every other row
@@ -141,7 +141,7 @@ public final class AccountScreenContent implements Y2.f_2 {
      */
     @Override
     public final Object m(Object composer_obj, Object flags_obj) {
-        A1.E shape = d0.J_2.a_3;
+        d0.N_2 shape = d0.J_2.a_3;
         W.l_2 moduleInstance = W.l_2.a;
         K.U_2 markerInstance = K.l_2.a;
         L2.o_2 unitInstance = L2.o_2.a;
@@ -167,7 +167,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                         }
                         Y2.a_2 onDismiss = (Y2.a_2) nextVal;
                         composer.p(false);
-                        x0.j(onDismiss, null, false, null, null, null, AuthScreenSingletons.textButtonContent, composer, 805306368, 510);
+                        x0.j(onDismiss, null, false, null, null, null, FieldDescriptors.resetButtonContent, composer, 805306368, 510);
                     }
                     return unitInstance;
                 }
@@ -203,12 +203,12 @@ public final class AccountScreenContent implements Y2.f_2 {
                         T0_2 scopeColor = H.V_2.a;
                         A2_2.b("服务器账号等待删除", null, ((H.T_2) composer.k(scopeColor)).z, 0L, boldWt, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
 
-                        RecoveryRow stateFlow = (RecoveryRow) captured0;
-                        long timeTs = stateFlow.deletionTime;
+                        AccountCenterUiState stateFlow = (AccountCenterUiState) captured0;
+                        long timeTs = stateFlow.deletionDueAt;
                         // A deletionTime of zero or below is not formatted; the fixed seven-day
                         // wording is shown instead. Only positive values go through
                         // ScreenHelpers.formatTime.
-                        String timeLbl = timeTs > 0L ? ScreenHelpers.formatTime(timeTs) : "7 天冷静期后";
+                        String timeLbl = timeTs > 0L ? CalibrationComponents.formatTime(timeTs) : "7 天冷静期后";
                         String tip = A.HashCombiner.concat("预计时间：", timeLbl, "。手机本地账本不会被删除。");
                         A2_2.b(tip, null, ((H.T_2) composer.k(scopeColor)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
 
@@ -220,14 +220,14 @@ public final class AccountScreenContent implements Y2.f_2 {
                         boolean changedUi = composer.h(refUi);
                         Object nextRef = composer.K();
                         if (changedUi || nextRef == markerInstance) {
-                            nextRef = new FunctionReferenceAction(0, refUi, AccountViewModel.class, "cancelAccountDeletion", "cancelAccountDeletion()V", 0, 1);
+                            nextRef = new ActionTask(0, refUi, AccountViewModel.class, "cancelAccountDeletion", "cancelAccountDeletion()V", 0, 1);
                             composer.e0(nextRef);
                         }
                         Z2.g_2 handlerAx = (Z2.g_2) nextRef;
                         composer.p(false);
 
                         // The cancel button is disabled while stateFlow.loading is true.
-                        x0.h((Y2.a_2) handlerAx, null, !stateFlow.loading, null, null, null, null, FieldDescriptors.cancelDeletionContent, composer, 805306368, 506);
+                        x0.h((Y2.a_2) handlerAx, null, !stateFlow.busy, null, null, null, null, FieldDescriptors.cancelDeletionContent, composer, 805306368, 506);
                         composer.p(true);
                     }
                     return unitInstance;
@@ -247,7 +247,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                         // Rebuilt when either the state holder or the view model changes, since
                         // ConfirmAction captures both.
                         if (changedP1 || changedP2 || activeCb == markerInstance) {
-                            activeCb = new ConfirmAction(vmControl, stateVal, 0);
+                            activeCb = new RecoveryActions(vmControl, stateVal, 0);
                             composer.e0(activeCb);
                         }
                         Y2.a_2 onDismissAdult = (Y2.a_2) activeCb;
@@ -356,7 +356,7 @@ public final class AccountScreenContent implements Y2.f_2 {
 
                         composer.V(537978352);
                         // target is read as a raw ArrayList, and each element is cast to
-                        // D2.TransactionRow inside the loop. An element of another type fails
+                        // app.ledger.TransactionRow inside the loop. An element of another type fails
                         // partway through, after the earlier rows were already emitted.
                         ArrayList storeParams = (ArrayList) captured1;
                         int idx = 0;
@@ -370,7 +370,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                                 throw null;
                             }
                             int i8_idx = idx;
-                            D2.TransactionRow topUp = (D2.TransactionRow) idxVal;
+                            app.ledger.TransactionRow topUp = (app.ledger.TransactionRow) idxVal;
                             composer.V(537980359);
                             boolean isTopUp = Z2.i_2.a(topUp.kind, "STORED_TOP_UP");
                             K.a0_2 selFlow = (K.a0_2) captured0;
@@ -382,7 +382,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                                 boolean cmp1 = composer.f(selFlow) | composer.f(topUp);
                                 Object lambVal = composer.K();
                                 if (cmp1 || lambVal == markerInstance) {
-                                    lambVal = new ItemClickAction(topUp, selFlow, 0);
+                                    lambVal = new ToggleSelectionAction(topUp, selFlow, 0);
                                     composer.e0(lambVal);
                                 }
                                 topUpCb = (Y2.a_2) lambVal;
@@ -390,13 +390,13 @@ public final class AccountScreenContent implements Y2.f_2 {
                             }
                             composer.p(false);
 
-                            ScreenHelpers.itemRow(topUp, topUpCb, composer, 0, 0);
+                            CalibrationComponents.itemRow(topUp, topUpCb, composer, 0, 0);
 
                             // The detail opens only when both hold: the id in payload matches this
                             // row's id, and the row kind matches "STORED_TOP_UP". A selection
                             // pointing at a row of another kind therefore opens nothing. The
                             // holder's value is cast to String, so a non-String value fails here.
-                            boolean shouldOpen = Z2.i_2.a((String) selFlow.getValue(), topUp.id) && Z2.i_2.a(topUp.kind, "STORED_TOP_UP");
+                            boolean shouldOpen = Z2.i_2.a((String) selFlow.getValue(), topUp.transactionId) && Z2.i_2.a(topUp.kind, "STORED_TOP_UP");
                             b3.CoroutineUtils.animatedVisibility(shouldOpen, null, null, null, null, S.i_2.b(2040274384, new RecordDialogContent(topUp, 0), composer), composer, 1572870);
                             
                             composer.V(538008392);
@@ -465,7 +465,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                         boolean ctrlChanged = composer.h(ctrl);
                         Object callback = composer.K();
                         if (ctrlChanged || callback == markerInstance) {
-                            callback = new FunctionReferenceAction(0, ctrl, AccountViewModel.class, "acknowledgeRecoveryCode", "acknowledgeRecoveryCode()V", 0, 3);
+                            callback = new ActionTask(0, ctrl, AccountViewModel.class, "acknowledgeRecoveryCode", "acknowledgeRecoveryCode()V", 0, 3);
                             composer.e0(callback);
                         }
                         Z2.g_2 conf = (Z2.g_2) callback;
@@ -489,13 +489,13 @@ public final class AccountScreenContent implements Y2.f_2 {
                         if (trigState || evt == markerInstance) {
                             // The StateAction is rebuilt only when the payload holder changes. The
                             // constant 27 is passed unchanged.
-                            evt = new StateAction(27, activeSt);
+                            evt = new StateToggleAction(27, activeSt);
                             composer.e0(evt);
                         }
                         Y2.a_2 triggerEvent = (Y2.a_2) evt;
                         composer.p(false);
 
-                        SaveState container = (SaveState) captured1;
+                        AccountActionState container = (AccountActionState) captured1;
                         // Submit is enabled only while container.busy is false.
                         boolean conMu = !container.busy;
                         x0.j(triggerEvent, null, conMu, null, null, null, FieldDescriptors.submitContent, composer, 805306368, 506);
@@ -537,13 +537,14 @@ public final class AccountScreenContent implements Y2.f_2 {
                         A2_2.b(disp, elemW, 0L, sizExp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
 
                         composer.V(-191265435);
-                        // The clear action is bound to the A2.WalletViewModel in target. The
-                        // message text comes from payload.
-                        A2.WalletViewModel localVM = (A2.WalletViewModel) captured1;
+                        // The clear action is bound to the app.appearance.WalletViewModel in target. The
+                        // message text comes from payload. ActionTask id 6 clears selectedCardId, the
+                        // data message (id 7 would clear the consistency report).
+                        app.appearance.WalletViewModel localVM = (app.appearance.WalletViewModel) captured1;
                         boolean vmChanged = composer.h(localVM);
                         Object fallBack = composer.K();
                         if (vmChanged || fallBack == markerInstance) {
-                            fallBack = new FunctionReferenceAction(0, localVM, A2.WalletViewModel.class, "clearDataMessage", "clearDataMessage()V", 0, 7);
+                            fallBack = new ActionTask(0, localVM, app.appearance.WalletViewModel.class, "clearDataMessage", "clearDataMessage()V", 0, 6);
                             composer.e0(fallBack);
                         }
                         Z2.g_2 clearCb = (Z2.g_2) fallBack;
@@ -590,7 +591,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                         A2_2.b(ttlStr, null, clrColor, tDim, boldTitle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
 
                         r.g_2 chainL = A.HashCombiner.spacingGroup(7, composer, 948228666);
-                        D2.MembershipRow mRow = (D2.MembershipRow) captured0;
+                        app.ledger.MembershipRow mRow = (app.ledger.MembershipRow) captured0;
                         boolean mRowVal = composer.f(mRow);
                         Y2.d_2 callback = (Y2.d_2) captured1;
                         // Rebuilt when either the row or the callback in target changes, since
@@ -644,12 +645,12 @@ public final class AccountScreenContent implements Y2.f_2 {
 
                         A2_2.b("续费结果", null, 0L, L1.v_2.B(12), J0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
 
-                        D2.MembershipRow rObj = (D2.MembershipRow) captured0;
+                        app.ledger.MembershipRow rObj = (app.ledger.MembershipRow) captured0;
                         String tDesc = (String) captured1;
                         // Example: status "A" and tDesc "B" give "A  →  B", with two spaces on
                         // each side of the arrow. Java string concatenation turns a null status or
                         // description into "null".
-                        String resLabel = rObj.status + "  →  " + tDesc;
+                        String resLabel = rObj.expiryInputDate + "  →  " + tDesc;
 
                         long fontSiz = L1.v_2.B(17);
                         long numV = ((H.T_2) composer.k(H.V_2.a)).a;
@@ -697,11 +698,11 @@ public final class AccountScreenContent implements Y2.f_2 {
                         // corner radius of the colour badge, reused as the text column's start padding
                         float spacing = 11;
                         W.o_2 clipm = a.a_2.q(bx, w.e_2.a(spacing));
-                        D2.QuantityRow bxQuant = (D2.QuantityRow) captured0;
+                        app.ledger.QuantityRow bxQuant = (app.ledger.QuantityRow) captured0;
                         // The one colour string feeds both ScreenHelpers.backgroundColor for the
                         // badge and ScreenHelpers.tintColor for its icon.
-                        String hexClr = bxQuant.color;
-                        W.o_2 blockS = androidx.compose.foundation.a_2.a(clipm, ScreenHelpers.backgroundColor(hexClr), shape);
+                        String hexClr = bxQuant.colorKey;
+                        W.o_2 blockS = androidx.compose.foundation.a_2.a(clipm, CalibrationComponents.backgroundColor(hexClr), shape);
 
                         t0.N_2 boxAlg = r.n_2.e(W.b_2.i, false);
                         int kBox = composer.P;
@@ -721,7 +722,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                         }
                         K.d_2.Q(composer, nodeAct, msCol);
 
-                        s0.a(b3.CoroutineUtils.defaultIcon(), null, androidx.compose.foundation.layout.c_2.h(mCmp, 18), ScreenHelpers.tintColor(hexClr), composer, 432, 0);
+                        s0.a(b3.CoroutineUtils.defaultIcon(), null, androidx.compose.foundation.layout.c_2.h(mCmp, 18), CalibrationComponents.tintColor(hexClr), composer, 432, 0);
                         
                         composer.p(true);
                         W.o_2 wtM = r.P_2.a(androidx.compose.foundation.layout.b_2.j(mCmp, spacing, 0.0F, 0.0F, 0.0F, 14));
@@ -746,13 +747,13 @@ public final class AccountScreenContent implements Y2.f_2 {
 
                         long nSz = L1.v_2.B(14);
                         J0.k_2 bLet = J0.k_2.i;
-                        String valDesc = bxQuant.name;
+                        String valDesc = bxQuant.cardName;
                         A2_2.b(valDesc, null, 0L, nSz, bLet, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
 
                         String bDes = (String) captured1;
                         // Example: quantity 3 and bDes "个" give "当前 3 个". A null bDes shows as
                         // "null".
-                        String trailt = "当前 " + bxQuant.quantity + " " + bDes;
+                        String trailt = "当前 " + bxQuant.currentAmount + " " + bDes;
                         long szTi = L1.v_2.B(10);
                         T0_2 actIt = H.V_2.a;
                         long fClr = ((H.T_2) composer.k(actIt)).s;
@@ -768,7 +769,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                 }
             case 11:
                 {
-                    // Selector 11 expects target to be a List<D2.TransactionRow> and payload a
+                    // Selector 11 expects target to be a List<app.ledger.TransactionRow> and payload a
                     // K.a0_2, the layout the second constructor produces.
                     return renderItemList(composer_obj, flags_obj);
                 }

@@ -5,9 +5,11 @@ import app.account.AccountViewModel
 import app.backup.BackupManager
 import app.backup.BackupPreview
 import app.backup.StartupActionSupplier
-import app.ledger.BenefitCallback
-import app.ledger.EntryRecord
+import app.ledger.TransactionCorrectionInput
+import app.ledger.TransactionRow
+import app.ledger.correctTransaction
 import app.ledger.LedgerRepository
+import app.ledger.copy
 import app.update.runInTransaction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,7 +34,7 @@ class BillingAction(
      * mismatched argument throws ClassCastException. Any kind outside 0 to 6 throws.
      */
     override suspend fun invoke(): Any? = when (kind) {
-        0 -> correctTransaction(owner as AppContainer, value as EntryRecord, input as BenefitCallback)
+        0 -> correctTransaction(owner as AppContainer, value as TransactionRow, input as TransactionCorrectionInput)
         1 -> exportCsv(owner as AppContainer, input as Uri)
         2 -> importBackup(owner as AppContainer, input as Uri)
         3 -> restoreBackup(owner as AppContainer, input as StartupActionSupplier)
@@ -41,7 +43,7 @@ class BillingAction(
         6 -> applyAutoRenewState(owner as String, value as LedgerRepository, input as String)
         else -> throw IllegalArgumentException("BillingAction kind $kind")
     }
-    private suspend fun correctTransaction(app: AppContainer, entry: EntryRecord, request: BenefitCallback) {
+    private suspend fun correctTransaction(app: AppContainer, entry: TransactionRow, request: TransactionCorrectionInput) {
         val repository = app.repository
         repository.database.runInTransaction {
             repository.correctTransaction(entry.transactionId, entry.revision, request)

@@ -1,6 +1,7 @@
 package app.appearance
 
 import app.update.runInTransaction
+import app.ledger.writeCardBlock
 
 class CardLinkAction(
     private val kind: Int,

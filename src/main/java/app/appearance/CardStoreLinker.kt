@@ -1,6 +1,8 @@
 package app.appearance
 
 import app.ledger.LedgerRepository
+import app.ledger.addCard
+import app.ledger.copy
 import app.update.runInTransaction
 import kotlin.jvm.internal.Ref
 

@@ -1,6 +1,8 @@
 package app.appearance
 
 import app.update.runInTransaction
+import app.ledger.recordPayment
+import app.ledger.recordStoredMoney
 import kotlin.jvm.internal.Ref
 
 class PaymentRecordAction(

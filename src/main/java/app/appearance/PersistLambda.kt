@@ -2,6 +2,8 @@ package app.appearance
 
 import app.ledger.QuantityRow
 import app.ledger.StoredValueAccount
+import app.ledger.adjustBalance
+import app.ledger.changeQuantity
 
 /**
  * kind selects the repository call. key and item change type with it, and invoke casts them

@@ -1,6 +1,7 @@
 package app.appearance
 
 import app.ledger.TransactionRow
+import app.ledger.voidTransaction
 
 internal class RemoteFetchLambda(
     private val repository: AppContainer,

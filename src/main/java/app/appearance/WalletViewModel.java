@@ -229,10 +229,28 @@ public final class WalletViewModel extends AndroidViewModel {
         refresh(action);
     }
 
+    /** refresh under the name the settings page uses. */
+    public final void runAction(kotlin.jvm.functions.Function1 action) {
+        refresh(action);
+    }
+
+    /** reloadWithFilter (a ledger write, then onDone) under the names the ledger forms use. */
+    public final void i(kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 action) {
+        reloadWithFilter(onDone, action);
+    }
+
+    public final void launchAction(kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 action) {
+        reloadWithFilter(onDone, action);
+    }
+
+    public final void runAction(kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 action) {
+        reloadWithFilter(onDone, action);
+    }
+
     /**
      * Does nothing while a refresh is running. The job receives action2 before action.
      */
-    public final void reloadWithFilter(Y2.a_2 action, kotlin.jvm.functions.Function1 action2) {
+    public final void reloadWithFilter(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 action2) {
         if (((Boolean) this.isRefreshing.getValue()).booleanValue()) {
             return;
         }

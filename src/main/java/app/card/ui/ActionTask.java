@@ -71,12 +71,9 @@ public final class ActionTask extends Z2.g_2 implements Y2.a_2 {
 
             case 3: {
                 AccountViewModel viewModel = (AccountViewModel) this.f;
-                // commit() writes synchronously, so the pending code is already removed when the
-                // backup status is rebuilt below.
-                viewModel.localStore.settings.preferences.edit().remove("pending_recovery_code").commit();
-                BackupUiState backupUiState = BackupUiState.copy$default(viewModel.refreshBackupStatus(), null, 0, 0L, "恢复码已确认。请继续妥善离线保存。", 511);
-                m3.c0_2 backupStateFlow = viewModel.backupStatusState;
-                backupStateFlow.l(null, backupUiState);
+                // Removes the pending recovery code and sets the backup message
+                // "恢复码已确认。请继续妥善离线保存。".
+                viewModel.acknowledgeRecoveryCode();
                 return L2.o_2.a;
             }
 

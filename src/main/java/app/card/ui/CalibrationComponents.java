@@ -111,6 +111,10 @@ public class CalibrationComponents {
                 .format(dateTimeFormatter);
     }
 
+    public static String formatTime(long millis) {
+        return formatTimestamp(millis);
+    }
+
     /** The membership's last valid day, e.g. "有效至 2027-01-31", or "已过期" once it ended. */
     public static String describeExpiry(MembershipRow row) {
         if (row.expiresAtExclusive <= currentTimestamp()) {
@@ -179,6 +183,14 @@ public class CalibrationComponents {
 
     public static long themeBackgroundColor(String key) {
         return d0.u_2.b(0.12f, themeColor(key));
+    }
+
+    public static long backgroundColor(String key) {
+        return themeBackgroundColor(key);
+    }
+
+    public static long tintColor(String key) {
+        return themeColor(key);
     }
 
     public static String colorName(String key) {
@@ -793,6 +805,10 @@ public class CalibrationComponents {
         String status = "VOID".equals(row.status) ? " · 已作废" : "";
         tile(composer, "tx-" + row.transactionId, row.title,
                 row.merchantName + " · " + formatTimestamp(row.occurredAt) + status, amount, click);
+    }
+
+    public static void itemRow(TransactionRow row, Object onClick, K.p_2 composer, int changed, int defaults) {
+        TransactionItem(row, onClick, composer, changed, defaults);
     }
 
     public static void TransactionItem(TransactionRow row, Function0<?> onClick, Function0<?> onSecond,
@@ -1576,6 +1592,14 @@ public class CalibrationComponents {
         return null;
     }
 
+    private static Integer parseCount(String text) {
+        try {
+            return Integer.valueOf(text.trim());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     /** The new expiry of a renewal: old expiry plus count units, or the typed date. */
     static String renewedExpiry(MembershipRow row, String mode, Integer count, String unit, String typed) {
         if (!"EXTEND_DURATION".equals(mode)) {
@@ -1620,17 +1644,13 @@ public class CalibrationComponents {
         K.a0_2 error = state(composer, 13, null);
         String commandId = (String) remembered(composer, 14, CalibrationComponents::newCommandId);
         MembershipRow row = findMembership(memberships, selected.getValue());
-        String title = row == null ? "" : row.cardName;
+        String newExpiryPreview = renewedExpiry(row, (String) mode.getValue(), parseCount((String) count.getValue()),
+                (String) unit.getValue(), (String) newExpiry.getValue());
         Object body = S.i_2.b(-8, new RenewalFormContent(memberships, selected, newExpiry, tier, amount, mode, count,
-                unit, gift, row, d1, d2, d3, d4, title, error), composer);
+                unit, gift, row, d1, d2, d3, d4, newExpiryPreview, error), composer);
         Function0<Object> save = () -> {
             MembershipRow chosen = findMembership(memberships, selected.getValue());
-            Integer n;
-            try {
-                n = Integer.valueOf(((String) count.getValue()).trim());
-            } catch (RuntimeException e) {
-                n = null;
-            }
+            Integer n = parseCount((String) count.getValue());
             String expiry = renewedExpiry(chosen, (String) mode.getValue(), n, (String) unit.getValue(),
                     (String) newExpiry.getValue());
             return new MemberRenewAction(chosen, expiry, n, onSubmit, commandId, error, amount, mode, gift, d1, d2, d3,

@@ -2,7 +2,7 @@ package app.card.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.account.EditProfileDialogContent;
+import app.account.StateToggleAction;
 import app.ledger.LedgerConsistencyReport;
 import app.appearance.WalletViewModel;
 
@@ -130,7 +130,7 @@ public final class ConsistencyReportContent implements Y2.Function2 {
                 boolean stateChanged = composer.f(accountState);
                 Object rememberedAction = composer.K();
                 if (stateChanged || rememberedAction == empty) {
-                    rememberedAction = new EditProfileDialogContent(28, accountState);
+                    rememberedAction = new StateToggleAction(28, accountState);
                     composer.e0(rememberedAction);
                 }
                 Y2.Function0 rebuildAction = (Y2.Function0) rememberedAction;

@@ -9,7 +9,7 @@ import app.account.NotificationUiState;
 import app.appearance.WalletUiState;
 import app.appearance.WalletViewModel;
 import app.ledger.TransactionRow;
-import app.status.StatusState;
+import app.settings.NavigationMode;
 
 /**
  * Two-argument content lambda that dispatches on kind to a single screen. Fields are reinterpreted
@@ -68,7 +68,7 @@ public final class ScreenLambda implements Y2.f_2 {
 			int changedFlags = K.d_2.U(1);
 			Y2.d_2 fourth = (Y2.d_2) this.fourth;
 			Y2.a_2 third = (Y2.a_2) this.third;
-			StatusState first = (StatusState) this.first;
+			NavigationMode first = (NavigationMode) this.first;
 			PaymentException second = (PaymentException) this.second;
 			CardScreens.StatusContent(first, second, fourth, third, composer, changedFlags);
 			return L2.o_2.a;

@@ -112,7 +112,7 @@ public final class SettingsListContent implements Lambda3 {
                         UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                 50, Float.NaN);
                         RoundedShape buttonShape = Shapes.rounded(16);
-                        AlertDialogHost.actionButton(inspectLedger, buttonModifier, enabled, buttonShape, null, null, null, RestartableLambdas.remember(2008299234, new StateLabelContent(state, 2), composer), composer,
+                        AlertDialogHost.actionButton(inspectLedger, buttonModifier, enabled, buttonShape, null, null, null, RestartableLambdas.remember(2008299234, new ExportButtonContent(state, 2), composer), composer,
                                 805306416, 496);
                         UiModifier descriptionModifier = androidx.compose.foundation.layout.b_2.j(spacerBase, 0.0F, 7, 0.0F, 0.0F, 13);
                         long fontSize = TextUnits.sp(10);
@@ -202,7 +202,7 @@ public final class SettingsListContent implements Lambda3 {
                                 false, 0, 0, null, composer, 3126, 0, 131056);
                         SurfaceComponent.surface(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20,
                                 0.0F, 2), Shapes.rounded(13), ((ThemeColors) composer.consume(colorsLocal)).mutedSurface, 0L, 0.0F, 0.0F,
-                                RestartableLambdas.remember(-595834566, new SettingsCardContent(viewModel, state, 1), composer), composer, 12582918, 120);
+                                RestartableLambdas.remember(-595834566, new PointsScreenContent(viewModel, state, 1), composer), composer, 12582918, 120);
                     }
                     return unit;
                 }
@@ -228,7 +228,7 @@ public final class SettingsListContent implements Lambda3 {
                         boolean inputsChanged = composer.changedInstance(state) | composer.changedInstance(viewModel);
                         Object items = composer.rememberedValue();
                         if (inputsChanged || items == empty) {
-                            items = new StateListContent(state, viewModel, 4);
+                            items = new CardRowContent(state, viewModel, 4);
                             composer.updateRememberedValue(items);
                         }
                         Lambda1 rowContent = (Lambda1) items;
@@ -318,7 +318,7 @@ public final class SettingsListContent implements Lambda3 {
                     } else {
                         SurfaceComponent.surface(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 20,
                                 10), Shapes.rounded(16), ((ThemeColors) composer.consume(ThemeLocals.colors)).cardSurface, 0L, 0.0F, 0.0F,
-                                RestartableLambdas.remember(1686739517, new SettingsCardContent(state, viewModel), composer), composer, 12582918, 120);
+                                RestartableLambdas.remember(1686739517, new PointsScreenContent(state, viewModel), composer), composer, 12582918, 120);
                     }
                     return unit;
                 }

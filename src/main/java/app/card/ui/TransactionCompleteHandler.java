@@ -27,6 +27,11 @@ public final class TransactionCompleteHandler implements Function1 {
         this.lastOperation = mutableState4;
     }
 
+    /** The name MainTaskRunner (kind 1) calls once the new card exists. */
+    public final Object handle(Object cardId) {
+        return invoke(cardId);
+    }
+
     @Override // Y2.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;

@@ -1,0 +1,102 @@
+package app.card.ui;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Shows composable content in an activity and finds, fills and clicks its views by text. */
+final class FormTestSupport {
+    final Activity activity;
+
+    /** Works on the views of an activity that is already showing its content. */
+    FormTestSupport(Activity activity) {
+        this.activity = activity;
+    }
+
+    FormTestSupport(Y2.f_2 content) {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        w0.f0_2 view = new w0.f0_2(activity);
+        activity.setContentView(view);
+        view.setContent(new S.d_2(1, content, true));
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    TextView text(String text) {
+        return find(root(), text);
+    }
+
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && !(view instanceof EditText) && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static EditText firstEdit(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = firstEdit(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types into the field whose label is the given text. */
+    void fill(String label, String value) {
+        TextView labelView = text(label);
+        if (labelView == null) {
+            throw new AssertionError("no field " + label);
+        }
+        View parent = (View) labelView.getParent();
+        EditText edit = null;
+        while (edit == null && parent != null) {
+            edit = firstEdit(parent);
+            parent = parent.getParent() instanceof View ? (View) parent.getParent() : null;
+        }
+        edit.setText(value);
+        idle();
+    }
+
+    /** Clicks the clickable view holding the given text. */
+    void click(String text) {
+        View view = text(text);
+        if (view == null) {
+            throw new AssertionError("no text " + text);
+        }
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        view.performClick();
+        idle();
+    }
+}
