@@ -200,7 +200,7 @@ public final class AuthListContent implements Y2.g_2 {
                     // Shows the loaded count against recordStats.total. For example, 20 loaded of
                     // 135 gives "已加载 20 / 135 笔 · 金额与权益分别展示". The two numbers come from different
                     // sources, so they need not match.
-                    String summary = "已加载 " + ((List) this.data).size() + " / " + ((MainUiState) this.extra).recordStats.total + " 笔 · 金额与权益分别展示";
+                    String summary = "已加载 " + ((List) this.data).size() + " / " + ((MainUiState) this.extra).recordStats.matchCount + " 笔 · 金额与权益分别展示";
                     // Small 10 sp text with a bottom padding of 10.
                     long sp = L1.v_2.B(10);
                     long color = ((H.T_2) composer.k(H.V_2.a)).s;

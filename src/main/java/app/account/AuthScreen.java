@@ -1,11 +1,11 @@
 package app.account;
 
-import app.card.state.CardController;
-import app.card.state.CardState;
-import app.card.ui.CardPage;
+import app.appearance.MainUiState;
+import app.appearance.WalletViewModel;
+import app.card.ui.PaymentException;
 import app.card.ui.CardScreens;
 import app.card.ui.FieldUpdater;
-import app.card.ui.NavigateAction;
+import app.card.ui.NavigationCommand;
 import app.card.ui.ResetStateAction2;
 import app.card.ui.SelectionStateHandler;
 
@@ -32,8 +32,8 @@ public final class AuthScreen implements Y2.f_2 {
      * Every field below is shared by both variants and holds a different type in each, so each
      * cast in m has to match the variant. In variant 0, state is an AccountUiState, detail a
      * CardScreenUpdate, handler an AuthViewModel, and auxiliary and dependency are K.a0_2. In
-     * variant 1, state is a CardPage, detail a CardState, handler a Y2.d_2, auxiliary a
-     * CardController and dependency a Database.
+     * variant 1, state is a PaymentException (the page), detail a MainUiState, handler a Y2.d_2, auxiliary a
+     * WalletViewModel and dependency a CardFilter.
      */
     public final Object state;
     public final Object detail;
@@ -73,9 +73,9 @@ public final class AuthScreen implements Y2.f_2 {
      * onNavigate goes into handler, mutableState6 into extraInputState, controller into auxiliary
      * and database into dependency.
      */
-    public AuthScreen(CardPage page, CardState cardState, K.a0_2 mutableState, K.a0_2 mutableState2,
+    public AuthScreen(PaymentException page, MainUiState cardState, K.a0_2 mutableState, K.a0_2 mutableState2,
             K.a0_2 mutableState3, K.a0_2 mutableState4, K.a0_2 mutableState5, Y2.d_2 onNavigate,
-            K.a0_2 mutableState6, CardController controller, Database database) {
+            K.a0_2 mutableState6, WalletViewModel controller, CardFilter database) {
         this.variant = 1;
         this.state = page;
         this.detail = cardState;
@@ -445,9 +445,9 @@ public final class AuthScreen implements Y2.f_2 {
                         composer2.P();
                     } else {
                         // Ordinal 0 shows the editor, 1 the list, 2 the records and 3 the picker.
-                        // Any other ordinal throws, so a new CardPage constant needs a branch
+                        // Any other ordinal throws, so a new PaymentException constant needs a branch
                         // here.
-                        int ordinal = ((CardPage) state).ordinal();
+                        int ordinal = ((PaymentException) state).ordinal();
                         K.a0_2 inputState = this.inputState;
                         K.a0_2 agreementState = this.agreementState;
                         K.a0_2 passwordState = this.passwordState;
@@ -457,7 +457,7 @@ public final class AuthScreen implements Y2.f_2 {
                         // Their names say nothing about card data.
                         if (ordinal != 0) {
                             K.a0_2 extraInputState = this.extraInputState;
-                            CardState cardState = (CardState) detail;
+                            MainUiState cardState = (MainUiState) detail;
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
@@ -475,15 +475,15 @@ public final class AuthScreen implements Y2.f_2 {
                                     }
                                     Y2.d_2 onFieldChange = (Y2.d_2) fieldRemembered;
                                     composer2.p(false);
-                                    // dependency is a Database and auxiliary a CardController only
+                                    // dependency is a CardFilter and auxiliary a WalletViewModel only
                                     // in variant 1. Variant 0 stores mutable states in both.
-                                    Database database = (Database) dependency;
-                                    CardScreens.PickerField((CardState) detail, (CardController) auxiliary, database,
+                                    CardFilter database = (CardFilter) dependency;
+                                    CardScreens.PickerField((MainUiState) detail, (WalletViewModel) auxiliary, database,
                                             onFieldChange, composer2, 0);
                                     composer2.p(false);
                                 } else {
                                     composer2.V(1270233481);
-                                    CardScreens.RecordsScreen(cardState, (CardController) auxiliary, composer2, 0);
+                                    CardScreens.RecordsScreen(cardState, (WalletViewModel) auxiliary, composer2, 0);
                                     composer2.p(false);
                                 }
                             } else {
@@ -491,13 +491,13 @@ public final class AuthScreen implements Y2.f_2 {
                                 // ListScreen takes items, summary and filter from cardState. The
                                 // three selection handlers pair accountState with passwordState,
                                 // agreementState and inputState in that order.
-                                List list = cardState.items;
+                                List list = cardState.cards;
                                 composer2.V(1270220840);
                                 Y2.d_2 onNavigate = (Y2.d_2) handler;
                                 boolean navigateChanged = composer2.f(onNavigate);
                                 Object navigateRemembered = composer2.K();
                                 if (navigateChanged || navigateRemembered == emptyMarker) {
-                                    navigateRemembered = new NavigateAction(onNavigate, 18);
+                                    navigateRemembered = new NavigationCommand(onNavigate, 18);
                                     composer2.e0(navigateRemembered);
                                 }
                                 Y2.a_2 onNavigateAction = (Y2.a_2) navigateRemembered;
@@ -541,7 +541,7 @@ public final class AuthScreen implements Y2.f_2 {
                                 }
                                 Y2.d_2 onThirdSelect = (Y2.d_2) thirdRemembered;
                                 composer2.p(false);
-                                CardScreens.ListScreen(list, cardState.summary, cardState.filter, onNavigateAction,
+                                CardScreens.ListScreen(list, cardState.recordStats, cardState.recordFilter, onNavigateAction,
                                         onReset, onFirstSelect, onSecondSelect, onThirdSelect, composer2, 0);
                                 composer2.p(false);
                             }
@@ -597,7 +597,7 @@ public final class AuthScreen implements Y2.f_2 {
                             }
                             Y2.d_2 onThirdSelect = (Y2.d_2) thirdRemembered;
                             composer2.p(false);
-                            CardScreens.EditorScreen((CardState) detail, onFirstReset, onSecondReset, onFirstSelect,
+                            CardScreens.EditorScreen((MainUiState) detail, onFirstReset, onSecondReset, onFirstSelect,
                                     onSecondSelect, onThirdSelect, composer2, 0);
                             composer2.p(false);
                         }

@@ -4,7 +4,6 @@ import app.card.ui.CalibrationComponents;
 import app.card.ui.ListItemAccessor;
 import app.card.ui.Screen;
 import app.card.ui.ScreenOptionLambda;
-import kotlin.Pair;
 import kotlin.Unit;
 import Y2.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +74,7 @@ public final class FieldUpdateHandler implements Function1 {
             case 21: { Intrinsics.checkNotNullParameter((String) value, "it"); K.y_2 defaultStyle = CalibrationComponents.DefaultTextStyle; target.setValue(value); return unit; }
             case 22: Intrinsics.checkNotNullParameter((s.e_2) value, "$this$LazyRow");
                 // Each Pair holds the upper-case period code first and the text second.
-                java.util.List periods = M2.n_2.d0(new Pair[]{new Pair("DAY", "天"), new Pair("MONTH", "自然月"), new Pair("YEAR", "年")});
+                java.util.List periods = M2.n_2.d0(new L2.h_2[]{new L2.h_2("DAY", "天"), new L2.h_2("MONTH", "自然月"), new L2.h_2("YEAR", "年")});
                 ScreenOptionLambda period = new ScreenOptionLambda(periods, target, 1);
                 ((s.e_2) value).b(periods.size(), null, new ListItemAccessor(8, periods), new S.d_2(-632812321, period, true));
                 return unit;

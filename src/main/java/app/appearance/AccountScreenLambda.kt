@@ -16,12 +16,11 @@ import app.account.BackupUiState
 import app.account.NotificationUiState
 import app.card.ui.ResetStateAction2
 import app.account.ThemeModeState
-import app.card.ui.AppContainerAction
 import app.card.ui.CardScreens
 import app.card.ui.ClickActionLambda
-import app.card.ui.DisplayMode
 import app.card.ui.MemberTypeSelectAction
-import app.card.ui.MembershipEditAction
+import app.card.ui.SaveAction
+import app.card.ui.SelectionStateHandler
 import app.card.ui.OptionSelectorLambda
 import app.ledger.CardRow
 import app.ledger.MembershipRow
@@ -172,14 +171,14 @@ internal class AccountScreenLambda : (Composer, Int) -> Unit {
                     val quantity = subject as QuantityRow
                     // The key changes with the display mode. For example, cardId 42 gives
                     // "quantity-42-" followed by the mode name.
-                    val subjectKey = "quantity-${quantity.cardId}-${((mode as MutableState<*>).value as DisplayMode).name}"
+                    val subjectKey = "quantity-${quantity.cardId}-${((mode as MutableState<*>).value as Enum<*>).name}"
                     // Only this card's transactions are passed on. A card with none gets an empty
                     // list.
                     val history = (callback as LedgerUiState).transactions.filter { it.cardId == quantity.cardId }
                     composer.startReplaceGroup(1917760006)
                     // cache returns the stored lambda until a listed input changes. Keeping the
                     // same instance lets the callee skip recomposition.
-                    val handleClick = composer.cache(composer.changed(accountState)) { ClickActionLambda(9, accountState) }
+                    val handleClick = composer.cache(composer.changed(accountState)) { ResetStateAction2(9, accountState as K.a0_2<*>) }
                     composer.endReplaceGroup()
                     composer.startReplaceGroup(1917762064)
                     val onChange = viewModel as Function1<*, *>
@@ -187,21 +186,21 @@ internal class AccountScreenLambda : (Composer, Int) -> Unit {
                     // trailing index distinguishes it from the settings-based variant below.
                     val onSelectTheme = composer.cache(
                         composer.changed(uiState) or composer.changed(quantity) or composer.changed(accountState) or composer.changed(onChange)
-                    ) { OptionSelectorLambda(quantity, onChange, uiState, accountState, 0) }
+                    ) { ClickActionLambda(quantity, onChange as Y2.d_2, uiState as K.a0_2<*>, accountState as K.a0_2<*>, 0) }
                     composer.endReplaceGroup()
                     composer.startReplaceGroup(1917766414)
                     // This variant writes through settings rather than uiState, so it is keyed on
                     // settings.
                     val onEditQuantity = composer.cache(
                         composer.changed(settings) or composer.changed(quantity) or composer.changed(accountState) or composer.changed(onChange)
-                    ) { OptionSelectorLambda(quantity, onChange, settings, accountState, 1) }
+                    ) { ClickActionLambda(quantity, onChange as Y2.d_2, settings as K.a0_2<*>, accountState as K.a0_2<*>, 1) }
                     composer.endReplaceGroup()
                     composer.startReplaceGroup(1917770665)
                     // This is keyed only on the two states it resets. The row itself does not
                     // affect it.
                     val onDeleteQuantity = composer.cache(
                         composer.changed(accountState) or composer.changed(selection)
-                    ) { ResetStateAction2(accountState, selection, 1) }
+                    ) { SelectionStateHandler(accountState as K.MutableState<*>, selection as K.MutableState<*>, 1) }
                     composer.endReplaceGroup()
                     CardScreens.showRecordDetail(
                         item = quantity,
@@ -222,10 +221,10 @@ internal class AccountScreenLambda : (Composer, Int) -> Unit {
                 if ((changed and 3) != 2 || !composer.skipping) {
                     val item = subject as CardRow
                     // This has the same key scheme as the quantity case, with a "card-" prefix.
-                    val subjectKey = "card-${item.cardId}-${((mode as MutableState<*>).value as DisplayMode).name}"
+                    val subjectKey = "card-${item.cardId}-${((mode as MutableState<*>).value as Enum<*>).name}"
                     val itemTransactions = (callback as LedgerUiState).transactions.filter { it.cardId == item.cardId }
                     composer.startReplaceGroup(1917662722)
-                    val onSelectItem = composer.cache(composer.changed(accountState)) { ClickActionLambda(26, accountState) }
+                    val onSelectItem = composer.cache(composer.changed(accountState)) { ResetStateAction2(26, accountState as K.a0_2<*>) }
                     composer.endReplaceGroup()
                     composer.startReplaceGroup(1917664603)
                     val onChange = viewModel as Function1<*, *>
@@ -233,23 +232,23 @@ internal class AccountScreenLambda : (Composer, Int) -> Unit {
                     // each needs its own group and cache slot.
                     val onCreateBundle = composer.cache(
                         composer.changed(uiState) or composer.changed(item) or composer.changed(accountState) or composer.changed(onChange)
-                    ) { MemberTypeSelectAction(item, onChange, uiState, accountState, 0) }
+                    ) { MemberTypeSelectAction(item, onChange as Y2.d_2, uiState as K.a0_2<*>, accountState as K.a0_2<*>, 0) }
                     composer.endReplaceGroup()
                     composer.startReplaceGroup(1917668250)
                     val onCreateTicket = composer.cache(
                         composer.changed(uiState) or composer.changed(item) or composer.changed(accountState) or composer.changed(onChange)
-                    ) { MemberTypeSelectAction(item, onChange, uiState, accountState, 1) }
+                    ) { MemberTypeSelectAction(item, onChange as Y2.d_2, uiState as K.a0_2<*>, accountState as K.a0_2<*>, 1) }
                     composer.endReplaceGroup()
                     composer.startReplaceGroup(1917671910)
                     // This one uses settings instead of uiState, so it is keyed on settings.
                     val onCreateMembership = composer.cache(
                         composer.changed(settings) or composer.changed(item) or composer.changed(accountState) or composer.changed(onChange)
-                    ) { MemberTypeSelectAction(item, onChange, settings, accountState, 2) }
+                    ) { MemberTypeSelectAction(item, onChange as Y2.d_2, settings as K.a0_2<*>, accountState as K.a0_2<*>, 2) }
                     composer.endReplaceGroup()
                     composer.startReplaceGroup(1917675909)
                     val onUseTicket = composer.cache(
                         composer.changed(accountState) or composer.changed(selection)
-                    ) { ResetStateAction2(accountState, selection, 3) }
+                    ) { SelectionStateHandler(accountState as K.MutableState<*>, selection as K.MutableState<*>, 3) }
                     composer.endReplaceGroup()
                     CardScreens.CardDetailSection(
                         item = item,
@@ -272,17 +271,17 @@ internal class AccountScreenLambda : (Composer, Int) -> Unit {
                     val member = subject as MembershipRow
                     // In this case the display mode comes from selection, not from mode, because
                     // of the slot order used by the case-3 constructor.
-                    val subjectKey = "membership-${member.membershipId}-${(selection.value as DisplayMode).name}"
+                    val subjectKey = "membership-${member.membershipId}-${(selection.value as Enum<*>).name}"
                     // Transactions are matched by the membership's cardId, not by membershipId.
                     val memberTransactions = (mode as LedgerUiState).transactions.filter { it.cardId == member.cardId }
                     composer.startReplaceGroup(1917713320)
-                    val onCancelMember = composer.cache(composer.changed(accountState)) { ClickActionLambda(27, accountState) }
+                    val onCancelMember = composer.cache(composer.changed(accountState)) { ResetStateAction2(27, accountState as K.a0_2<*>) }
                     composer.endReplaceGroup()
                     composer.startReplaceGroup(1917715417)
                     val onChange = callback as Function1<*, *>
                     val onRenewMember = composer.cache(
                         composer.changed(uiState) or composer.changed(member) or composer.changed(accountState) or composer.changed(onChange)
-                    ) { MembershipEditAction(member, onChange, uiState, accountState) }
+                    ) { SaveAction(member, onChange as Y2.d_2, uiState as K.a0_2<*>, accountState as K.a0_2<*>) }
                     composer.endReplaceGroup()
                     composer.startReplaceGroup(1917720111)
                     // The container is compared by instance, not by equality, when deciding
@@ -290,14 +289,14 @@ internal class AccountScreenLambda : (Composer, Int) -> Unit {
                     val container = viewModel as AppContainer
                     val onSelectMember = composer.cache(
                         composer.changedInstance(container) or composer.changed(member)
-                    ) { AppContainerAction(3, container, member) }
+                    ) { OptionSelectorLambda(3, container, member) }
                     composer.endReplaceGroup()
                     composer.startReplaceGroup(1917723403)
                     // This resets through settings here, whereas the card and quantity cases reset
                     // through selection.
                     val onPauseMember = composer.cache(
                         composer.changed(accountState) or composer.changed(settings)
-                    ) { ResetStateAction2(accountState, settings, 4) }
+                    ) { SelectionStateHandler(accountState as K.MutableState<*>, settings as K.MutableState<*>, 4) }
                     composer.endReplaceGroup()
                     CardScreens.showMembershipDetails(
                         item = member,

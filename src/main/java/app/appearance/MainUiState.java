@@ -48,6 +48,10 @@ public final class MainUiState implements MapType {
     public final BackupPreview backupPreview;
     public final BalanceShortage balanceShortage;
     public final LedgerConsistencyReport consistencyReport;
+    // The balance shortage as the card page's notice shows it: the missing amount in minor units
+    // and its message, both null without a shortage.
+    public final Long limitMillis;
+    public final String limitMessage;
 
     // Each set bit of i makes the matching parameter take its default value.
     public MainUiState(List list, List list1, List list2, List list3, List list4, List list5, List list6, String s1,
@@ -134,6 +138,9 @@ public final class MainUiState implements MapType {
         this.backupPreview = backupPreview;
         this.balanceShortage = balanceShortage;
         this.consistencyReport = ledgerConsistencyReport;
+        this.limitMillis = balanceShortage == null ? null : balanceShortage.requiredMinor - balanceShortage.availableMinor;
+        this.limitMessage = balanceShortage == null ? null
+                : String.format("余额不足，还差 %d.%02d 元", this.limitMillis / 100, this.limitMillis % 100);
     }
 
     // Each set bit of i keeps the matching field of mainUiState instead of the given argument.

@@ -12,9 +12,10 @@ class PaymentRecordAction(
     private val owner: String,
     private val memo: String,
     private val amount: Long,
-    private val label: String
-) {
-    suspend operator fun invoke() {
+    private val label: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val repository = viewModel.repository
         // Only "STORED_MONEY" goes to recordStoredMoney; any other type is passed on to
         // recordPayment. The caller reads the result from the shared ref after invoke returns.

@@ -255,7 +255,7 @@ public final class ScreenContent implements functions.Function2 {
                     Object callback = composer.rememberedValue();
                     if (changed || callback == runtime.Colors.EMPTY) {
                         // Bound reference to clearBalanceShortage on this particular view model.
-                        callback = new ActionTask(0, viewModel, WalletViewModel.class, "clearBalanceShortage", "clearBalanceShortage()V", 0, 12);
+                        callback = new ActionTask(0, viewModel, WalletViewModel.class, "clearBalanceShortage", "clearBalanceShortage()V", 0, 11);
                         composer.updateRememberedValue(callback);
                     }
                     internal.FunctionReferenceBase reference = (internal.FunctionReferenceBase) callback;

@@ -1,9 +1,11 @@
 package app.appearance
 
+import app.settings.AccentStyle
 import app.settings.NavigationMode
 import app.settings.ThemeMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import app.ledger.createStore
 import kotlin.coroutines.Continuation
 
 /*
@@ -103,5 +105,42 @@ class NavigationModeUpdate(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.settings.applyNavigationMode(mode)
+    }
+}
+
+/** Stores the chosen accent colour (settings page). */
+class AccentStyleUpdate(
+    private val viewModel: WalletViewModel,
+    private val style: AccentStyle,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.settings.applyAccentStyle(style)
+    }
+}
+
+/** Stores the reduce-motion switch (settings page). */
+class ReduceMotionUpdate(
+    private val viewModel: WalletViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.settings.applyReduceMotion(enabled)
+    }
+}
+
+/** Creates a store from the expense form's "新增店铺" sheet; merchantId holds the new id afterwards. */
+class MerchantCreateTask(
+    private val viewModel: WalletViewModel,
+    private val name: String,
+    private val category: String?,
+    private val colorKey: String,
+) : suspend () -> Unit {
+    var merchantId: String? = null
+        private set
+
+    override suspend fun invoke() {
+        merchantId = viewModel.repository.createStore(name, colorKey, category)
     }
 }

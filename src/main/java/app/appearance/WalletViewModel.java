@@ -297,6 +297,45 @@ public final class WalletViewModel extends AndroidViewModel {
         }
     }
 
+    /**
+     * Creates a store (name, optional category as its note, colour key); onCreated gets the new
+     * store's id after the write succeeded. A rejected name or colour shows as the usual message.
+     */
+    public final void createMerchant(String name, String category, String colorKey, kotlin.jvm.functions.Function1 onCreated) {
+        MerchantCreateTask task = new MerchantCreateTask(this, name, category, colorKey);
+        reloadWithFilter(() -> onCreated.invoke(task.getMerchantId()), task);
+    }
+
+    /** A card chip of the records page: lists only that card's records. */
+    public final void selectCard(String cardId) {
+        setCardFilter(cardId);
+    }
+
+    /** Runs the records page query again with unchanged filters. */
+    public final void reload() {
+        this.nowTick.k(System.currentTimeMillis());
+    }
+
+    public final void setRecordPeriod(RecordPeriod period) {
+        Z2.i_2.e(period, "period");
+        this.pageSize.l(null, 100);
+        this.selectedPeriod.l(null, period);
+    }
+
+    public final void setRecordFilter(RecordFilter filter) {
+        Z2.i_2.e(filter, "filter");
+        this.pageSize.l(null, 100);
+        this.selectedType.l(null, filter);
+    }
+
+    public final void setAccentStyle(app.settings.AccentStyle style) {
+        j3.y_2.s(androidx.lifecycle.P_2.h(this), null, 0, new AccentStyleUpdate(this, style, null), 3);
+    }
+
+    public final kotlinx.coroutines.Job setReduceMotion(boolean enabled) {
+        return j3.y_2.s(androidx.lifecycle.P_2.h(this), null, 0, new ReduceMotionUpdate(this, enabled, null), 3);
+    }
+
     /** Clears the message of a failed ledger write. */
     public final void dismissMessage() {
         this.errorMessage.k(null);

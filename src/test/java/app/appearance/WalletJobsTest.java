@@ -1,0 +1,131 @@
+package app.appearance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.card.ui.CardStepAction;
+import app.ledger.CardEntity;
+import app.ledger.ManagedCardRow;
+import app.ledger.TransactionRow;
+
+import com.dravazo.app.DravazoApplication;
+import com.dravazo.app.data.DravazoDatabase;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The ledger jobs the screens queue on WalletViewModel, run against the real database. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+    private WalletViewModel vm;
+
+    @Before
+    public void setUp() {
+        DravazoDatabase.instance = null;
+        vm = new WalletViewModel((DravazoApplication) RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        if (DravazoDatabase.instance != null) {
+            DravazoDatabase.instance.d();
+            DravazoDatabase.instance = null;
+        }
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("job did not finish");
+    }
+
+    private boolean idle() {
+        return !((Boolean) vm.isRefreshing.getValue()) && !((Boolean) vm.isSyncing.getValue());
+    }
+
+    /** Runs a ledger write through runAction(onDone, task) and waits for it. */
+    private void write(kotlin.jvm.functions.Function1 task) throws InterruptedException {
+        boolean[] done = {false};
+        vm.runAction(() -> { done[0] = true; return kotlin.Unit.INSTANCE; }, task);
+        await(() -> done[0] || (idle() && vm.errorMessage.getValue() != null));
+    }
+
+    private String newStoredCard(String merchant, String card) throws InterruptedException {
+        Ref.ObjectRef<String> ref = new Ref.ObjectRef<>();
+        write(new PaymentRecordAction(ref, "STORED_MONEY", vm, merchant, card, 1000L, "blue", null));
+        return ref.element;
+    }
+
+    private CardEntity card(String id) throws InterruptedException {
+        return (CardEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> vm.repository.getDao().findCard(id, cont));
+    }
+
+    @Test
+    public void reorderThroughCardStepActionMovesTheCardUp() throws InterruptedException {
+        String first = newStoredCard("店一", "卡一");
+        String second = newStoredCard("店二", "卡二");
+        // Equal sort orders list the newer card first, so the older one moves up to the front.
+        ManagedCardRow row = new ManagedCardRow(first, null, "店一", null, "卡一", "STORED_VALUE", "blue", false, false, card(first).sortOrder);
+        new CardStepAction(vm, row, 0).invoke();
+        await(() -> idle());
+        assertNull(vm.errorMessage.getValue());
+        assertTrue(card(first).sortOrder < card(second).sortOrder);
+    }
+
+    @Test
+    public void archiveFlagArchivesTheCard() throws InterruptedException {
+        String id = newStoredCard("店", "卡");
+        write(new SetFlagCoroutine(vm, id, true, null, 0));
+        assertTrue(card(id).isArchived);
+    }
+
+    @Test
+    public void cashExpenseAtANewStoreIsRecorded() throws InterruptedException {
+        String[] merchant = {null};
+        vm.createMerchant("面馆", null, "green", id -> { merchant[0] = (String) id; return kotlin.Unit.INSTANCE; });
+        await(() -> merchant[0] != null && idle());
+        write(new SendRequestCoroutine(vm, "cmd-1", merchant[0], 2500L, 2000L, "午饭", null, null));
+        List<?> rows = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(vm.repository.getDao().observeRecentTransactions(10), cont));
+        assertEquals(1, rows.size());
+        assertEquals(2000L, ((TransactionRow) rows.get(0)).cashPaidCent);
+    }
+
+    @Test
+    public void blankStoreNameShowsTheRuleMessage() throws InterruptedException {
+        vm.createMerchant("  ", null, "green", id -> kotlin.Unit.INSTANCE);
+        await(() -> idle() && vm.errorMessage.getValue() != null);
+        assertEquals("店铺名称不能为空", vm.errorMessage.getValue());
+    }
+
+    @Test
+    public void consistencyCheckReportsAHealthyLedger() throws InterruptedException {
+        newStoredCard("店", "卡");
+        vm.runAction(new WalletActionTask(vm, null, 0));
+        await(() -> vm.selectedMonth.getValue() != null && idle());
+        assertTrue(((app.ledger.LedgerConsistencyReport) vm.selectedMonth.getValue()).isConsistent());
+        assertFalse((Boolean) vm.isSyncing.getValue());
+    }
+}
