@@ -225,6 +225,17 @@ class LedgerJobsTest {
     }
 
     @Test
+    fun autoRenewStateIsSetAndAnUnknownStateRefused() {
+        val row = startMembership()
+        tx { app.appearance.BillingAction(6, "ENABLED", repository, row.membershipId).invoke() }
+        assertEquals("ENABLED", runBlocking { repository.membershipCardsQuery.first().single() }.autoRenewState)
+        val refused = assertThrows(IllegalArgumentException::class.java) {
+            tx { app.appearance.BillingAction(6, "MONTHLY", repository, row.membershipId).invoke() }
+        }
+        assertEquals("不支持的自动续费状态", refused.message)
+    }
+
+    @Test
     fun voidingASpendGivesTheMoneyBackAndAStaleRevisionIsRefused() {
         val card = storedCard(5000)
         val spendId = tx { repository.storeSpendProcess(meta, card, 1000, null, "", "cmd-spend") }
