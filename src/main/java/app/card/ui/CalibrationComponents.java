@@ -577,7 +577,7 @@ public class CalibrationComponents {
             if (title != null) {
                 group(c, 1, cc -> mutedText(cc, title));
             }
-            run(content, c, 0);
+            run(content, r.t_2.INSTANCE, c, 0);
         });
     }
 

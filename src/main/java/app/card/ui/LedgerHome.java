@@ -64,6 +64,8 @@ public final class LedgerHome extends CalibrationComponents {
         K.a0_2 managing = state(composer, 15, Boolean.FALSE);
         K.a0_2 editing = state(composer, 16, null);
         K.a0_2 archiving = state(composer, 17, null);
+        K.a0_2 settings = state(composer, 20, Boolean.FALSE);
+        K.a0_2 section = state(composer, 21, null);
         Navigator navigator = new Navigator(screen, pending);
         column(composer, null, 12, c -> {
             Screen current = screen.getValue() == null ? Screen.MENU : (Screen) screen.getValue();
@@ -75,16 +77,28 @@ public final class LedgerHome extends CalibrationComponents {
                 row(c, null, 6, r -> {
                     for (PaymentException p : new PaymentException[]{PaymentException.HOME, PaymentException.WALLET,
                             PaymentException.RECORDS}) {
-                        chip(r, 100 + p.ordinal(), p.label, page.getValue() == p, () -> {
-                            page.setValue(p);
-                            detail.setValue(null);
-                            return L2.o_2.a;
-                        });
+                        chip(r, 100 + p.ordinal(), p.label, page.getValue() == p && settings.getValue() != Boolean.TRUE,
+                                () -> {
+                                    page.setValue(p);
+                                    detail.setValue(null);
+                                    settings.setValue(Boolean.FALSE);
+                                    return L2.o_2.a;
+                                });
                     }
+                    chip(r, 110, "设置", settings.getValue() == Boolean.TRUE, () -> {
+                        settings.setValue(Boolean.TRUE);
+                        section.setValue(null);
+                        return L2.o_2.a;
+                    });
                 });
                 Object selected = detail.getValue();
                 c.V(12);
-                if (Boolean.TRUE.equals(managing.getValue())) {
+                if (Boolean.TRUE.equals(settings.getValue())) {
+                    settingsPage(c, state, vm, (app.account.CardFilter) account,
+                            (app.account.AccountViewModel) accountViewModel, (app.account.BackupUiState) backup,
+                            (app.account.UpdateUiState) update, (app.account.AccountCenterUiState) accountCenter,
+                            (app.account.NotificationUiState) notifications, section);
+                } else if (Boolean.TRUE.equals(managing.getValue())) {
                     managePage(c, state, vm, managing, editing, archiving);
                 } else if (selected != null) {
                     detailPane(c, state, selected, navigator, detail, accountValue, itemValue, targetValue);
@@ -111,6 +125,29 @@ public final class LedgerHome extends CalibrationComponents {
             }
             c.p(false);
         });
+    }
+
+    /**
+     * Settings: the settings list ({@link ListContent} mode 2), whose rows open a
+     * {@link SettingsSection} page ({@link SettingsPagesContent}); a page's back clears the section.
+     */
+    static void settingsPage(K.p_2 c, MainUiState state, WalletViewModel vm, app.account.CardFilter account,
+            app.account.AccountViewModel accountViewModel, app.account.BackupUiState backup,
+            app.account.UpdateUiState update, app.account.AccountCenterUiState accountCenter,
+            app.account.NotificationUiState notifications, K.a0_2 section) {
+        Object open = section.getValue();
+        c.V(40);
+        if (open instanceof SettingsSection) {
+            new SettingsPagesContent((SettingsSection) open, account, accountCenter, accountViewModel, section, backup,
+                    notifications, state, vm, update).m(c, 0);
+        } else {
+            Y2.d_2 onNavigate = target -> {
+                section.setValue(target);
+                return L2.o_2.a;
+            };
+            o.f_2.b(null, null, null, null, null, null, true, new ListContent(account, onNavigate, vm, state), c, 0, 0);
+        }
+        c.p(false);
     }
 
     /** Home and wallet: balance summary, card tiles and the operation menu. */

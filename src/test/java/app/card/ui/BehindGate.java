@@ -1,0 +1,63 @@
+package app.card.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import app.account.AuthSession;
+import app.account.SecureStore;
+
+import com.dravazo.app.MainActivity;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import keystore.AndroidKeyStoreProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StandInServer;
+
+/**
+ * Starts the app behind the licence gate: the server stand-in on a free loopback port, a stored
+ * session of the test's own whose licence grace is running, then MainActivity.
+ */
+final class BehindGate {
+    final StandInServer server;
+
+    BehindGate(File publishDir) throws Exception {
+        AndroidKeyStoreProvider.install();
+        server = StandInServer.start(0, publishDir);
+        System.setProperty("dravazo.server.port", String.valueOf(server.port()));
+        Application app = RuntimeEnvironment.getApplication();
+        long now = System.currentTimeMillis() / 1000;
+        long grace = now + 30L * 86400;
+        new SecureStore(app, 1).saveSession(new AuthSession("acct-1", "alice", "token-alice", now + 3600,
+                "refresh-alice", now + 86400, grace - 86400, grace, null, null));
+    }
+
+    /** Launches the app's activity and waits until its first screen shows. */
+    FormTestSupport start() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FormTestSupport screen = new FormTestSupport(activity);
+        waitUntil(() -> screen.text("首页") != null);
+        return screen;
+    }
+
+    void stop() {
+        server.stop();
+        System.clearProperty("dravazo.server.port");
+    }
+
+    /** Runs the main looper until the condition holds (background jobs finish on other threads). */
+    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
