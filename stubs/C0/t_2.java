@@ -11,7 +11,7 @@ public final class t_2 {
     }
 
     public static void e(j_2 config, int role) {
-        config.e.put(r_2.s, Integer.valueOf(role));
+        config.e.put(r_2.s, new g_2(role));
     }
 
     public static void f(j_2 config, boolean selected) {

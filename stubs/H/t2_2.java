@@ -1,6 +1,6 @@
 // Stand-in for Material3's SurfaceKt (R8 name): a = Surface(modifier, shape, color, contentColor,
 // tonalElevation, shadowElevation, content), a box holding the content; b = the clickable Surface,
-// whose click calls onClick.
+// whose click calls onClick, drawn in its colour.
 package H;
 
 import androidx.compose.ui.platform.ViewComposables;
@@ -17,7 +17,7 @@ public final class t2_2 {
     public static void b(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape,
             long color, long contentColor, float tonalElevation, Object shadowElevation, Object border,
             Object content, Object composer, int changed, int defaults) {
-        ViewComposables.clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled, false,
+        ViewComposables.clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled, false, color,
                 ViewComposables.body(content));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder class, Compose members: q = clip (a modifier value), a =
 // AnimatedContent (shows the content for the target state at once), x / v = icon getters, d_3 = an
-// icon cache, g = Offset(x, y) packing, B = Offset.isSpecified, F = painterResource of the logo.
+// icon cache, g = Offset(x, y) packing, B = Offset.isSpecified, F = painterResource of the logo,
+// w = outerMergingSemantics, j = SemanticsNode(layoutNode, mergingEnabled).
 package a;
 
 import androidx.compose.ui.platform.ViewComposables;
@@ -53,6 +54,23 @@ public final class a_2 {
     /** Offset.isSpecified: not the packed NaN pair. */
     public static boolean B(long packed) {
         return !Float.isNaN(c0.c_2.d(packed)) && !Float.isNaN(c0.c_2.e(packed));
+    }
+
+    /**
+     * outerMergingSemantics of a layout node: its outermost semantics node that merges its
+     * descendants. A stand-in layout node (v0.D) has no semantics node in its chain: null.
+     */
+    public static W.n_2 w(v0.D layoutNode) {
+        return null;
+    }
+
+    /**
+     * SemanticsNode(layoutNode, mergingEnabled), built on the node's first semantics modifier node.
+     * A stand-in layout node (v0.D) has none, so, as Compose does for such a node, this fails; the
+     * semantics walk asks only for nodes whose chain has one (v0.D.Chain.f(8)).
+     */
+    public static <T> T j(v0.D layoutNode, boolean mergingEnabled) {
+        throw new IllegalStateException("layout node " + layoutNode.f + " has no semantics modifier");
     }
 
     /** painterResource of the app logo. */

@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's ComposeView (R8 name w0.f0_2): a FrameLayout. setContent composes the
 // content at once and shows its nodes as plain Android views (v0.j_2); a change of a state the
 // content read composes it again on the main looper and updates the views. Leaving the window
-// disposes the composition; coming back composes it anew.
+// disposes the composition; coming back composes it anew. The content gets LocalContext (this
+// view's Context).
 package w0;
 
 import android.content.Context;
@@ -29,7 +30,13 @@ public class f0_2 extends s_2 {
         if (content == null || disposed) {
             return;
         }
-        composer.compose(content);
+        // The content runs with LocalContext provided, as AndroidComposeView provides it.
+        Object content = this.content;
+        composer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            K.d_2.a(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().a(getContext()),
+                    content, (K.p_2) c, ((Number) changed).intValue());
+            return kotlin.Unit.INSTANCE;
+        });
         v0.j_2.showIn(this, composer.nodes());
     }
 

@@ -185,7 +185,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
                     // "active" and 0.
                     _accountCenter.value = AccountCenterUiState(
                         devices = labels, status = account.optString("status", "active"),
-                        deletionDueAt = account.optLong("deletion_due_at", 0L)
+                        deletionDueAt = account.optLong("deletion_due_at", 0L) * 1000 // seconds → millis
                     )
                 }
                 .onFailure {
@@ -205,7 +205,9 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
                 .onSuccess { storage ->
                     _backupStatus.value = buildBackupStatus().copy(
                         remoteBytes = storage.bytes,
-                        remoteCount = storage.count
+                        remoteCount = storage.count,
+                        // A refresh ending after an action keeps that action's busy flag and message.
+                        busy = _backupStatus.value.busy, message = _backupStatus.value.message,
                     )
                 }
         }

@@ -541,7 +541,7 @@ public final class AuthScreen implements Y2.f_2 {
                                 }
                                 Y2.d_2 onThirdSelect = (Y2.d_2) thirdRemembered;
                                 composer2.p(false);
-                                CardScreens.ListScreen(list, cardState.recordStats, cardState.recordFilter, onNavigateAction,
+                                CardScreens.ListScreen(list, cardState.memberships, cardState.quantities, onNavigateAction,
                                         onReset, onFirstSelect, onSecondSelect, onThirdSelect, composer2, 0);
                                 composer2.p(false);
                             }

@@ -329,7 +329,7 @@ public final class ScreenContent implements Function2 {
                         // Uses the same enabled rule as the export button: the button is disabled
                         // whenever isDataBusy is true.
                         x0.b(onClick, null, !((MainUiState) third).isDataBusy, null, null, null, null, null,
-                                FieldDescriptors.resetButtonContent, composer, 805306368, 506);
+                                app.card.ui.DialogButtonContent.editButton, composer, 805306368, 506);
                     }
                     return unit;
                 }

@@ -22,7 +22,7 @@ interface UpdateCheckResult {
     interface Success : ReadyState
 }
 
-/** What the account screen shows of the session's account. Times are epoch seconds. */
+/** What the account screen shows of the session's account. Times are epoch millis (the screen formats millis). */
 class AccountInfo(
     @JvmField val displayName: String,
     @JvmField val accountId: String,
@@ -47,8 +47,8 @@ class CardFilter @JvmOverloads constructor(
     @JvmField val account = AccountInfo(
         displayName = session.username,
         accountId = session.accountId,
-        licenseUntil = session.licenseValidUntil,
-        offlineUntil = session.licenseGraceUntil,
+        licenseUntil = session.licenseValidUntil * 1000,
+        offlineUntil = session.licenseGraceUntil * 1000,
     )
 
     @JvmField val device = DeviceInfo(session.deviceName ?: "${Build.MANUFACTURER} ${Build.MODEL}")

@@ -40,7 +40,7 @@ public final class MainActionTask implements functions.Lambda0 {
                 viewModel.setCardFilter("");
                 return Unit.INSTANCE;
             case 3:
-                viewModel.setSearchKeyword("");
+                viewModel.setRecordCategory("");
                 return Unit.INSTANCE;
             case 4: {
                 // Differs from the default branch only in the mode handed to NavigationModeUpdate.

@@ -93,8 +93,8 @@ public final class Projector implements d_2 {
                 i_2.e((ManagedCardRow) obj, "it");
                 return ((ManagedCardRow) obj).cardId;
             case 18:
-                i_2.e((CardRow) obj, "it");
-                return ((CardRow) obj).cardId;
+                i_2.e((ManagedCardRow) obj, "it");
+                return ((ManagedCardRow) obj).cardId;
             case 19:
                 i_2.e((TransactionRow) obj, "it");
                 return ((TransactionRow) obj).transactionId;

@@ -77,6 +77,9 @@ class ReloadJob(
             runBlock(action)
             viewModel.isRefreshing.value = false
             onDone?.invoke()
+        } catch (error: app.ledger.InsufficientBalanceException) {
+            // A spend past the balance: the shortage dialog (selectedCardName holds it).
+            viewModel.selectedCardName.value = BalanceShortage(error.availableAmount, error.requiredAmount, error.cardId)
         } catch (error: Exception) {
             if (error is kotlinx.coroutines.CancellationException) throw error
             viewModel.errorMessage.value = failureMessage(error)

@@ -1,10 +1,12 @@
 package app.appearance
 
 import app.ledger.TransactionRow
-import app.ledger.voidTransaction
 import kotlin.coroutines.Continuation
 
-/** Voids an active transaction, or restores it when isVoid; the Java form ends in a null completion. */
+/**
+ * Voids an active transaction, or restores it when isVoid, through [RemoteFetchLambda]; the Java
+ * form ends in a null completion.
+ */
 class VoidTransactionLambda(
     private val viewModel: WalletViewModel,
     private val row: TransactionRow,
@@ -12,6 +14,5 @@ class VoidTransactionLambda(
     private val reason: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Unit {
-    override suspend fun invoke() =
-        viewModel.repository.voidTransaction(reason, row.transactionId, row.revision, isVoid)
+    override suspend fun invoke() = RemoteFetchLambda(viewModel, row, isVoid, reason)()
 }

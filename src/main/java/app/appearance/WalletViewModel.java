@@ -270,7 +270,14 @@ public final class WalletViewModel extends AndroidViewModel {
     public final void setSearchKeyword(String value) {
         Z2.i_2.e(value, "value");
         this.pageSize.l(null, 100);
-        // Writes the remark filter, not the keyword state.
+        // The search text (keyword), at most 80 characters; the category filter is setRecordCategory.
+        this.keyword.l(null, h3.c_2.v0(value, 80));
+    }
+
+    /** The category filter of the records page ("" = all categories). */
+    public final void setRecordCategory(String value) {
+        Z2.i_2.e(value, "value");
+        this.pageSize.l(null, 100);
         this.remarkFilter.l(null, value);
     }
 
@@ -314,6 +321,20 @@ public final class WalletViewModel extends AndroidViewModel {
     /** Runs the records page query again with unchanged filters. */
     public final void reload() {
         this.nowTick.k(System.currentTimeMillis());
+    }
+
+    /** The records page's "再加载100条": 100 more rows, at most 10000. */
+    public final void loadMoreRecords() {
+        int next = ((Number) this.pageSize.getValue()).intValue() + 100;
+        this.pageSize.l(null, Math.min(next, 10000));
+    }
+
+    /** Clears the merchant, card and category filters of the records page; paging restarts at 100. */
+    public final void clearRecordDimensions() {
+        this.pageSize.l(null, 100);
+        this.query.l(null, "");
+        this.cardFilter.l(null, "");
+        this.remarkFilter.l(null, "");
     }
 
     public final void setRecordPeriod(RecordPeriod period) {

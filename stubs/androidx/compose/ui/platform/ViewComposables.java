@@ -90,6 +90,12 @@ public final class ViewComposables {
      */
     public static void clickable(Object composer, Object modifier, kotlin.jvm.functions.Function0<?> onClick,
             boolean enabled, boolean selected, Consumer<K.p_2> content) {
+        clickable(composer, modifier, onClick, enabled, selected, 16L, content);
+    }
+
+    /** The same, drawn in a background colour (a Surface's colour); 16 (Color.Unspecified) draws none. */
+    public static void clickable(Object composer, Object modifier, kotlin.jvm.functions.Function0<?> onClick,
+            boolean enabled, boolean selected, long background, Consumer<K.p_2> content) {
         v0.j_2.emit(composer(composer), modifier, context -> {
             LinearLayout button = new LinearLayout(context);
             button.setOrientation(LinearLayout.HORIZONTAL);
@@ -100,6 +106,9 @@ public final class ViewComposables {
         }, view -> {
             view.setEnabled(enabled);
             view.setSelected(selected);
+            if (background != 16L) {
+                view.setBackgroundColor(d0.u_2.toArgb(background));
+            }
             view.setOnClickListener(onClick == null ? null : v -> {
                 if (v.isEnabled()) {
                     onClick.invoke();

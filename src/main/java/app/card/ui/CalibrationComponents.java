@@ -85,7 +85,12 @@ public class CalibrationComponents {
     }
 
     public static String formatCount(long count, String unit) {
-        return count + " " + (unit == null ? "" : unit);
+        return count + " " + (unit == null ? "" : unitLabel(unit));
+    }
+
+    /** The shown name of a benefit account's unit: POINT 积分, COUNT 次; others as they are. */
+    static String unitLabel(String unit) {
+        return "POINT".equals(unit) ? "积分" : "COUNT".equals(unit) ? "次" : unit;
     }
 
     public static String formatSize(long bytes) {
@@ -683,12 +688,11 @@ public class CalibrationComponents {
         }
     }
 
-    public static void themeColorCard(long cardCount, int itemCount, long transactionCount, K.p_2 composer,
+    /** The home's balance card (BalanceCardContent): stored-value total, cards and records. */
+    public static void themeColorCard(long balance, int itemCount, long transactionCount, K.p_2 composer,
             int changed) {
-        column(composer, null, 4, c -> {
-            titleText(c, "我的卡片 " + cardCount + " 张");
-            mutedText(c, "已记录 " + transactionCount + " 笔");
-        });
+        H.x0.c(null, null, null, null, S.i_2.b(1, new BalanceCardContent(balance, true, itemCount, transactionCount),
+                composer), composer, 0);
     }
 
     // ---------------------------------------------------------------- card tiles and rows
@@ -735,7 +739,7 @@ public class CalibrationComponents {
     /** A points or sessions tile (showRecordCard, QuantityItem). */
     public static void showRecordCard(QuantityRow row, Object modifier, boolean compact, String testTag,
             Function0<?> onClick, K.p_2 composer, int changed) {
-        tile(composer, testTag, row.cardName, row.merchantName + " · " + row.displayType,
+        tile(composer, testTag, row.cardName, row.merchantName + " · " + typeLabel(row.displayType),
                 formatCount(row.currentAmount, row.unit), onClick);
     }
 
@@ -800,7 +804,7 @@ public class CalibrationComponents {
     /** A transaction row: title, merchant and time, amount; a click opens it. */
     public static void TransactionItem(TransactionRow row, Object onClick, K.p_2 composer, int changed, int defaults) {
         Function0<?> click = onClick instanceof Function0 ? (Function0<?>) onClick : null;
-        String amount = row.unit == null || row.unit.isEmpty() || "CNY".equals(row.unit)
+        String amount = row.unit == null || row.unit.isEmpty() || row.unit.startsWith("CNY")
                 ? formatYen(row.deltaAmount) : formatCount(row.deltaAmount, row.unit);
         String status = "VOID".equals(row.status) ? " · 已作废" : "";
         tile(composer, "tx-" + row.transactionId, row.title,
@@ -1219,7 +1223,7 @@ public class CalibrationComponents {
         K.a0_2 mode = state(composer, 9, "ADD");
         String commandId = (String) remembered(composer, 10, CalibrationComponents::newCommandId);
         QuantityRow card = findQuantity(items, selected.getValue());
-        String unit = card == null ? "" : card.unit;
+        String unit = card == null ? "" : unitLabel(card.unit);
         Object body = S.i_2.b(-6, new FormScaffoldContent(items, selected, error, onNewCard, amount, unit, purpose,
                 card, d1, d2, d3, d4, mode, card == null ? themeColor(null) : themeColor(card.colorKey)), composer);
         Function0<Object> save = () -> {
@@ -1228,7 +1232,7 @@ public class CalibrationComponents {
                 error.setValue("请选择积分卡或次数卡");
                 return L2.o_2.a;
             }
-            return new SubmitRecordAction(chosen, chosen.unit, onSubmit, commandId, error, amount, mode, d1, d2, d3,
+            return new SubmitRecordAction(chosen, unitLabel(chosen.unit), onSubmit, commandId, error, amount, mode, d1, d2, d3,
                     d4, purpose).c();
         };
         formScaffold(composer, "积分／次数变化", saving, onCancel, "保存", save, body);
@@ -1272,7 +1276,7 @@ public class CalibrationComponents {
                 option = o;
             }
         }
-        String unit = option == null ? "" : ("MONEY".equals(option.unit) ? "余额" : option.unit);
+        String unit = option == null ? "" : ("MONEY".equals(option.unit) ? "余额" : unitLabel(option.unit));
         Object body = S.i_2.b(-7, new CorrectionFormContent(option, options, selected, amount, error, unit, purpose,
                 reason), composer);
         String commandId = (String) remembered(composer, 6, CalibrationComponents::newCommandId);
@@ -1323,10 +1327,10 @@ public class CalibrationComponents {
             detailHeader(c, action(onBack), row.cardName, row.merchantName + " · 当前可用",
                     formatCount(row.currentAmount, row.unit));
             row(c, null, 8, r -> {
-                button(r, 3, "记录" + row.unit + "变化", true, action(onChange));
+                button(r, 3, "记录" + unitLabel(row.unit) + "变化", true, action(onChange));
                 outlinedButton(r, 4, "校准", true, action(onAdjust));
             });
-            transactionList(c, transactions, "暂无" + row.unit + " 流水");
+            transactionList(c, transactions, "暂无" + unitLabel(row.unit) + " 流水");
         });
     }
 
@@ -1345,24 +1349,16 @@ public class CalibrationComponents {
         });
     }
 
-    /** The records page: every transaction of the current filter, newest first. */
+    /**
+     * The records page (tab 流水): search, period and type chips, precise filters, the paged list and
+     * a record's detail with correction and void/restore ({@link RecordsPage}).
+     */
     public static void RecordsScreen(MainUiState state, WalletViewModel vm, K.p_2 composer, int changed) {
-        column(composer, null, 8, c -> {
-            titleText(c, "流水");
-            List<?> rows = state.recordTransactions == null || state.recordTransactions.isEmpty()
-                    ? state.transactions : state.recordTransactions;
-            if (rows.isEmpty()) {
-                group(c, 1, g -> mutedText(g, "暂无交易"));
-            }
-            for (Object o : rows) {
-                TransactionRow t = (TransactionRow) o;
-                group(c, t.transactionId.hashCode(), g -> TransactionItem(t, null, g, 0, 0));
-            }
-        });
+        RecordsPage.show(state, vm, composer);
     }
 
     public static void RecordsScreen(Object cardState, Object controller, K.p_2 composer, int changed) {
-        mutedText(composer, "暂无交易");
+        RecordsScreen((MainUiState) cardState, (WalletViewModel) controller, composer, changed);
     }
 
     // ---------------------------------------------------------------- other pages and sections
@@ -1456,16 +1452,79 @@ public class CalibrationComponents {
         WalletOptionsPage(state, vm, onBack, composer, changed);
     }
 
+    /**
+     * 本地数据管理: the data items (LazyListBuilder 0) with the file pickers for export, restore and
+     * CSV (UriResultHandler 0/1/2), the restore preview to confirm, and the rebuild confirm.
+     */
     public static void WalletOptionsPage(MainUiState state, WalletViewModel vm, Function0<?> onBack, K.p_2 composer,
             int changed) {
-        int cards = state.cards.size() + state.memberships.size() + state.quantities.size();
-        DocumentPage("本地数据管理", "当前共有 " + cards + " 张卡、" + state.transactions.size() + " 笔有效交易。", onBack,
-                composer, changed);
+        Context context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        d.i_2 export = launcher(composer, 41, context, new androidx.activity.result.contract.ActivityResultContracts
+                .CreateDocument("application/vnd.sqlite3"), new UriResultHandler(vm, 0));
+        d.i_2 restore = launcher(composer, 42, context,
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), new UriResultHandler(vm, 1));
+        d.i_2 csv = launcher(composer, 43, context,
+                new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("text/csv"),
+                new UriResultHandler(vm, 2));
+        K.a0_2 rebuild = state(composer, 44, Boolean.FALSE);
+        // ResetAction 0 (cancel the restore) also clears a state of its own; nothing else reads it.
+        K.a0_2 closed = state(composer, 45, null);
+        TitledContentPage("本地数据管理", onBack, (Y2.f_2) (c, ch) -> {
+            o.f_2.b(null, null, null, null, null, null, true,
+                    new LazyListBuilder(state, export, restore, csv, vm, rebuild, 0), c, 0, 0);
+            return L2.o_2.a;
+        }, composer, changed);
+        group(composer, 46, g -> {
+            if (state.backupPreview != null) {
+                ResetAction cancel = new ResetAction(vm, closed, 0);
+                H.x0.a(cancel, new app.account.ScreenContent(vm, context, state, 2), null,
+                        (Y2.f_2) (c, ch) -> dialogButton(c, cancel, DialogButtonContent.resetCancelButton), null,
+                        SettingsScreenContent.cardSectionAlt7, new app.appearance.ScreenContent(2, state.backupPreview),
+                        0L, 0L, 0L, 0L, 0f, null, g, 0, 0);
+            }
+        });
+        group(composer, 47, g -> {
+            if (rebuild.getValue() == Boolean.TRUE) {
+                ResetStateAction4 cancel = new ResetStateAction4(0, state, rebuild);
+                H.x0.a(cancel, new app.account.ScreenContent(rebuild, vm, state, 3), null,
+                        (Y2.f_2) (c, ch) -> dialogButton(c, cancel, DialogButtonContent.resetDialogCancel), null,
+                        SettingsScreenContent.cardSectionAlt8, LedgerScreenContent.balanceCacheNote,
+                        0L, 0L, 0L, 0L, 0f, null, g, 0, 0);
+            }
+        });
     }
 
+    /** A file picker's launcher, registered once with the activity (rememberLauncherForActivityResult). */
+    private static d.i_2 launcher(K.p_2 composer, int key, Context context,
+            androidx.activity.result.contract.ActivityResultContract<?, ?> contract, Y2.d_2 onResult) {
+        return (d.i_2) remembered(composer, key, () -> ((c.n_2) context).registerForActivityResult(contract, onResult));
+    }
+
+    private static Object dialogButton(Object composer, Function0<?> onClick, Object content) {
+        H.x0.j(onClick, null, true, null, null, null, content, composer, 0, 0);
+        return L2.o_2.a;
+    }
+
+    /**
+     * 账号与设备: account, licence dates and devices with deletion request/cancel and logout
+     * (AccountInfoScreen), and the deletion confirm dialog (AccountScreenContent 2 confirms, 0 dismisses).
+     */
     public static void AccountPage(Object account, Object center, Object accountViewModel, Function0<?> onBack,
             K.p_2 composer, int changed) {
-        DocumentPage("账号与设备", "当前设备已受信任", onBack, composer, changed);
+        app.account.AccountViewModel vm = (app.account.AccountViewModel) accountViewModel;
+        K.a0_2 confirmDeletion = state(composer, 61, Boolean.FALSE);
+        AccountInfoScreen info = new AccountInfoScreen((app.account.CardFilter) account,
+                (app.account.AccountCenterUiState) center, confirmDeletion, vm);
+        TitledContentPage("账号与设备", onBack, (Y2.f_2) (c, ch) -> info.l(r.t_2.INSTANCE, c, 0), composer, changed);
+        group(composer, 62, g -> {
+            if (Boolean.TRUE.equals(confirmDeletion.getValue())) {
+                H.x0.a(new app.account.StateToggleAction(21, confirmDeletion),
+                        new app.account.AccountScreenContent(2, confirmDeletion, vm), null,
+                        new app.account.AccountScreenContent(0, confirmDeletion, confirmDeletion), null,
+                        LedgerScreenContent.confirmServerDelete, LedgerScreenContent.coldPeriodNotice,
+                        0L, 0L, 0L, 0L, 0f, null, g, 0, 0);
+            }
+        });
     }
 
     public static void AccountDeviceScreen(Object account, Object center, Object accountViewModel,
@@ -1473,14 +1532,50 @@ public class CalibrationComponents {
         AccountPage(account, center, accountViewModel, onBack, composer, changed);
     }
 
+    /** The about/update page under its other name (ScreenLambda 3: update state, notifications). */
     public static void AccountStatusScreen(Object status, Object notifications, Object accountViewModel,
             Function0<?> onBack, K.p_2 composer, int changed) {
-        DocumentPage("账号状态", "", onBack, composer, changed);
+        UpdatePage(status, notifications, accountViewModel, onBack, composer, changed);
     }
 
+    /**
+     * 加密周备份: the backup section (BackupContentLambda 0: back up now, recovery code, weekly on/off,
+     * failure alerts, restore drill), the restore confirm dialog (ComposeContentLambda 2), the storage
+     * refresh on entry (RepositoryRefreshLambda) and the relaunch after a restore (RestartAppLambda).
+     */
     public static void BackupPage(Object backup, Object notifications, Object accountViewModel, Function0<?> onBack,
             K.p_2 composer, int changed) {
-        DocumentPage("加密周备份", "服务器只保存客户端密文", onBack, composer, changed);
+        app.account.BackupUiState state = (app.account.BackupUiState) backup;
+        app.account.AccountViewModel vm = (app.account.AccountViewModel) accountViewModel;
+        Context context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        d.i_2 alerts = launcher(composer, 51, context,
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                new BooleanCallback(vm, 1));
+        K.a0_2 code = state(composer, 52, "");
+        K.a0_2 confirm = state(composer, 53, Boolean.FALSE);
+        effect(composer, 54, vm, new RepositoryRefreshLambda(vm, null), vm);
+        effect(composer, 55, state.restoreCompleted, new RestartAppLambda(state, context, null), vm);
+        BackupContentLambda section = new BackupContentLambda(state, vm, code, confirm,
+                (app.account.NotificationUiState) notifications, context, alerts);
+        TitledContentPage("加密周备份", onBack, (Y2.f_2) (c, ch) -> section.l(r.t_2.INSTANCE, c, 0), composer, changed);
+        group(composer, 56, g -> {
+            if (Boolean.TRUE.equals(confirm.getValue())) {
+                Y2.a_2 dismiss = new app.account.StateToggleAction(27, confirm);
+                H.x0.a(dismiss, S.i_2.b(57, new ComposeContentLambda(code, vm, confirm, state, 2), g), null,
+                        S.i_2.b(58, (Y2.f_2) (c, ch) -> dialogButton(c, dismiss, CardScreenContents.secondaryButtonContent), g),
+                        null, LedgerScreenContent.replaceLedgerConfirm, LedgerScreenContent.restoreBackupInfo, 0L, 0L, 0L,
+                        0L, 0f, null, g, 0, 0);
+            }
+        });
+    }
+
+    /** LaunchedEffect(key) { block }: launched after the composition when key changes. */
+    private static void effect(K.p_2 composer, int group, Object key, Y2.f_2 block, androidx.lifecycle.ViewModel owner) {
+        composer.V(group);
+        if (composer.f(key)) {
+            j3.y_2.s(androidx.lifecycle.P_2.h(owner), kotlinx.coroutines.Dispatchers.getMain(), 0, block, 2);
+        }
+        composer.p(false);
     }
 
     public static void BackupScreen(Object backup, Object notifications, Object accountViewModel,
@@ -1488,9 +1583,19 @@ public class CalibrationComponents {
         BackupPage(backup, notifications, accountViewModel, onBack, composer, changed);
     }
 
+    /**
+     * 关于星匣: UpdateSettingsContent (check, install, the 新版本提醒 switch); the switch asks for the
+     * notification permission through its launcher, whose answer goes to BooleanCallback 0.
+     */
     public static void UpdatePage(Object update, Object notifications, Object accountViewModel, Function0<?> onBack,
             K.p_2 composer, int changed) {
-        DocumentPage("关于星匣", "星匣 V2.0.1", onBack, composer, changed);
+        app.account.AccountViewModel vm = (app.account.AccountViewModel) accountViewModel;
+        Context context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        d.i_2 permission = launcher(composer, 63, context,
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new BooleanCallback(vm, 0));
+        UpdateSettingsContent content = new UpdateSettingsContent((app.account.UpdateUiState) update, vm,
+                (app.account.NotificationUiState) notifications, context, (activity.FilePickerLauncher) permission);
+        TitledContentPage("关于星匣", onBack, (Y2.f_2) (c, ch) -> content.invoke(r.t_2.INSTANCE, c, 0), composer, changed);
     }
 
     /** The card list of the management page: cards, memberships and points cards. */
@@ -1517,15 +1622,40 @@ public class CalibrationComponents {
         });
     }
 
+    /**
+     * The wallet page (AuthScreen WALLET): new card (onNavigate) and card management (onReset),
+     * then the stored-value cards, memberships and points cards ({@link LazyListBuilder}); a tile
+     * click calls first, second or third with its row.
+     */
     public static void ListScreen(List<?> rows, Object summary, Object filter, Function0<?> onNavigate,
             Function0<?> onReset, Function1<?, ?> first, Function1<?, ?> second, Function1<?, ?> third, K.p_2 composer,
             int changed) {
-        CardSelector(rows, null, first, onNavigate, composer, changed);
+        column(composer, null, 8, c -> {
+            row(c, null, 8, r -> {
+                textButton(r, 1, "＋ 新建卡片", true, onNavigate);
+                textButton(r, 2, "管理店铺与卡片", true, onReset);
+            });
+            o.f_2.b(null, null, null, null, null, null, true, new LazyListBuilder(new ArrayList<>(rows),
+                    new ArrayList<>((List<?>) summary), new ArrayList<>((List<?>) filter), first, second, third, 1), c, 0,
+                    0);
+        });
     }
 
+    /**
+     * The home page (AuthScreen HOME): {@link NoteListContent} - title with the records shortcut
+     * (onFirst), balance card, frequent cards with "查看全部" (onSecond), tiles (first/second/third
+     * pick a card, membership or points card) and the recent records.
+     */
     public static void EditorScreen(Object state, Function0<?> onFirst, Function0<?> onSecond, Function1<?, ?> first,
             Function1<?, ?> second, Function1<?, ?> third, K.p_2 composer, int changed) {
-        textButton(composer, 1, "返回", true, onFirst);
+        MainUiState s = (MainUiState) state;
+        long balance = 0;
+        for (Object o : s.cards) {
+            balance += ((CardRow) o).currentAmount;
+        }
+        o.f_2.b(null, null, null, null, null, null, true, new NoteListContent(s, (Y2.Function0) onFirst, balance,
+                (Y2.Function0) onSecond, 12f, (Y2.Function1) first, (Y2.Function1) second, (Y2.Function1) third),
+                composer, 0, 0);
     }
 
     public static void PickerField(Object state, Object controller, Object database, Function1<?, ?> onChange,

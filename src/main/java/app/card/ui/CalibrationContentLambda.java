@@ -235,7 +235,7 @@ public final class CalibrationContentLambda implements Y2.f_2 {
                                         extraCallback = new ResetScreenAction(extraValue, errorMessage, 2);
                                         composer.e0(extraCallback);
                                     }
-                                    Y2.a_2 onExtraReset = (Y2.a_2) extraCallback;
+                                    kotlin.jvm.functions.Function0 onExtraReset = (kotlin.jvm.functions.Function0) extraCallback;
                                     composer.p(false);
                                     composer.V(2042090903);
                                     boolean submitChanged = composer.h(viewModel) | composer.h(scope) | composer.f(screen) | composer.f(accountValue)

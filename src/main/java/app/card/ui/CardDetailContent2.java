@@ -3,14 +3,14 @@ package app.card.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.card.actions.ActionLambdas;
-import app.card.actions.BodyCallbacks;
-import app.card.actions.CardCallbacks;
-import app.card.actions.DetailCallbacks;
-import app.card.actions.FooterCallbacks;
-import app.card.actions.HeaderCallbacks;
-import app.card.actions.RowCallbacks;
+import app.account.UpdateUiState;
+import app.account.CardFilter;
+import app.account.NotificationUiState;
+import app.account.BackupUiState;
+import app.account.AccountViewModel;
+import app.account.AccountCenterUiState;
 import app.appearance.BalanceShortage;
-import app.card.viewmodel.ComposableLambdas;
+import app.appearance.ScreenContent;
 import app.appearance.MainUiState;
 import app.appearance.WalletViewModel;
 
@@ -25,9 +25,9 @@ public final class CardDetailContent2 implements Y2.f_2 {
     public final MainUiState account;
     public final Y2.d_2 onAction;
     public final K.a0_2 cardState;
-    public final DetailCallbacks detailCallbacks;
+    public final NotificationUiState detailCallbacks;
     public final K.a0_2 nameState;
-    public final BodyCallbacks bodyCallbacks;
+    public final UpdateUiState bodyCallbacks;
     public final K.a0_2 colorState;
     public final K.a0_2 balanceState;
     public final K.a0_2 limitState;
@@ -35,28 +35,28 @@ public final class CardDetailContent2 implements Y2.f_2 {
     public final K.a0_2 titleState;
     public final K.a0_2 subtitleState;
     public final K.a0_2 quantityState;
-    public final CardCallbacks callbacks;
+    public final CardFilter callbacks;
     public final H.g2_2 appBar;
     public final K.a0_2 loadingState;
     public final H.U1_2 menuHost;
     public final K.d0_2 dialogState;
     public final K.a0_2 dateState;
-    public final FooterCallbacks footerCallbacks;
+    public final BackupUiState footerCallbacks;
     public final K.a0_2 sheetState;
-    public final RowCallbacks rowCallbacks;
+    public final AccountCenterUiState rowCallbacks;
     public final T.h_2 snackbarHost;
     public final K.a0_2 errorState;
     public final K.a0_2 menuState;
-    public final HeaderCallbacks headerCallbacks;
+    public final AccountViewModel headerCallbacks;
 
     public CardDetailContent2(MainUiState accountState,
                               WalletViewModel viewModel,
-                              RowCallbacks rowCallbacks,
-                              CardCallbacks callbacks,
-                              HeaderCallbacks headerCallbacks,
-                              FooterCallbacks footerCallbacks,
-                              DetailCallbacks detailCallbacks,
-                              BodyCallbacks bodyCallbacks,
+                              AccountCenterUiState rowCallbacks,
+                              CardFilter callbacks,
+                              AccountViewModel headerCallbacks,
+                              BackupUiState footerCallbacks,
+                              NotificationUiState detailCallbacks,
+                              UpdateUiState bodyCallbacks,
                               H.U1_2 menuHost,
                               H.g2_2 appBar,
                               K.a0_2 sheetState,
@@ -146,11 +146,11 @@ public final class CardDetailContent2 implements Y2.f_2 {
             MainUiState mainUiState2 = this.account;
             K.a0_2 mutableState4 = this.colorState;
             K.a0_2 mutableState5 = this.limitState;
-            S.d_2 topContent = S.i_2.b(-2146234799, new TopBarContent(mainUiState2, mutableState2, mutableState4, mutableState3, mutableState5, mutableState), composer);
+            S.d_2 topContent = S.i_2.b(-2146234799, new CardEditorContent(mainUiState2, mutableState2, mutableState4, mutableState3, mutableState5, mutableState), composer);
             H.g2_2 appBar = this.appBar;
-            S.d_2 appBarContent = S.i_2.b(-1834843728, new ComposableLambdas(8, appBar), composer);
-            CardCallbacks pillCallbacks = this.callbacks;
-            S.d_2 mainContent = S.i_2.b(2122978119, new DetailBodyContent(mainUiState2, mutableState2, this.amountState, this.titleState, this.subtitleState, this.quantityState, this.onAction, this.cardState, this.viewModel, pillCallbacks), composer);
+            S.d_2 appBarContent = S.i_2.b(-1834843728, new ScreenContent(8, appBar), composer);
+            CardFilter pillCallbacks = this.callbacks;
+            S.d_2 mainContent = S.i_2.b(2122978119, new MainScaffoldContent(mainUiState2, mutableState2, this.amountState, this.titleState, this.subtitleState, this.quantityState, this.onAction, this.cardState, this.viewModel, pillCallbacks), composer);
             H.H1_2.a(null, null, topContent, appBarContent, null, 0, 0L, 0L, null, mainContent, composer, 805309824);
             composer.V(-1385354724);
 
@@ -168,7 +168,7 @@ public final class CardDetailContent2 implements Y2.f_2 {
                 // loadingState.
                 Object limitHint = composer.K();
                 if (limitHint == value) {
-                    limitHint = new StateLambdas(5, mutableState6);
+                    limitHint = new ResetStateAction2(5, mutableState6);
                     composer.e0(limitHint);
                 }
                 composer.p(false);
@@ -186,7 +186,7 @@ public final class CardDetailContent2 implements Y2.f_2 {
             boolean hasChanged = composer.h(mainUiState2);
             Object cardNameHint = composer.K();
             if (hasChanged || cardNameHint == value) {
-                cardNameHint = new FieldLayerModifier(mainUiState2, this.dialogState, 0);
+                cardNameHint = new ScaleLayerAction(mainUiState2, this.dialogState, 0);
                 composer.e0(cardNameHint);
             }
             composer.p(false);
@@ -195,11 +195,11 @@ public final class CardDetailContent2 implements Y2.f_2 {
             hasChanged = composer.h(mainUiState2);
             Object cardColorHint = composer.K();
             if (hasChanged || cardColorHint == value) {
-                cardColorHint = new FieldTransitionSpec(mainUiState2, 0);
+                cardColorHint = new ContentTransformFactory(mainUiState2, 0);
                 composer.e0(cardColorHint);
             }
             composer.p(false);
-            S.d_2 cardContent = S.i_2.b(-1329547118, new DetailFieldContent(mainUiState2, this.titleState, this.colorState, this.onAction, this.dateState, this.cardState, this.amountState, 1), composer);
+            S.d_2 cardContent = S.i_2.b(-1329547118, new ShopAnimatedContent(mainUiState2, this.titleState, this.colorState, this.onAction, this.dateState, this.cardState, this.amountState, 1), composer);
             a.a_2.a(cardName, modifier2, (Y2.d_2) cardColorHint, null, "card detail", null, cardContent, composer, 1597440, 40);
 
             String balanceName = (String) this.subtitleState.getValue();
@@ -207,7 +207,7 @@ public final class CardDetailContent2 implements Y2.f_2 {
             hasChanged = composer.h(mainUiState2);
             Object balanceHint = composer.K();
             if (hasChanged || balanceHint == value) {
-                balanceHint = new FieldLayerModifier(mainUiState2, this.dialogState, 1);
+                balanceHint = new ScaleLayerAction(mainUiState2, this.dialogState, 1);
                 composer.e0(balanceHint);
             }
             composer.p(false);
@@ -216,11 +216,11 @@ public final class CardDetailContent2 implements Y2.f_2 {
             hasChanged = composer.h(mainUiState2);
             Object balanceType = composer.K();
             if (hasChanged || balanceType == value) {
-                balanceType = new FieldTransitionSpec(mainUiState2, 1);
+                balanceType = new ContentTransformFactory(mainUiState2, 1);
                 composer.e0(balanceType);
             }
             composer.p(false);
-            S.d_2 membershipContent = S.i_2.b(-794437445, new DetailFieldContent(mainUiState2, this.subtitleState, this.balanceState, this.onAction, this.viewModel, this.cardState, this.amountState), composer);
+            S.d_2 membershipContent = S.i_2.b(-794437445, new ShopAnimatedContent(mainUiState2, this.subtitleState, this.balanceState, this.onAction, this.viewModel, this.cardState, this.amountState), composer);
             a.a_2.a(balanceName, modifier3, (Y2.d_2) balanceType, null, "membership detail", null, membershipContent, composer, 1597440, 40);
 
             String quantityName = (String) this.quantityState.getValue();
@@ -228,7 +228,7 @@ public final class CardDetailContent2 implements Y2.f_2 {
             hasChanged = composer.h(mainUiState2);
             Object quantityHint = composer.K();
             if (hasChanged || quantityHint == value) {
-                quantityHint = new FieldLayerModifier(mainUiState2, this.dialogState, 2);
+                quantityHint = new ScaleLayerAction(mainUiState2, this.dialogState, 2);
                 composer.e0(quantityHint);
             }
             composer.p(false);
@@ -237,34 +237,34 @@ public final class CardDetailContent2 implements Y2.f_2 {
             hasChanged = composer.h(mainUiState2);
             Object quantitySuffix = composer.K();
             if (hasChanged || quantitySuffix == value) {
-                quantitySuffix = new FieldTransitionSpec(mainUiState2, 2);
+                quantitySuffix = new ContentTransformFactory(mainUiState2, 2);
                 composer.e0(quantitySuffix);
             }
             composer.p(false);
-            S.d_2 quantityContent = S.i_2.b(776797338, new DetailFieldContent(mainUiState2, this.quantityState, this.limitState, this.onAction, this.dateState, this.cardState, this.amountState, 0), composer);
+            S.d_2 quantityContent = S.i_2.b(776797338, new ShopAnimatedContent(mainUiState2, this.quantityState, this.limitState, this.onAction, this.dateState, this.cardState, this.amountState, 0), composer);
             a.a_2.a(quantityName, modifier4, (Y2.d_2) quantitySuffix, null, "quantity detail", null, quantityContent, composer, 1597440, 40);
 
-            DetailSelection selection = (DetailSelection) this.cardState.getValue();
+            SettingsSection selection = (SettingsSection) this.cardState.getValue();
             composer.V(161592393);
             // The selection sheet exists only while cardState holds a non-null selection.
             if (selection != null) {
                 long containerColor = ((H.T_2) composer.k(H.V_2.a)).n;
-                CardCallbacks callbacks2 = pillCallbacks;
-                HeaderCallbacks headerCallbacks2 = this.headerCallbacks;
-                DetailCallbacks detailCallbacks2 = this.detailCallbacks;
+                CardFilter callbacks2 = pillCallbacks;
+                AccountViewModel headerCallbacks2 = this.headerCallbacks;
+                NotificationUiState detailCallbacks2 = this.detailCallbacks;
                 MainUiState mainUiState3 = mainUiState2;
-                BodyCallbacks bodyCallbacks2 = this.bodyCallbacks;
-                RowCallbacks rowCallbacks2 = this.rowCallbacks;
-                FooterCallbacks footerCallbacks2 = this.footerCallbacks;
+                UpdateUiState bodyCallbacks2 = this.bodyCallbacks;
+                AccountCenterUiState rowCallbacks2 = this.rowCallbacks;
+                BackupUiState footerCallbacks2 = this.footerCallbacks;
                 WalletViewModel viewModel2 = this.viewModel;
-                S.d_2 selectionContent = S.i_2.b(2127428980, new SelectionSheetContent(selection, callbacks2, rowCallbacks2, headerCallbacks2, this.cardState, footerCallbacks2, detailCallbacks2, mainUiState3, viewModel2, bodyCallbacks2), composer);
+                S.d_2 selectionContent = S.i_2.b(2127428980, new SettingsPagesContent(selection, callbacks2, rowCallbacks2, headerCallbacks2, this.cardState, footerCallbacks2, detailCallbacks2, mainUiState3, viewModel2, bodyCallbacks2), composer);
                 H.t2_2.a(fillElement, null, containerColor, 0L, 0.0F, 0.0F, selectionContent, composer, 12582918, 122);
             }
             composer.p(false);
 
             composer.V(161654393);
-            SheetType sheetType = (SheetType) this.sheetState.getValue();
-            if (sheetType == SheetType.MENU) {
+            Screen sheetType = (Screen) this.sheetState.getValue();
+            if (sheetType == Screen.MENU) {
                 composer.V(161656789);
 
                 // Rebuilt when either the account state or the sheet state changes, so the dismiss
@@ -272,7 +272,7 @@ public final class CardDetailContent2 implements Y2.f_2 {
                 boolean equals = composer.h(mainUiState2) | composer.f(this.sheetState);
                 Object menuHint = composer.K();
                 if (equals || menuHint == value) {
-                    menuHint = new SheetDismissAction(3, mainUiState2, this.sheetState);
+                    menuHint = new ResetStateAction4(3, mainUiState2, this.sheetState);
                     composer.e0(menuHint);
                 }
                 composer.p(false);
@@ -281,10 +281,10 @@ public final class CardDetailContent2 implements Y2.f_2 {
             }
             composer.p(false);
 
-            SheetType activeSheet = (SheetType) this.sheetState.getValue();
+            Screen activeSheet = (Screen) this.sheetState.getValue();
             // MENU is drawn by the menu block above. It is excluded here so the same state does
             // not open a second sheet.
-            if (activeSheet == null || activeSheet == SheetType.MENU)
+            if (activeSheet == null || activeSheet == Screen.MENU)
                 activeSheet = null;
             composer.V(161676638);
             if (activeSheet != null) {
@@ -302,7 +302,7 @@ public final class CardDetailContent2 implements Y2.f_2 {
 
                 // Every sheet type other than MENU is routed here, with its enum name as the first
                 // argument to d.
-                stateHolder.d(name, S.i_2.b(-1628908185, new SheetRouteContent(activeSheet, accountState, stateHolder, sheetState, errorState, model, colorState, limitState, menuState, balanceState, dateState, 1), composer), composer, 48);
+                stateHolder.d(name, S.i_2.b(-1628908185, new CalibrationContentLambda(activeSheet, accountState, stateHolder, sheetState, errorState, model, colorState, limitState, menuState, balanceState, dateState, 1), composer), composer, 48);
             }
             composer.p(false);
 
@@ -327,8 +327,8 @@ public final class CardDetailContent2 implements Y2.f_2 {
                 K.a0_2 colorState2 = this.colorState;
                 K.a0_2 sheetState3 = this.sheetState;
                 S.d_2 confirmContent = S.i_2.b(-1542262862, new ShortageConfirmButton(model2, menuState2, colorState2, shortage, sheetState3), composer);
-                S.d_2 dismissContent = S.i_2.b(2057325492, new ComposableLambdas(9, model2), composer);
-                S.d_2 amountContent = S.i_2.b(-1133226569, new AmountTextContent(1, shortfall, shortage), composer);
+                S.d_2 dismissContent = S.i_2.b(2057325492, new ScreenContent(9, model2), composer);
+                S.d_2 amountContent = S.i_2.b(-1133226569, new ReconciliationSummary(1, shortfall, shortage), composer);
                 H.x0.a((Y2.a_2) clearHint, confirmContent, null, dismissContent, CardSingletons.dialogIcon, amountContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
         }

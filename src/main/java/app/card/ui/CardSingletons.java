@@ -1,9 +1,12 @@
 package app.card.ui;
 
-/** The icon of the insufficient-balance dialog. */
+/**
+ * The leading slot of the insufficient-balance dialog (CardDetailContent2, LedgerHome): its
+ * heading "余额不足" (LedgerScreenContent.insufficientBalance).
+ */
 public final class CardSingletons {
     private CardSingletons() {
     }
 
-    public static final S.d_2 dialogIcon = LabelContent.of(1151, null);
+    public static final S.d_2 dialogIcon = new S.d_2(1151, LedgerScreenContent.insufficientBalance, false);
 }

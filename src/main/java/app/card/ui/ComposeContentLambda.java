@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements Y2.f_2 {
                     boolean changed = viewModelChanged | composer.f(optionState);
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new FormActionTask(accountViewModel, textState, optionState, 2);
+                        remembered = new FormActionTask(accountViewModel, optionState, textState, 2);
                         composer.e0(remembered);
                     }
                     Y2.a_2 onConfirm = (Y2.a_2) remembered;

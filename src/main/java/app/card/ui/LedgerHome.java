@@ -121,7 +121,21 @@ public final class LedgerHome extends CalibrationComponents {
             c.V(13);
             app.appearance.BalanceShortage shortage = state.balanceShortage;
             if (shortage != null) {
-                shortageDialog(c, vm, shortage, screen, pending, accountValue);
+                shortageDialog(c, vm, shortage, screen, extraValue, accountValue);
+            }
+            c.p(false);
+            c.V(14);
+            if (state.message != null) {
+                // A failed ledger write: its message until dismissed (kept while a data job runs).
+                Function0<?> dismiss = new app.appearance.MainTaskRunner(3, state, vm);
+                H.x0.a(dismiss, S.i_2.b(27, new Y2.f_2() {
+                    @Override
+                    public Object m(Object cc, Object ch) {
+                        textButton((K.p_2) cc, 28, "知道了", true, dismiss);
+                        return L2.o_2.a;
+                    }
+                }, c), null, null, null, label(c, 29, "未能保存"), label(c, 30, state.message), 0L, 0L, 0L, 0L, 0f,
+                        null, c, 0, 0);
             }
             c.p(false);
         });
@@ -242,41 +256,21 @@ public final class LedgerHome extends CalibrationComponents {
     }
 
     /**
-     * The insufficient-balance dialog of a failed spend: balance, charge and shortfall; "去充值"
-     * opens the top-up of that card and returns to the spend afterwards.
+     * The insufficient-balance dialog of a failed spend, from the first commit's pieces as
+     * CardDetailContent2 composes it: heading, balance, charge and shortfall
+     * ({@link ReconciliationSummary}); "去充值" ({@link ShortageConfirmButton}) opens the top-up of
+     * that card and returns to the spend (returnScreen) afterwards; "知道了" and a dismiss clear it
+     * (clearBalanceShortage, ActionTask 11).
      */
     static void shortageDialog(K.p_2 c, WalletViewModel vm, app.appearance.BalanceShortage shortage, K.a0_2 screen,
-            K.a0_2 pending, K.a0_2 accountValue) {
-        Function0<Object> dismiss = () -> {
-            vm.selectedCardName.k(null);
-            return L2.o_2.a;
-        };
-        Function0<?> topUp = new ItemContentStateMapWriter(vm, shortage, pending, accountValue, screen, 1);
-        H.x0.a(dismiss, S.i_2.b(21, new Y2.f_2() {
-            @Override
-            public Object m(Object cc, Object ch) {
-                textButton((K.p_2) cc, 22, "去充值", true, topUp);
-                return L2.o_2.a;
-            }
-        }, c), null, S.i_2.b(23, new Y2.f_2() {
-            @Override
-            public Object m(Object cc, Object ch) {
-                textButton((K.p_2) cc, 24, "知道了", true, dismiss);
-                return L2.o_2.a;
-            }
-        }, c), null, label(c, 25, "余额不足"), S.i_2.b(26, new Y2.f_2() {
-            @Override
-            public Object m(Object cc, Object ch) {
-                K.p_2 k = (K.p_2) cc;
-                column(k, null, 4, col -> {
-                    text(col, "当前余额 " + formatYen(shortage.availableMinor));
-                    text(col, "本次扣款 " + formatYen(shortage.requiredMinor));
-                    errorText(col, "还差 " + formatYen(shortage.requiredMinor - shortage.availableMinor));
-                    mutedText(col, "失败的扣费没有写入账本。");
-                });
-                return L2.o_2.a;
-            }
-        }, c), 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
+            K.a0_2 returnScreen, K.a0_2 accountValue) {
+        long shortfall = Math.max(shortage.requiredMinor - shortage.availableMinor, 0L);
+        Y2.a_2 dismiss = (Y2.a_2) remembered(c, 20, () -> new ActionTask(0, vm, WalletViewModel.class,
+                "clearBalanceShortage", "clearBalanceShortage()V", 0, 11));
+        H.x0.a(dismiss, S.i_2.b(21, new ShortageConfirmButton(vm, returnScreen, accountValue, shortage, screen), c),
+                null, S.i_2.b(23, new app.appearance.ScreenContent(9, vm), c), CardSingletons.dialogIcon,
+                S.i_2.b(26, new ReconciliationSummary(1, shortfall, shortage), c), null, 0L, 0L, 0L, 0L, 0f, null, c,
+                0, 0);
     }
 
     /**

@@ -7,7 +7,7 @@ import Y2.Function0;
 /**
  * Zero-argument action that switches to the given mode and resets the mode state to NEW_CARD.
  */
-public final class ModeResetAction implements Function0 {
+public final class ModeResetAction implements Function0, Y2.a_2 {
     public final int kind;
     public final Screen mode;
     public final MutableState target;
@@ -19,6 +19,9 @@ public final class ModeResetAction implements Function0 {
         this.target = target;
         this.modeState = modeState;
     }
+
+    @Override
+    public final Object c() { return invoke(); }
 
     @Override
     public final Object invoke() {

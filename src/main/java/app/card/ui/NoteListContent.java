@@ -11,7 +11,6 @@ import app.appearance.Projector;
 import app.transaction.ItemSpec;
 import s.LazyListScope;
 import M2.m_2;
-import F1.ListItemRenderer;
 
 /**
  * Builds the main LazyColumn in a fixed order. The order is header, header section, item summary,
@@ -43,10 +42,10 @@ public final class NoteListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope builderData = (LazyListScope)obj;
         Intrinsics.e(builderData, "$this$LazyColumn");
-        LazyListScope.a(builderData, null, new ComposableLambda(-1528879222, new SectionLambda(this.header, 1), true), 3);
+        LazyListScope.a(builderData, null, new ComposableLambda(-1528879222, new LazyItemLambda(this.header, 1), true), 3);
         LazyListScope.a(builderData, null, FieldDescriptors.headerSection, 3);
         LazyListScope.a(builderData, null, new ComposableLambda(1915342162, new RecordItemContent(this.accent, this.data), true), 3);
-        LazyListScope.a(builderData, null, new ComposableLambda(-1617743823, new SectionLambda(this.footer, 2), true), 3);
+        LazyListScope.a(builderData, null, new ComposableLambda(-1617743823, new LazyItemLambda(this.footer, 2), true), 3);
         // The placeholder appears only when cards, memberships and quantities are all empty. A
         // single entry in any one of them shows the item section instead.
         if (this.data.cards.isEmpty() && this.data.memberships.isEmpty() && this.data.quantities.isEmpty()) {
@@ -62,7 +61,7 @@ public final class NoteListContent implements Function1 {
             // The count, keys, accessor and renderer all use limitedItems, so the indices match.
             // The full transactions list is never indexed here.
             List limitedItems = m_2.x0(list, 5);
-            builderData.b(limitedItems.size(), new ItemSpec(13, new Projector(16), limitedItems), new ListItemAccessor(6, limitedItems), new ComposableLambda(-632812321, new ListItemRenderer(1, limitedItems), true));
+            builderData.b(limitedItems.size(), new ItemSpec(13, new Projector(13), limitedItems), new ListItemAccessor(6, limitedItems), new ComposableLambda(-632812321, new ListItemRenderer(1, limitedItems), true));
         }
         return Unit.a;
     }

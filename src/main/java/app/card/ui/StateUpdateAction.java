@@ -32,8 +32,7 @@ public final class StateUpdateAction implements Y2.a_2 {
                 viewModel.setQuery((String) value);
                 break;
             case 2:
-                // The category filter is the remark filter setSearchKeyword writes.
-                viewModel.setSearchKeyword((String) value);
+                viewModel.setRecordCategory((String) value);
                 break;
             case 3:
                 viewModel.setRecordFilter((RecordFilter) value);

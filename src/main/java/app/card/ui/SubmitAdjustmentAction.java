@@ -12,7 +12,7 @@ import app.ledger.TransactionInputMetadata;
  * Six-argument submit callback that starts the send request and registers the reset to run through
  * reloadWithFilter.
  */
-public final class SubmitAdjustmentAction implements Function6 {
+public final class SubmitAdjustmentAction implements Function6, Y2.j_2 {
     public final WalletViewModel viewModel;
     public final T.h_2 navigator;
     public final Screen mode;
@@ -24,6 +24,9 @@ public final class SubmitAdjustmentAction implements Function6 {
         this.mode = mode;
         this.state = state;
     }
+
+    @Override
+    public final Object g(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return invoke(a1, a2, a3, a4, a5, a6); }
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {

@@ -5,7 +5,7 @@ import Y2.Function0;
 import Z2.Intrinsics;
 import app.ledger.TransactionRow;
 
-public final class ToggleSelectionAction implements Function0 {
+public final class ToggleSelectionAction implements Y2.a_2 {
     public final int kind;
     public final TransactionRow item;
     public final K.a0_2 selected;
@@ -17,7 +17,7 @@ public final class ToggleSelectionAction implements Function0 {
     }
 
     @Override // Y2.Function0
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 K.y_2 screenLocal = CardScreens.screenLocal; // value unused

@@ -1,23 +1,20 @@
 package app.card.ui;
 
-import app.appearance.WalletViewModel;
-
 /**
- * A reference to a WalletViewModel member taking four arguments; id 0 is
- * createMerchant(name, category, color, onCreated).
+ * A reference to a WalletViewModel member taking four arguments, under the name
+ * CalibrationContentLambda gives it: createMerchant(name, category, color, onCreated), which is
+ * the first commit's {@link ConfirmAction} (a new store, then onCreated with its id).
  */
 public final class ViewModelFunctionReference extends Z2.g_2 implements Y2.h_2 {
-    public final int id;
+    public final ConfirmAction target;
 
-    public ViewModelFunctionReference(int arity, int id, Class owner, Object receiver, String name, String signature) {
-        super(arity, 0, owner, receiver, name, signature);
-        this.id = id;
+    public ViewModelFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.target = new ConfirmAction(arity, flags, owner, receiver, name, signature);
     }
 
     @Override
     public Object k(Object p1, Object p2, Object p3, Object p4) {
-        WalletViewModel viewModel = (WalletViewModel) this.f;
-        viewModel.createMerchant((String) p1, (String) p2, (String) p3, (kotlin.jvm.functions.Function1) p4);
-        return L2.o_2.a;
+        return target.k(p1, p2, p3, p4);
     }
 }
