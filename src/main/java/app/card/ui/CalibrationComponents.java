@@ -921,7 +921,7 @@ public class CalibrationComponents {
                 textButton(r, 1, "返回", true, onBack);
                 titleText(r, title);
             });
-            run(content, c, 0);
+            run(content, r.t_2.INSTANCE, c, 0);
         });
     }
 
@@ -1426,25 +1426,7 @@ public class CalibrationComponents {
 
     public static void WalletPage(MainUiState state, WalletViewModel vm, Function0<?> onBack, K.p_2 composer,
             int changed) {
-        TitledContentPage("店铺与卡片", onBack, new Y2.g_2() {
-            @Override
-            public Object l(Object scope, Object cc, Object ch) {
-                K.p_2 c = (K.p_2) cc;
-                column(c, null, 8, col -> {
-                    titleText(col, "使用中的卡片");
-                    for (Object o : state.managedCards) {
-                        ManagedCardRow card = (ManagedCardRow) o;
-                        group(col, card.cardId.hashCode(), g -> CardSurface(card, null, null, null, null, g, 0, 0));
-                    }
-                    titleText(col, "使用中的店铺");
-                    for (Object o : state.managedMerchants) {
-                        ManagedMerchantRow m = (ManagedMerchantRow) o;
-                        group(col, m.merchantId.hashCode(), g -> SurfaceContainer(m, null, null, g, 0));
-                    }
-                });
-                return L2.o_2.a;
-            }
-        }, composer, changed);
+        LedgerHome.managePage(composer, state, vm, onBack, state(composer, 60, null), state(composer, 61, null));
     }
 
     public static void ExportScreen(MainUiState state, WalletViewModel vm, Function0<?> onBack, K.p_2 composer,
@@ -1469,7 +1451,7 @@ public class CalibrationComponents {
         K.a0_2 rebuild = state(composer, 44, Boolean.FALSE);
         // ResetAction 0 (cancel the restore) also clears a state of its own; nothing else reads it.
         K.a0_2 closed = state(composer, 45, null);
-        TitledContentPage("本地数据管理", onBack, (Y2.f_2) (c, ch) -> {
+        TitledContentPage("本地数据管理", onBack, (Y2.g_2) (scope, c, ch) -> {
             o.f_2.b(null, null, null, null, null, null, true,
                     new LazyListBuilder(state, export, restore, csv, vm, rebuild, 0), c, 0, 0);
             return L2.o_2.a;
@@ -1515,7 +1497,7 @@ public class CalibrationComponents {
         K.a0_2 confirmDeletion = state(composer, 61, Boolean.FALSE);
         AccountInfoScreen info = new AccountInfoScreen((app.account.CardFilter) account,
                 (app.account.AccountCenterUiState) center, confirmDeletion, vm);
-        TitledContentPage("账号与设备", onBack, (Y2.f_2) (c, ch) -> info.l(r.t_2.INSTANCE, c, 0), composer, changed);
+        TitledContentPage("账号与设备", onBack, info, composer, changed);
         group(composer, 62, g -> {
             if (Boolean.TRUE.equals(confirmDeletion.getValue())) {
                 H.x0.a(new app.account.StateToggleAction(21, confirmDeletion),
@@ -1557,7 +1539,7 @@ public class CalibrationComponents {
         effect(composer, 55, state.restoreCompleted, new RestartAppLambda(state, context, null), vm);
         BackupContentLambda section = new BackupContentLambda(state, vm, code, confirm,
                 (app.account.NotificationUiState) notifications, context, alerts);
-        TitledContentPage("加密周备份", onBack, (Y2.f_2) (c, ch) -> section.l(r.t_2.INSTANCE, c, 0), composer, changed);
+        TitledContentPage("加密周备份", onBack, section, composer, changed);
         group(composer, 56, g -> {
             if (Boolean.TRUE.equals(confirm.getValue())) {
                 Y2.a_2 dismiss = new app.account.StateToggleAction(27, confirm);
@@ -1595,7 +1577,7 @@ public class CalibrationComponents {
                 new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new BooleanCallback(vm, 0));
         UpdateSettingsContent content = new UpdateSettingsContent((app.account.UpdateUiState) update, vm,
                 (app.account.NotificationUiState) notifications, context, (activity.FilePickerLauncher) permission);
-        TitledContentPage("关于星匣", onBack, (Y2.f_2) (c, ch) -> content.invoke(r.t_2.INSTANCE, c, 0), composer, changed);
+        TitledContentPage("关于星匣", onBack, content, composer, changed);
     }
 
     /** The card list of the management page: cards, memberships and points cards. */
@@ -1658,9 +1640,14 @@ public class CalibrationComponents {
                 composer, 0, 0);
     }
 
+    /**
+     * The settings page (AuthScreen SETTINGS): the settings list ({@link ListContent} mode 2);
+     * a row sends its {@link SettingsSection} to onChange.
+     */
     public static void PickerField(Object state, Object controller, Object database, Function1<?, ?> onChange,
             K.p_2 composer, int changed) {
-        mutedText(composer, "");
+        o.f_2.b(null, null, null, null, null, null, true, new ListContent((app.account.CardFilter) database,
+                (Y2.d_2) onChange, (WalletViewModel) controller, (MainUiState) state), composer, 0, 0);
     }
 
     /** A list section with a title, add and manage actions; a click on a row calls onItem. */

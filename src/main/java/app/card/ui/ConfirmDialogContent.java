@@ -40,7 +40,7 @@ public final class ConfirmDialogContent implements Y2.f_2 {
             boolean invalid = statesChanged | composer.h(this.items) | composer.f(this.dialogState) | composer.f(this.onConfirm) | composer.f(this.messageState);
             Object confirmHandler = composer.K();
             if (invalid || confirmHandler == K.l_2.a) {
-                confirmHandler = new ConfirmAction(this.items, this.onConfirm, this.selectionState, this.valueState, this.dialogState, this.messageState);
+                confirmHandler = new SaveCardAction(this.items, this.onConfirm, this.selectionState, this.valueState, this.dialogState, this.messageState);
                 composer.e0(confirmHandler);
             }
             Y2.a_2 onConfirmClick = (Y2.a_2) confirmHandler;

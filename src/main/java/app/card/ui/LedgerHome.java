@@ -61,9 +61,6 @@ public final class LedgerHome extends CalibrationComponents {
         K.a0_2 targetValue = state(composer, 8, null);
         K.a0_2 detail = state(composer, 9, null);
         T.h_2 holder = (T.h_2) remembered(composer, 10, T.h_2::new);
-        K.a0_2 managing = state(composer, 15, Boolean.FALSE);
-        K.a0_2 editing = state(composer, 16, null);
-        K.a0_2 archiving = state(composer, 17, null);
         K.a0_2 settings = state(composer, 20, Boolean.FALSE);
         K.a0_2 section = state(composer, 21, null);
         Navigator navigator = new Navigator(screen, pending);
@@ -98,8 +95,6 @@ public final class LedgerHome extends CalibrationComponents {
                             (app.account.AccountViewModel) accountViewModel, (app.account.BackupUiState) backup,
                             (app.account.UpdateUiState) update, (app.account.AccountCenterUiState) accountCenter,
                             (app.account.NotificationUiState) notifications, section);
-                } else if (Boolean.TRUE.equals(managing.getValue())) {
-                    managePage(c, state, vm, managing, editing, archiving);
                 } else if (selected != null) {
                     detailPane(c, state, selected, navigator, detail, accountValue, itemValue, targetValue);
                 } else if (page.getValue() == PaymentException.RECORDS) {
@@ -109,7 +104,8 @@ public final class LedgerHome extends CalibrationComponents {
                     c.V(18);
                     if (page.getValue() == PaymentException.WALLET) {
                         outlinedButton(c, 19, "管理店铺与卡片", true, () -> {
-                            managing.setValue(Boolean.TRUE);
+                            settings.setValue(Boolean.TRUE);
+                            section.setValue(SettingsSection.CARDS);
                             return L2.o_2.a;
                         });
                     }
@@ -274,10 +270,11 @@ public final class LedgerHome extends CalibrationComponents {
     }
 
     /**
-     * Card management: every card with edit, archive/restore and move up/down; the card editor
-     * (WalletScreens.CardRow saving through CardCreateAction) and the archive confirm dialog.
+     * Card management (设置 → 店铺与卡片, {@link CalibrationComponents#WalletPage}): every card with
+     * edit, archive/restore and move up/down, and the stores; the card editor (WalletScreens.CardRow
+     * saving through CardCreateAction) and the archive confirm dialog.
      */
-    static void managePage(K.p_2 c, MainUiState state, WalletViewModel vm, K.a0_2 managing, K.a0_2 editing,
+    static void managePage(K.p_2 c, MainUiState state, WalletViewModel vm, Function0<?> onBack, K.a0_2 editing,
             K.a0_2 archiving) {
         Object edited = editing.getValue();
         c.V(30);
@@ -295,10 +292,7 @@ public final class LedgerHome extends CalibrationComponents {
         } else {
             column(c, null, 8, col -> {
                 row(col, null, 8, r -> {
-                    textButton(r, 31, "返回", true, () -> {
-                        managing.setValue(Boolean.FALSE);
-                        return L2.o_2.a;
-                    });
+                    textButton(r, 31, "返回", true, onBack);
                     titleText(r, "店铺与卡片");
                 });
                 titleText(col, "使用中的卡片");
@@ -311,6 +305,11 @@ public final class LedgerHome extends CalibrationComponents {
                         archiving.setValue(card);
                         return L2.o_2.a;
                     }, new CardStepAction(vm, card, 0), new CardStepAction(vm, card, 1), g, 0, 0));
+                }
+                titleText(col, "使用中的店铺");
+                for (Object o : state.managedMerchants) {
+                    app.ledger.ManagedMerchantRow m = (app.ledger.ManagedMerchantRow) o;
+                    group(col, m.merchantId.hashCode(), g -> SurfaceContainer(m, null, null, g, 0));
                 }
             });
         }

@@ -4,7 +4,8 @@ package app.card.ui;
 public enum PaymentException {
     HOME("首页"),
     WALLET("卡包"),
-    RECORDS("流水");
+    RECORDS("流水"),
+    SETTINGS("设置");
 
     public final String label;
 

@@ -1,7 +1,7 @@
 package app.card.ui;
 
 import app.account.AccountCenterUiState;
-import app.account.AccountStatusUiState;
+import app.account.UpdateUiState;
 import app.account.AccountViewModel;
 import app.account.BackupUiState;
 import app.account.CardFilter;
@@ -101,7 +101,7 @@ public final class ScreenLambda implements Y2.f_2 {
 			int changedFlags4 = K.d_2.U(1);
 			AccountViewModel fourth4 = (AccountViewModel) this.fourth;
 			Y2.a_2 third4 = (Y2.a_2) this.third;
-			AccountStatusUiState first4 = (AccountStatusUiState) this.first;
+			UpdateUiState first4 = (UpdateUiState) this.first;
 			NotificationUiState notice = (NotificationUiState) this.second;
 			CardScreens.AccountStatusScreen(first4, notice, fourth4, third4, composer4, changedFlags4);
 			return L2.o_2.a;

@@ -47,7 +47,12 @@ final class BehindGate {
         return screen;
     }
 
+    /** Stops the server stand-in and closes the ledger, so the next test opens a fresh one. */
     void stop() {
+        if (com.dravazo.app.data.DravazoDatabase.instance != null) {
+            com.dravazo.app.data.DravazoDatabase.instance.d();
+            com.dravazo.app.data.DravazoDatabase.instance = null;
+        }
         server.stop();
         System.clearProperty("dravazo.server.port");
     }

@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The texts a view tree shows: every TextView's text and every EditText's hint, in tree order. */
-final class ScreenTexts {
+public final class ScreenTexts {
     private ScreenTexts() {
     }
 
-    static List<String> of(View root) {
+    public static List<String> of(View root) {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         return texts;

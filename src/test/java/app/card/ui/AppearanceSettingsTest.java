@@ -1,0 +1,124 @@
+package app.card.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+
+import com.dravazo.app.MainActivity;
+import com.dravazo.app.data.DravazoDatabase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * Behind the licence gate: the appearance rows of 设置 (明暗模式, 主题色, 底部导航, 减少动画) are
+ * changed from the screen and are still chosen after the activity is recreated.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.dravazo.app.DravazoApplication.class)
+public class AppearanceSettingsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private BehindGate gate;
+
+    @Before
+    public void setUp() throws Exception {
+        gate = new BehindGate(folder.newFolder("publish"));
+    }
+
+    @After
+    public void tearDown() {
+        gate.stop();
+        DravazoDatabase open = DravazoDatabase.instance;
+        if (open != null) {
+            open.d();
+        }
+        DravazoDatabase.instance = null;
+    }
+
+    @Test
+    public void eachChoiceIsKeptAfterTheActivityIsRecreated() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        FormTestSupport screen = settings(controller);
+        assertTrue(chosen(screen, "跟随系统") && chosen(screen, "雾蓝") && chosen(screen, "悬浮胶囊"));
+        assertFalse(reduceMotion(screen).isChecked());
+
+        screen.click("深色");
+        screen.click("紫藤");
+        screen.click("经典全宽");
+        reduceMotion(screen).performClick();
+        BehindGate.waitUntil(() -> chosen(screen, "深色") && chosen(screen, "紫藤") && chosen(screen, "经典全宽")
+                && reduceMotion(screen).isChecked());
+
+        controller.recreate();
+        FormTestSupport again = settings(controller);
+        assertTrue(chosen(again, "深色") && chosen(again, "紫藤") && chosen(again, "经典全宽"));
+        assertFalse(chosen(again, "跟随系统") || chosen(again, "雾蓝") || chosen(again, "悬浮胶囊"));
+        assertTrue(reduceMotion(again).isChecked());
+        // Stored, not only held by the retained view model.
+        android.content.SharedPreferences stored = controller.get().getSharedPreferences("dravazo_settings", 0);
+        assertEquals("DARK PURPLE CLASSIC true", stored.getString("theme_mode", null) + " "
+                + stored.getString("accent_style", null) + " " + stored.getString("navigation_mode", null) + " "
+                + stored.getString("reduce_motion", null));
+    }
+
+    /** The activity's settings list (设置 tab). */
+    private static FormTestSupport settings(ActivityController<MainActivity> controller) throws Exception {
+        FormTestSupport screen = new FormTestSupport(controller.get());
+        BehindGate.waitUntil(() -> screen.text("首页") != null);
+        if (screen.text("明暗模式") == null) {
+            screen.click("设置");
+        }
+        return screen;
+    }
+
+    /** An option chip shows its choice as selected, a theme tile as drawn in a visible colour. */
+    private static boolean chosen(FormTestSupport screen, String label) {
+        View option = (View) screen.text(label).getParent();
+        if (option.isSelected()) {
+            return true;
+        }
+        return option.getBackground() instanceof ColorDrawable
+                && ((ColorDrawable) option.getBackground()).getAlpha() != 0;
+    }
+
+    /** The switch in the 减少动画 row. */
+    private static CompoundButton reduceMotion(FormTestSupport screen) {
+        View view = screen.text("减少动画");
+        CompoundButton found = null;
+        while (found == null) {
+            view = (View) view.getParent();
+            found = switchIn(view);
+        }
+        return found;
+    }
+
+    private static CompoundButton switchIn(View view) {
+        if (view instanceof CompoundButton) {
+            return (CompoundButton) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                CompoundButton found = switchIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,225 @@
+package app.card.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dravazo.app.data.DravazoDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Behind the licence gate, from MainActivity: every operation form of the wallet is filled and
+ * saved from the screen and the wallet shows the new balances.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.dravazo.app.DravazoApplication.class)
+public class WalletFormsBehindGateTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private BehindGate gate;
+    private FormTestSupport screen;
+
+    @Before
+    public void setUp() throws Exception {
+        closeLedger();
+        gate = new BehindGate(folder.newFolder("publish"));
+        screen = gate.start();
+        BehindGate.waitUntil(() -> screen.text("还没有卡片") != null);
+    }
+
+    @After
+    public void tearDown() {
+        gate.stop();
+        closeLedger();
+    }
+
+    /** A fresh ledger for each test: the database of an earlier test in this JVM is closed. */
+    private static void closeLedger() {
+        if (DravazoDatabase.instance != null) {
+            DravazoDatabase.instance.d();
+            DravazoDatabase.instance = null;
+        }
+    }
+
+    @Test
+    public void storedValueCardTopUpSpendShortageCalibrationAndExpense() throws Exception {
+        screen.click("新建卡片");
+        screen.fill("店铺名称", "楼下咖啡");
+        screen.fill("卡片名称", "咖啡储值卡");
+        screen.fill("现有余额（期初，不计交易）", "100");
+        screen.click("保存并选中");
+        waitForWallet("¥100.00");
+
+        screen.click("储值充值");
+        screen.fill("实际充值", "50");
+        screen.fill("赠送金额", "10");
+        screen.click("保存");
+        waitForWallet("¥160.00");
+
+        screen.click("储值扣费");
+        screen.fill("原价", "30");
+        screen.fill("折后价", "25");
+        screen.click("保存");
+        waitForWallet("¥135.00");
+
+        // A spend past the balance: the dialog, 知道了 closes it and nothing is written.
+        screen.click("储值扣费");
+        screen.fill("原价", "500");
+        screen.click("保存");
+        waitFor("余额不足");
+        assertNotNull(screen.text("还差 ¥365.00"));
+        screen.click("知道了");
+        BehindGate.waitUntil(() -> screen.text("余额不足") == null);
+        // 去充值 opens the top-up of that card; after it the spend can go through.
+        screen.click("保存");
+        waitFor("余额不足");
+        screen.click("去充值");
+        waitFor("实际充值");
+        assertNull(screen.text("余额不足"));
+        screen.fill("实际充值", "400");
+        clickLast("保存");
+        waitFor("本次扣除");
+        screen.fill("原价", "500");
+        clickLast("保存");
+        waitForWallet("¥35.00");
+
+        screen.click("余额校准");
+        screen.fill("校准后的余额", "20");
+        screen.fill("校准原因（必填）", "与小票核对");
+        screen.click("保存");
+        waitForWallet("¥20.00");
+
+        // An expense at a store added from the form; the store sheet's empty name has its message.
+        screen.click("普通消费");
+        assertNotNull(screen.text("楼下咖啡"));
+        screen.click("新增店铺");
+        clickLast("保存");
+        waitFor("请填写店铺或平台名称");
+        screen.fill("店铺／平台名称", "面包房");
+        clickLast("保存");
+        BehindGate.waitUntil(() -> screen.text("店铺／平台名称") == null);
+        screen.fill("原价", "18");
+        screen.click("保存");
+        waitFor("记一笔");
+        screen.click("流水");
+        BehindGate.waitUntil(() -> startsWith(screen.root(), "面包房 · ") != null);
+    }
+
+    @Test
+    public void pointsChangeMembershipStartAndRenewal() throws Exception {
+        screen.click("新建卡片");
+        screen.click("积分卡");
+        screen.fill("店铺名称", "书店");
+        screen.fill("卡片名称", "书店积分");
+        screen.fill("现有积分（期初，不计交易）", "80");
+        screen.click("保存并选中");
+        waitForWallet("80 积分");
+
+        screen.click("积分／次数变化");
+        screen.click("保存");
+        waitFor("请输入正整数");
+        screen.click("使用／扣减");
+        screen.fill("变化数量（积分）", "30");
+        screen.click("保存");
+        waitForWallet("50 积分");
+
+        screen.click("开通会员");
+        screen.fill("平台／店铺", "视频站");
+        screen.fill("会员卡名称", "年度会员");
+        screen.fill("开通价格", "198");
+        screen.fill("会员档位", "黄金");
+        screen.fill("到期日（YYYY-MM-DD）", "2099-01-01");
+        screen.click("保存");
+        waitForWallet("有效至 2099-01-01");
+
+        screen.click("续费会员");
+        screen.fill("续费金额", "198");
+        screen.click("保存");
+        waitForWallet("有效至 2099-02-01");
+    }
+
+    /** Back at the wallet's menu after a save, then the given tile text. */
+    private void waitForWallet(String text) throws InterruptedException {
+        waitFor("记一笔");
+        waitFor(text);
+    }
+
+    private void waitFor(String text) throws InterruptedException {
+        try {
+            BehindGate.waitUntil(() -> screen.text(text) != null);
+        } catch (AssertionError e) {
+            List<String> texts = new ArrayList<>();
+            dump(screen.root(), texts);
+            throw new AssertionError("no " + text + " on screen: " + texts);
+        }
+    }
+
+    private static void dump(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                dump(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static TextView startsWith(View view, String prefix) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = startsWith(group.getChildAt(i), prefix);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the last view showing the text (a dialog or sheet lies over the form below it). */
+    private void clickLast(String text) {
+        List<View> found = new ArrayList<>();
+        collect(screen.root(), text, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("no text " + text);
+        }
+        View view = found.get(found.size() - 1);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        view.performClick();
+        FormTestSupport.idle();
+    }
+
+    private static void collect(View view, String text, List<View> out) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), text, out);
+            }
+        }
+    }
+}
