@@ -48,8 +48,8 @@ public final class MainUiState implements MapType {
     public final BackupPreview backupPreview;
     public final BalanceShortage balanceShortage;
     public final LedgerConsistencyReport consistencyReport;
-    // The balance shortage as the card page's notice shows it: the missing amount in minor units
-    // and its message, both null without a shortage.
+    // The card page's limit notice (CardScreens.LimitNotice). Nothing in the ledger sets a limit,
+    // so both stay null and the notice doesn't show; a balance shortage has its own dialog.
     public final Long limitMillis;
     public final String limitMessage;
 
@@ -138,9 +138,8 @@ public final class MainUiState implements MapType {
         this.backupPreview = backupPreview;
         this.balanceShortage = balanceShortage;
         this.consistencyReport = ledgerConsistencyReport;
-        this.limitMillis = balanceShortage == null ? null : balanceShortage.requiredMinor - balanceShortage.availableMinor;
-        this.limitMessage = balanceShortage == null ? null
-                : String.format("余额不足，还差 %d.%02d 元", this.limitMillis / 100, this.limitMillis % 100);
+        this.limitMillis = null;
+        this.limitMessage = null;
     }
 
     // Each set bit of i keeps the matching field of mainUiState instead of the given argument.

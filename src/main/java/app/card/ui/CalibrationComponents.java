@@ -1379,14 +1379,16 @@ public class CalibrationComponents {
         SettingsItem(null, title, body, onClick, composer, changed, 0);
     }
 
-    /** The bottom navigation: one option per tab. */
+    /** The bottom navigation: one option per tab, and in the centre ＋ (onAdd: the operation menu). */
     public static void StatusContent(app.settings.NavigationMode mode, PaymentException current,
             Function1<?, ?> onSelect, Function0<?> onAdd, K.p_2 composer, int changed) {
         row(composer, null, 6, r -> {
             for (PaymentException p : PaymentException.values()) {
                 chip(r, 300 + p.ordinal(), p.label, p == current, action(onSelect, p));
+                if (p == PaymentException.WALLET) {
+                    textButton(r, 310, "＋", true, onAdd);
+                }
             }
-            textButton(r, 310, "记一笔", true, onAdd);
         });
     }
 

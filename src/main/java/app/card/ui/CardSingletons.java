@@ -1,7 +1,7 @@
 package app.card.ui;
 
 /**
- * The leading slot of the insufficient-balance dialog (CardDetailContent2, LedgerHome): its
+ * The leading slot of the insufficient-balance dialog (CardDetailContent2): its
  * heading "余额不足" (LedgerScreenContent.insufficientBalance).
  */
 public final class CardSingletons {

@@ -41,6 +41,7 @@ public class CardManagementTest {
     public void cardIsRenamedMovedAndArchivedFromTheManagementPage() throws Exception {
         FormTestSupport screen = gate.start();
         for (String[] card : new String[][] {{"楼下咖啡", "咖啡储值卡"}, {"书店", "书店储值卡"}}) {
+            screen.click("＋");
             screen.click("新建卡片");
             screen.fill("店铺名称", card[0]);
             screen.fill("卡片名称", card[1]);
@@ -71,8 +72,9 @@ public class CardManagementTest {
         BehindGate.waitUntil(() -> screen.text("楼下咖啡 · 储值卡 · 已归档") != null);
         assertNull(screen.text("归档卡片？"));
 
+        screen.click("返回");
         screen.click("首页");
         BehindGate.waitUntil(() -> screen.text("咖啡储值卡") == null);
-        assertEquals("¥10.00", ScreenTexts.of(screen.root()).get(ScreenTexts.of(screen.root()).indexOf("储值余额") + 1));
+        assertEquals("10.00", ScreenTexts.of(screen.root()).get(ScreenTexts.of(screen.root()).indexOf("储值可用") + 1));
     }
 }

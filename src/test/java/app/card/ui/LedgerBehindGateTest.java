@@ -38,6 +38,7 @@ public class LedgerBehindGateTest {
         FormTestSupport screen = gate.start();
         BehindGate.waitUntil(() -> screen.text("还没有卡片") != null);
 
+        screen.click("＋");
         screen.click("新建卡片");
         screen.fill("店铺名称", "楼下咖啡");
         screen.fill("卡片名称", "咖啡储值卡");

@@ -58,32 +58,32 @@ public class WalletFormsBehindGateTest {
 
     @Test
     public void storedValueCardTopUpSpendShortageCalibrationAndExpense() throws Exception {
-        screen.click("新建卡片");
+        menu("新建卡片");
         screen.fill("店铺名称", "楼下咖啡");
         screen.fill("卡片名称", "咖啡储值卡");
         screen.fill("现有余额（期初，不计交易）", "100");
         screen.click("保存并选中");
         waitForWallet("¥100.00");
 
-        screen.click("储值充值");
+        menu("储值充值");
         screen.fill("实际充值", "50");
         screen.fill("赠送金额", "10");
         screen.click("保存");
         waitForWallet("¥160.00");
 
-        screen.click("储值扣费");
+        menu("储值扣费");
         screen.fill("原价", "30");
         screen.fill("折后价", "25");
         screen.click("保存");
         waitForWallet("¥135.00");
 
         // A spend past the balance: the dialog, 知道了 closes it and nothing is written.
-        screen.click("储值扣费");
+        menu("储值扣费");
         screen.fill("原价", "500");
         screen.click("保存");
         waitFor("余额不足");
         assertNotNull(screen.text("还差 ¥365.00"));
-        screen.click("知道了");
+        clickLast("知道了");
         BehindGate.waitUntil(() -> screen.text("余额不足") == null);
         // 去充值 opens the top-up of that card; after it the spend can go through.
         screen.click("保存");
@@ -98,14 +98,14 @@ public class WalletFormsBehindGateTest {
         clickLast("保存");
         waitForWallet("¥35.00");
 
-        screen.click("余额校准");
+        menu("余额校准");
         screen.fill("校准后的余额", "20");
         screen.fill("校准原因（必填）", "与小票核对");
         screen.click("保存");
         waitForWallet("¥20.00");
 
         // An expense at a store added from the form; the store sheet's empty name has its message.
-        screen.click("普通消费");
+        menu("普通消费");
         assertNotNull(screen.text("楼下咖啡"));
         screen.click("新增店铺");
         clickLast("保存");
@@ -122,7 +122,7 @@ public class WalletFormsBehindGateTest {
 
     @Test
     public void pointsChangeMembershipStartAndRenewal() throws Exception {
-        screen.click("新建卡片");
+        menu("新建卡片");
         screen.click("积分卡");
         screen.fill("店铺名称", "书店");
         screen.fill("卡片名称", "书店积分");
@@ -130,7 +130,7 @@ public class WalletFormsBehindGateTest {
         screen.click("保存并选中");
         waitForWallet("80 积分");
 
-        screen.click("积分／次数变化");
+        menu("积分／次数变化");
         screen.click("保存");
         waitFor("请输入正整数");
         screen.click("使用／扣减");
@@ -138,7 +138,7 @@ public class WalletFormsBehindGateTest {
         screen.click("保存");
         waitForWallet("50 积分");
 
-        screen.click("开通会员");
+        menu("开通会员");
         screen.fill("平台／店铺", "视频站");
         screen.fill("会员卡名称", "年度会员");
         screen.fill("开通价格", "198");
@@ -147,15 +147,21 @@ public class WalletFormsBehindGateTest {
         screen.click("保存");
         waitForWallet("有效至 2099-01-01");
 
-        screen.click("续费会员");
+        menu("续费会员");
         screen.fill("续费金额", "198");
         screen.click("保存");
         waitForWallet("有效至 2099-02-01");
     }
 
-    /** Back at the wallet's menu after a save, then the given tile text. */
+    /** Opens the operation menu (＋) and picks an entry. */
+    private void menu(String label) {
+        screen.click("＋");
+        clickLast(label);
+    }
+
+    /** Back at the wallet after a save (the form closed), then the given tile text. */
     private void waitForWallet(String text) throws InterruptedException {
-        waitFor("记一笔");
+        BehindGate.waitUntil(() -> screen.text("保存") == null);
         waitFor(text);
     }
 

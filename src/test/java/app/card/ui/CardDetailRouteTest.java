@@ -1,0 +1,52 @@
+package app.card.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The main scaffold (CardDetailContent2): ＋ opens the operation menu; a home tile opens the card's
+ * detail, whose 扣费 opens the spend form of that card; the saved spend shows on the tile.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.dravazo.app.DravazoApplication.class)
+public class CardDetailRouteTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private BehindGate gate;
+
+    @After
+    public void tearDown() {
+        gate.stop();
+    }
+
+    @Test
+    public void spendFromTheCardDetail() throws Exception {
+        gate = new BehindGate(folder.newFolder("publish"));
+        FormTestSupport screen = gate.start();
+        BehindGate.waitUntil(() -> screen.text("还没有卡片") != null);
+        screen.click("＋");
+        screen.click("新建卡片");
+        screen.fill("店铺名称", "楼下咖啡");
+        screen.fill("卡片名称", "咖啡储值卡");
+        screen.fill("现有余额（期初，不计交易）", "100");
+        screen.click("保存并选中");
+        BehindGate.waitUntil(() -> screen.text("¥100.00") != null);
+
+        screen.click("咖啡储值卡");
+        assertNotNull(screen.text("楼下咖啡 · 当前储值余额"));
+        screen.click("扣费");
+        assertNotNull(screen.text("楼下咖啡 · 咖啡储值卡 · 当前 ¥100.00"));
+        screen.fill("原价", "30");
+        screen.click("保存");
+        BehindGate.waitUntil(() -> screen.text("¥70.00") != null);
+        assertNull(screen.text("原价"));
+    }
+}
