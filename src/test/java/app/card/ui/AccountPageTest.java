@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.dravazo.app.data.DravazoDatabase;
-
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -38,10 +36,6 @@ public class AccountPageTest {
     @After
     public void tearDown() {
         gate.stop();
-        if (DravazoDatabase.instance != null) {
-            DravazoDatabase.instance.d();
-            DravazoDatabase.instance = null;
-        }
     }
 
     private static void texts(View view, List<String> out) {

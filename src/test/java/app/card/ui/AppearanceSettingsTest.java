@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
 
 import com.dravazo.app.MainActivity;
-import com.dravazo.app.data.DravazoDatabase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,11 +40,6 @@ public class AppearanceSettingsTest {
     @After
     public void tearDown() {
         gate.stop();
-        DravazoDatabase open = DravazoDatabase.instance;
-        if (open != null) {
-            open.d();
-        }
-        DravazoDatabase.instance = null;
     }
 
     @Test
@@ -55,20 +47,20 @@ public class AppearanceSettingsTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         FormTestSupport screen = settings(controller);
         assertTrue(chosen(screen, "跟随系统") && chosen(screen, "雾蓝") && chosen(screen, "悬浮胶囊"));
-        assertFalse(reduceMotion(screen).isChecked());
+        assertFalse(screen.switchBeside("减少动画").isChecked());
 
         screen.click("深色");
         screen.click("紫藤");
         screen.click("经典全宽");
-        reduceMotion(screen).performClick();
+        screen.switchBeside("减少动画").performClick();
         BehindGate.waitUntil(() -> chosen(screen, "深色") && chosen(screen, "紫藤") && chosen(screen, "经典全宽")
-                && reduceMotion(screen).isChecked());
+                && screen.switchBeside("减少动画").isChecked());
 
         controller.recreate();
         FormTestSupport again = settings(controller);
         assertTrue(chosen(again, "深色") && chosen(again, "紫藤") && chosen(again, "经典全宽"));
         assertFalse(chosen(again, "跟随系统") || chosen(again, "雾蓝") || chosen(again, "悬浮胶囊"));
-        assertTrue(reduceMotion(again).isChecked());
+        assertTrue(again.switchBeside("减少动画").isChecked());
         // Stored, not only held by the retained view model.
         android.content.SharedPreferences stored = controller.get().getSharedPreferences("dravazo_settings", 0);
         assertEquals("DARK PURPLE CLASSIC true", stored.getString("theme_mode", null) + " "
@@ -96,29 +88,4 @@ public class AppearanceSettingsTest {
                 && ((ColorDrawable) option.getBackground()).getAlpha() != 0;
     }
 
-    /** The switch in the 减少动画 row. */
-    private static CompoundButton reduceMotion(FormTestSupport screen) {
-        View view = screen.text("减少动画");
-        CompoundButton found = null;
-        while (found == null) {
-            view = (View) view.getParent();
-            found = switchIn(view);
-        }
-        return found;
-    }
-
-    private static CompoundButton switchIn(View view) {
-        if (view instanceof CompoundButton) {
-            return (CompoundButton) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                CompoundButton found = switchIn(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -59,11 +59,6 @@ public class BackupPageTest {
     @After
     public void tearDown() {
         gate.stop();
-        DravazoDatabase open = DravazoDatabase.instance;
-        if (open != null) {
-            open.d();
-        }
-        DravazoDatabase.instance = null;
     }
 
     /** Backups encrypt with RSA-4096 and a key derivation: allow them longer than BehindGate does. */

@@ -29,6 +29,7 @@ final class BehindGate {
     final StandInServer server;
 
     BehindGate(File publishDir) throws Exception {
+        closeLedger();
         AndroidKeyStoreProvider.install();
         server = StandInServer.start(0, publishDir);
         System.setProperty("dravazo.server.port", String.valueOf(server.port()));
@@ -47,14 +48,19 @@ final class BehindGate {
         return screen;
     }
 
-    /** Stops the server stand-in and closes the ledger, so the next test opens a fresh one. */
+    /** Stops the server stand-in and closes the ledger. */
     void stop() {
+        closeLedger();
+        server.stop();
+        System.clearProperty("dravazo.server.port");
+    }
+
+    /** Closes the ledger an earlier test in this JVM opened, so the app opens a fresh one. */
+    static void closeLedger() {
         if (com.dravazo.app.data.DravazoDatabase.instance != null) {
             com.dravazo.app.data.DravazoDatabase.instance.d();
             com.dravazo.app.data.DravazoDatabase.instance = null;
         }
-        server.stop();
-        System.clearProperty("dravazo.server.port");
     }
 
     /** Runs the main looper until the condition holds (background jobs finish on other threads). */

@@ -47,23 +47,14 @@ public class DataPageTest {
 
     private BehindGate gate;
 
-    private static void forgetLedger() {
-        if (DravazoDatabase.instance != null) {
-            DravazoDatabase.instance.d();
-        }
-        DravazoDatabase.instance = null;
-    }
-
     @Before
     public void setUp() throws Exception {
-        forgetLedger();
         gate = new BehindGate(folder.newFolder("publish"));
     }
 
     @After
     public void tearDown() {
         gate.stop();
-        forgetLedger();
     }
 
     private static WalletViewModel vm(FormTestSupport screen) {

@@ -99,4 +99,31 @@ final class FormTestSupport {
         view.performClick();
         idle();
     }
+
+    /** The switch or checkbox in the row of the given label. */
+    android.widget.CompoundButton switchBeside(String label) {
+        View view = text(label);
+        android.widget.CompoundButton found = null;
+        while (found == null) {
+            view = (View) view.getParent();
+            found = switchIn(view);
+        }
+        return found;
+    }
+
+    /** The first switch or checkbox in the view tree. */
+    static android.widget.CompoundButton switchIn(View view) {
+        if (view instanceof android.widget.CompoundButton) {
+            return (android.widget.CompoundButton) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.CompoundButton found = switchIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

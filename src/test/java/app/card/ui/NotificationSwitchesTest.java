@@ -10,13 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
 
 import androidx.activity.result.contract.ActivityResultContracts;
-
-import com.dravazo.app.data.DravazoDatabase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,11 +45,6 @@ public class NotificationSwitchesTest {
     @After
     public void tearDown() {
         gate.stop();
-        DravazoDatabase open = DravazoDatabase.instance;
-        if (open != null) {
-            open.d();
-        }
-        DravazoDatabase.instance = null;
     }
 
     private static SharedPreferences stored() {
@@ -76,11 +66,11 @@ public class NotificationSwitchesTest {
 
     private static void checkOnAndOff(FormTestSupport screen, String label, String key) throws Exception {
         BehindGate.waitUntil(() -> screen.text(label) != null);
-        assertFalse(switchBeside(screen, label).isChecked()); // 默认关闭
-        switchBeside(screen, label).performClick();
-        BehindGate.waitUntil(() -> switchBeside(screen, label).isChecked() && stored().getBoolean(key, false));
-        switchBeside(screen, label).performClick();
-        BehindGate.waitUntil(() -> !switchBeside(screen, label).isChecked() && !stored().getBoolean(key, true));
+        assertFalse(screen.switchBeside(label).isChecked()); // 默认关闭
+        screen.switchBeside(label).performClick();
+        BehindGate.waitUntil(() -> screen.switchBeside(label).isChecked() && stored().getBoolean(key, false));
+        screen.switchBeside(label).performClick();
+        BehindGate.waitUntil(() -> !screen.switchBeside(label).isChecked() && !stored().getBoolean(key, true));
     }
 
     @Test
@@ -89,13 +79,13 @@ public class NotificationSwitchesTest {
         screen.click("设置");
         screen.click("关于星匣");
         BehindGate.waitUntil(() -> screen.text("新版本提醒") != null);
-        switchBeside(screen, "新版本提醒").performClick();
+        screen.switchBeside("新版本提醒").performClick();
 
         ShadowActivity.IntentForResult request = shadowOf(screen.activity).getNextStartedActivityForResult();
         assertEquals(ActivityResultContracts.RequestPermission.ACTION_REQUEST_PERMISSIONS, request.intent.getAction());
         assertEquals(Manifest.permission.POST_NOTIFICATIONS,
                 request.intent.getStringArrayExtra(ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS)[0]);
-        assertFalse(switchBeside(screen, "新版本提醒").isChecked());
+        assertFalse(screen.switchBeside("新版本提醒").isChecked());
         assertNull(stored().getAll().get("updates"));
 
         // The user allows it: the answer turns the switch on.
@@ -103,32 +93,7 @@ public class NotificationSwitchesTest {
         Intent granted = new Intent().putExtra(ActivityResultContracts.RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS,
                 new int[] {PackageManager.PERMISSION_GRANTED});
         shadowOf(screen.activity).receiveResult(request.intent, Activity.RESULT_OK, granted);
-        BehindGate.waitUntil(() -> switchBeside(screen, "新版本提醒").isChecked() && stored().getBoolean("updates", false));
+        BehindGate.waitUntil(() -> screen.switchBeside("新版本提醒").isChecked() && stored().getBoolean("updates", false));
     }
 
-    /** The switch in the row of the given label. */
-    private static CompoundButton switchBeside(FormTestSupport screen, String label) {
-        View view = screen.text(label);
-        CompoundButton found = null;
-        while (found == null) {
-            view = (View) view.getParent();
-            found = switchIn(view);
-        }
-        return found;
-    }
-
-    private static CompoundButton switchIn(View view) {
-        if (view instanceof CompoundButton) {
-            return (CompoundButton) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                CompoundButton found = switchIn(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

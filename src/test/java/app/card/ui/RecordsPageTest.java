@@ -10,7 +10,6 @@ import app.ledger.CardRow;
 import app.ledger.TransactionInputMetadata;
 
 import com.dravazo.app.MainActivity;
-import com.dravazo.app.data.DravazoDatabase;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -54,10 +53,6 @@ public class RecordsPageTest {
     @After
     public void tearDown() {
         gate.stop();
-        if (DravazoDatabase.instance != null) {
-            DravazoDatabase.instance.d();
-            DravazoDatabase.instance = null;
-        }
     }
 
     /** Runs one of the app's ledger jobs (a `suspend () -> Unit`) to its end. */

@@ -2,10 +2,6 @@ package app.card.ui;
 
 import static org.junit.Assert.assertNotNull;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
-
 import com.dravazo.app.MainActivity;
 import com.dravazo.app.data.DravazoDatabase;
 
@@ -46,21 +42,6 @@ public class SignInRefusalTest {
         }
     }
 
-    private static CompoundButton firstCheckbox(View view) {
-        if (view instanceof CompoundButton) {
-            return (CompoundButton) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                CompoundButton found = firstCheckbox(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private FormTestSupport start() throws Exception {
         AndroidKeyStoreProvider.install();
         server = StandInServer.start(0, folder.newFolder("publish"));
@@ -78,7 +59,7 @@ public class SignInRefusalTest {
         screen.fill("用户名", "bob");
         screen.fill("密码", "correct horse battery");
         screen.fill("确认密码", "correct horse battery");
-        firstCheckbox(screen.root()).performClick();
+        FormTestSupport.switchIn(screen.root()).performClick();
         screen.click("注册并绑定此设备");
         BehindGate.waitUntil(() -> screen.text(REFUSAL) != null);
     }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
-import com.dravazo.app.data.DravazoDatabase;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -38,10 +36,6 @@ public class UpdatePageTest {
     @After
     public void tearDown() {
         gate.stop();
-        if (DravazoDatabase.instance != null) {
-            DravazoDatabase.instance.d();
-            DravazoDatabase.instance = null;
-        }
     }
 
     @Test

@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.dravazo.app.data.DravazoDatabase;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +34,6 @@ public class WalletFormsBehindGateTest {
 
     @Before
     public void setUp() throws Exception {
-        closeLedger();
         gate = new BehindGate(folder.newFolder("publish"));
         screen = gate.start();
         BehindGate.waitUntil(() -> screen.text("还没有卡片") != null);
@@ -45,15 +42,6 @@ public class WalletFormsBehindGateTest {
     @After
     public void tearDown() {
         gate.stop();
-        closeLedger();
-    }
-
-    /** A fresh ledger for each test: the database of an earlier test in this JVM is closed. */
-    private static void closeLedger() {
-        if (DravazoDatabase.instance != null) {
-            DravazoDatabase.instance.d();
-            DravazoDatabase.instance = null;
-        }
     }
 
     @Test
