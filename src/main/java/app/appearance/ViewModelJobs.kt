@@ -133,17 +133,3 @@ class ReduceMotionUpdate(
     }
 }
 
-/** Creates a store from the expense form's "新增店铺" sheet; merchantId holds the new id afterwards. */
-class MerchantCreateTask(
-    private val viewModel: WalletViewModel,
-    private val name: String,
-    private val category: String?,
-    private val colorKey: String,
-) : suspend () -> Unit {
-    var merchantId: String? = null
-        private set
-
-    override suspend fun invoke() {
-        merchantId = viewModel.repository.createStore(name, colorKey, category)
-    }
-}

@@ -1415,9 +1415,10 @@ public class CalibrationComponents {
         });
     }
 
+    /** The settings list (its restart lambda, ScreenLambda 1, calls it under this name). */
     public static void SummaryCard(Object walletState, Object vm, Object account, Function1<?, ?> onNavigate,
             K.p_2 composer, int changed) {
-        mutedText(composer, "本地账本");
+        PickerField(walletState, vm, account, onNavigate, composer, changed);
     }
 
     /** Card and store management (settings → 店铺与卡片). */

@@ -6,7 +6,7 @@ import app.account.AccountViewModel;
 import app.account.BackupUiState;
 import app.account.CardFilter;
 import app.account.NotificationUiState;
-import app.appearance.WalletUiState;
+import app.appearance.MainUiState;
 import app.appearance.WalletViewModel;
 import app.ledger.TransactionRow;
 import app.settings.NavigationMode;
@@ -25,7 +25,7 @@ public final class ScreenLambda implements Y2.f_2 {
 	/**
 	 * Always kind 1: cards go to third and openCard to fourth. flags is not read.
 	 */
-	public ScreenLambda(WalletUiState walletState, WalletViewModel vm, CardFilter cards, Y2.d_2 openCard, int flags) {
+	public ScreenLambda(MainUiState walletState, WalletViewModel vm, CardFilter cards, Y2.d_2 openCard, int flags) {
 		this.kind = 1;
 		this.first = walletState;
 		this.second = vm;
@@ -79,7 +79,7 @@ public final class ScreenLambda implements Y2.f_2 {
 			int changedFlags2 = K.d_2.U(1);
 			CardFilter third2 = (CardFilter) this.third;
 			Y2.d_2 fourth2 = (Y2.d_2) this.fourth;
-			WalletUiState first2 = (WalletUiState) this.first;
+			MainUiState first2 = (MainUiState) this.first;
 			WalletViewModel second2 = (WalletViewModel) this.second;
 			CardScreens.SummaryCard(first2, second2, third2, fourth2, composer2, changedFlags2);
 			return L2.o_2.a;

@@ -40,6 +40,7 @@ public class CardManagementTest {
     @Test
     public void cardIsRenamedMovedAndArchivedFromTheManagementPage() throws Exception {
         FormTestSupport screen = gate.start();
+        BehindGate.waitUntil(() -> screen.text("还没有卡片") != null);
         for (String[] card : new String[][] {{"楼下咖啡", "咖啡储值卡"}, {"书店", "书店储值卡"}}) {
             screen.click("＋");
             screen.click("新建卡片");

@@ -87,14 +87,28 @@ final class FormTestSupport {
         idle();
     }
 
-    /** Clicks the clickable view holding the given text. */
+    /**
+     * Clicks the clickable view holding the given text, once it shows and is enabled (a job on
+     * another thread may still be loading or saving).
+     */
     void click(String text) {
-        View view = text(text);
+        View view = null;
+        for (int i = 0; i < 300 && (view == null || !view.isEnabled()); i++) {
+            if (i > 0) {
+                idle();
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            view = text(text);
+            while (view != null && !view.isClickable()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+        }
         if (view == null) {
             throw new AssertionError("no text " + text);
-        }
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         view.performClick();
         idle();
