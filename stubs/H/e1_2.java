@@ -1,5 +1,6 @@
 // Stand-in for Material3's ModalBottomSheet (R8 name e1_2.a): a panel laid over the content holding
-// the drag handle and the sheet content (a column).
+// the drag handle and the sheet content (a column). A tap on the drag handle (Material's default one
+// when none is given) stands for the swipe down and calls onDismissRequest.
 package H;
 
 import androidx.compose.ui.platform.ViewComposables;
@@ -13,7 +14,20 @@ public final class e1_2 {
             long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
             Object composer, int changed, int defaults) {
         ViewComposables.overlay(composer, modifier, c -> {
-            ViewComposables.content(dragHandle, c);
+            ViewComposables.clickable(c, null, onDismissRequest, true, false, handle -> {
+                if (dragHandle != null) {
+                    ViewComposables.content(dragHandle, handle);
+                } else {
+                    v0.j_2.emit(ViewComposables.composer(handle), null, context -> {
+                        android.view.View bar = new android.view.View(context);
+                        bar.setMinimumWidth(96);
+                        bar.setMinimumHeight(12);
+                        bar.setBackgroundColor(0xFF9E9E9E);
+                        bar.setContentDescription("拖动手柄");
+                        return bar;
+                    }, null, null);
+                }
+            });
             ViewComposables.content(content, c, r.t_2.INSTANCE);
         });
     }
