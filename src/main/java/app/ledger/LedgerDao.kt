@@ -132,14 +132,14 @@ class LedgerDao(@JvmField val database: DravazoDatabase) {
 
     // ---- flows ----
 
-    /** Active stored-value cards with their balance. */
+    /** Stored-value cards with their balance, of active cards in active stores. */
     fun observeCardAccounts(): Flow<List<CardRow>> = observe(
         18, arrayOf("cards", "merchants", "benefit_accounts"),
         """
         SELECT c.id, m.id, a.id, m.name, c.name, c.display_type, c.color_key, a.cached_current_amount
         FROM cards c JOIN merchants m ON m.id = c.merchant_id
         JOIN benefit_accounts a ON a.card_id = c.id AND a.kind = 'STORED_MONEY'
-        WHERE c.is_archived = 0
+        WHERE c.is_archived = 0 AND m.is_archived = 0
         ORDER BY c.sort_order, c.updated_at DESC, c.name COLLATE NOCASE
         """.trimIndent(),
     )
@@ -172,7 +172,7 @@ class LedgerDao(@JvmField val database: DravazoDatabase) {
         SELECT ms.id, c.id, m.id, m.name, c.name, c.color_key, ms.tier, ms.starts_at, ms.expires_at_exclusive,
                ms.expiry_input_date, ms.zone_id, ms.auto_renew_state
         FROM memberships ms JOIN cards c ON c.id = ms.card_id JOIN merchants m ON m.id = c.merchant_id
-        WHERE c.is_archived = 0
+        WHERE c.is_archived = 0 AND m.is_archived = 0
         ORDER BY ms.expires_at_exclusive, c.sort_order
         """.trimIndent(),
     )
@@ -183,7 +183,7 @@ class LedgerDao(@JvmField val database: DravazoDatabase) {
         """
         SELECT c.id, m.id, a.id, m.name, c.name, c.display_type, c.color_key, a.kind, a.unit, a.cached_current_amount
         FROM benefit_accounts a JOIN cards c ON c.id = a.card_id JOIN merchants m ON m.id = c.merchant_id
-        WHERE a.kind <> 'STORED_MONEY' AND c.is_archived = 0
+        WHERE a.kind <> 'STORED_MONEY' AND c.is_archived = 0 AND m.is_archived = 0
         ORDER BY c.sort_order, c.updated_at DESC, c.name COLLATE NOCASE
         """.trimIndent(),
     )

@@ -748,17 +748,46 @@ public class CalibrationComponents {
         showRecordCard(row, modifier, compact, testTag, onClick, composer, changed);
     }
 
-    /** A store row of the management list: name, category, card count; a click selects it. */
-    public static void CardItem(ManagedMerchantRow row, boolean selected, Function0<?> onClick, Object trailing,
+    /**
+     * The store editor (restarted by DialogSheetContent 0): name, category and colour
+     * (ComposeContentLambda 3, first values from CardTextSupplier); the save button
+     * (ThemeCardContent → ShopNameSubmitAction 0) calls onSave(name, category|null, color).
+     */
+    public static void CardItem(ManagedMerchantRow row, boolean saving, Function0<?> onCancel, Object onSave,
             K.p_2 composer, int changed) {
-        SurfaceContainer(row, onClick, null, composer, changed);
+        K.a0_2 name = (K.a0_2) remembered(composer, 1, new CardTextSupplier(row, 0)::c);
+        K.a0_2 category = (K.a0_2) remembered(composer, 2, new CardTextSupplier(row, 1)::c);
+        K.a0_2 color = (K.a0_2) remembered(composer, 3, new CardTextSupplier(row, 2)::c);
+        K.a0_2 error = state(composer, 4, null);
+        column(composer, null, 12, c -> {
+            row(c, null, 8, r -> {
+                textButton(r, 5, "返回", true, onCancel);
+                SettingsScreenContent.cardSectionAlt5.invoke(r, 0);
+            });
+            new ComposeContentLambda(name, category, color, error, 3).m(c, 0);
+            new ThemeCardContent(name, error, category, color, (Y2.g_2) onSave, saving).m(c, 0);
+        });
     }
 
-    public static void SurfaceContainer(ManagedMerchantRow row, Function0<?> onClick, Function0<?> onEdit,
+    /** A store row of the management list: name · category, card count, edit and archive/restore. */
+    public static void SurfaceContainer(ManagedMerchantRow row, Function0<?> onEdit, Function0<?> onArchive,
             K.p_2 composer, int changed) {
-        String category = row.category == null || row.category.isEmpty() ? "" : " · " + row.category;
-        tile(composer, "merchant-" + row.merchantId, row.merchantName, row.cardCount + " 张卡" + category,
-                row.isArchived ? "已归档" : "", onClick);
+        column(composer, null, 4, c -> {
+            new ShopCardContent(row, 3).m(c, 0);
+            mutedText(c, row.cardCount + " 张卡" + (row.isArchived ? " · 已归档" : ""));
+            row(c, null, 8, r -> {
+                group(r, 1, g -> {
+                    if (onEdit != null) {
+                        textButton(g, 13, "编辑", true, onEdit);
+                    }
+                });
+                group(r, 2, g -> {
+                    if (onArchive != null) {
+                        textButton(g, 14, row.isArchived ? "恢复" : "归档", true, onArchive);
+                    }
+                });
+            });
+        });
     }
 
     /** A card row of the management list with edit, archive and reorder actions. */

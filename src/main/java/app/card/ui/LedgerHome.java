@@ -94,8 +94,10 @@ public final class LedgerHome extends CalibrationComponents {
 
     /**
      * Card management (设置 → 店铺与卡片, {@link CalibrationComponents#WalletPage}): every card with
-     * edit, archive/restore and move up/down, and the stores; the card editor (WalletScreens.CardRow
-     * saving through CardCreateAction) and the archive confirm dialog.
+     * edit, archive/restore and move up/down, and the stores with edit and archive/restore (their
+     * SetSelectedCardAction puts the store id into editing / archiving); the card editor
+     * (WalletScreens.CardRow saving through CardCreateAction 1), the store editor (CardItem, saving
+     * through CardCreateAction 0) and the archive confirm dialogs.
      */
     static void managePage(K.p_2 c, MainUiState state, WalletViewModel vm, Function0<?> onBack, K.a0_2 editing,
             K.a0_2 archiving) {
@@ -112,6 +114,12 @@ public final class LedgerHome extends CalibrationComponents {
                 editing.setValue(null);
                 return L2.o_2.a;
             }, new CardCreateAction(vm, edited, editing, 1), c, 0);
+        } else if (findStore(state, edited) != null) {
+            app.ledger.ManagedMerchantRow store = findStore(state, edited);
+            group(c, store.merchantId.hashCode(), g -> CardItem(store, state.isSaving, () -> {
+                editing.setValue(null);
+                return L2.o_2.a;
+            }, new CardCreateAction(vm, store, editing, 0), g, 0));
         } else {
             column(c, null, 8, col -> {
                 row(col, null, 8, r -> {
@@ -132,7 +140,8 @@ public final class LedgerHome extends CalibrationComponents {
                 titleText(col, "使用中的店铺");
                 for (Object o : state.managedMerchants) {
                     app.ledger.ManagedMerchantRow m = (app.ledger.ManagedMerchantRow) o;
-                    group(col, m.merchantId.hashCode(), g -> SurfaceContainer(m, null, null, g, 0));
+                    group(col, m.merchantId.hashCode(), g -> SurfaceContainer(m, new SetSelectedCardAction(m, editing, 0),
+                            new SetSelectedCardAction(m, archiving, 1), g, 0));
                 }
             });
         }
@@ -156,7 +165,34 @@ public final class LedgerHome extends CalibrationComponents {
                         }
                     }, c), null, S.i_2.b(36, new CardDialogContent(card, 0), c),
                     S.i_2.b(37, new CardDialogContent(card, 1), c), 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
+        } else if (findStore(state, archived) != null) {
+            app.ledger.ManagedMerchantRow store = findStore(state, archived);
+            H.x0.a(() -> {
+                archiving.setValue(null);
+                return L2.o_2.a;
+            }, S.i_2.b(38, new ComposeContentLambda(vm, store, archiving, state, 1), c), null,
+                    S.i_2.b(39, new Y2.f_2() {
+                        @Override
+                        public Object m(Object cc, Object ch) {
+                            textButton((K.p_2) cc, 40, "取消", true, () -> {
+                                archiving.setValue(null);
+                                return L2.o_2.a;
+                            });
+                            return L2.o_2.a;
+                        }
+                    }, c), null, S.i_2.b(41, new ShopCardContent(store, 1), c),
+                    S.i_2.b(42, new ShopCardContent(store, 2), c), 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
         }
         c.p(false);
+    }
+
+    /** The store whose id a store row's edit or archive action put into the state (SetSelectedCardAction). */
+    static app.ledger.ManagedMerchantRow findStore(MainUiState state, Object merchantId) {
+        for (Object o : state.managedMerchants) {
+            if (((app.ledger.ManagedMerchantRow) o).merchantId.equals(merchantId)) {
+                return (app.ledger.ManagedMerchantRow) o;
+            }
+        }
+        return null;
     }
 }

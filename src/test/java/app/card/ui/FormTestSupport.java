@@ -140,4 +140,30 @@ final class FormTestSupport {
         }
         return null;
     }
+
+    /** Clicks the clickable view holding the last view in the tree that shows the text. */
+    void clickLast(String text) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        collect(root(), text, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("no text " + text);
+        }
+        View view = found.get(found.size() - 1);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static void collect(View view, String text, java.util.List<View> out) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text, out);
+            }
+        }
+    }
 }

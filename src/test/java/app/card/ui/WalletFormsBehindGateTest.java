@@ -7,9 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -71,7 +68,7 @@ public class WalletFormsBehindGateTest {
         screen.click("保存");
         waitFor("余额不足");
         assertNotNull(screen.text("还差 ¥365.00"));
-        clickLast("知道了");
+        screen.clickLast("知道了");
         BehindGate.waitUntil(() -> screen.text("余额不足") == null);
         // 去充值 opens the top-up of that card; after it the spend can go through.
         screen.click("保存");
@@ -80,10 +77,10 @@ public class WalletFormsBehindGateTest {
         waitFor("实际充值");
         assertNull(screen.text("余额不足"));
         screen.fill("实际充值", "400");
-        clickLast("保存");
+        screen.clickLast("保存");
         waitFor("本次扣除");
         screen.fill("原价", "500");
-        clickLast("保存");
+        screen.clickLast("保存");
         waitForWallet("¥35.00");
 
         menu("余额校准");
@@ -96,10 +93,10 @@ public class WalletFormsBehindGateTest {
         menu("普通消费");
         assertNotNull(screen.text("楼下咖啡"));
         screen.click("新增店铺");
-        clickLast("保存");
+        screen.clickLast("保存");
         waitFor("请填写店铺或平台名称");
         screen.fill("店铺／平台名称", "面包房");
-        clickLast("保存");
+        screen.clickLast("保存");
         BehindGate.waitUntil(() -> screen.text("店铺／平台名称") == null);
         screen.fill("原价", "18");
         screen.click("保存");
@@ -144,7 +141,7 @@ public class WalletFormsBehindGateTest {
     /** Opens the operation menu (＋) and picks an entry. */
     private void menu(String label) {
         screen.click("＋");
-        clickLast(label);
+        screen.clickLast(label);
     }
 
     /** Back at the wallet after a save (the form closed), then the given tile text. */
@@ -157,20 +154,7 @@ public class WalletFormsBehindGateTest {
         try {
             BehindGate.waitUntil(() -> screen.text(text) != null);
         } catch (AssertionError e) {
-            List<String> texts = new ArrayList<>();
-            dump(screen.root(), texts);
-            throw new AssertionError("no " + text + " on screen: " + texts);
-        }
-    }
-
-    private static void dump(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                dump(((ViewGroup) view).getChildAt(i), out);
-            }
+            throw new AssertionError("no " + text + " on screen: " + com.dravazo.app.ScreenTexts.of(screen.root()));
         }
     }
 
@@ -188,32 +172,5 @@ public class WalletFormsBehindGateTest {
             }
         }
         return null;
-    }
-
-    /** Clicks the last view showing the text (a dialog or sheet lies over the form below it). */
-    private void clickLast(String text) {
-        List<View> found = new ArrayList<>();
-        collect(screen.root(), text, found);
-        if (found.isEmpty()) {
-            throw new AssertionError("no text " + text);
-        }
-        View view = found.get(found.size() - 1);
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        view.performClick();
-        FormTestSupport.idle();
-    }
-
-    private static void collect(View view, String text, List<View> out) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), text, out);
-            }
-        }
     }
 }
