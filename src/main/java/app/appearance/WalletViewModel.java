@@ -324,20 +324,6 @@ public final class WalletViewModel extends AndroidViewModel {
         this.nowTick.k(System.currentTimeMillis());
     }
 
-    /** The records page's "再加载100条": 100 more rows, at most 10000. */
-    public final void loadMoreRecords() {
-        int next = ((Number) this.pageSize.getValue()).intValue() + 100;
-        this.pageSize.l(null, Math.min(next, 10000));
-    }
-
-    /** Clears the merchant, card and category filters of the records page; paging restarts at 100. */
-    public final void clearRecordDimensions() {
-        this.pageSize.l(null, 100);
-        this.query.l(null, "");
-        this.cardFilter.l(null, "");
-        this.remarkFilter.l(null, "");
-    }
-
     public final void setRecordPeriod(RecordPeriod period) {
         Z2.i_2.e(period, "period");
         this.pageSize.l(null, 100);

@@ -4,7 +4,7 @@ package app.card.ui;
  * The 30 composable slots {@link FieldDescriptors} wraps as descBenefitRowN. Their bodies are not in the
  * first commit and no caller reads those descriptors, so each slot draws nothing.
  */
-public final class BenefitAccountRow implements Y2.g_2, Y2.f_2 {
+public final class BenefitAccountRow extends EmptySlot {
     public static final BenefitAccountRow INSTANCE_0 = new BenefitAccountRow(0);
     public static final BenefitAccountRow INSTANCE_1 = new BenefitAccountRow(1);
     public static final BenefitAccountRow INSTANCE_2 = new BenefitAccountRow(2);
@@ -36,19 +36,7 @@ public final class BenefitAccountRow implements Y2.g_2, Y2.f_2 {
     public static final BenefitAccountRow INSTANCE_28 = new BenefitAccountRow(28);
     public static final BenefitAccountRow INSTANCE_29 = new BenefitAccountRow(29);
 
-    public final int slot;
-
     private BenefitAccountRow(int slot) {
-        this.slot = slot;
-    }
-
-    @Override
-    public Object l(Object scope, Object composer, Object changed) {
-        return L2.o_2.a;
-    }
-
-    @Override
-    public Object m(Object composer, Object changed) {
-        return L2.o_2.a;
+        super(slot);
     }
 }

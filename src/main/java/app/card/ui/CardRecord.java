@@ -4,7 +4,7 @@ package app.card.ui;
  * The 30 composable slots {@link FieldDescriptors} wraps as descCardRecordN. Their bodies are not in the
  * first commit and no caller reads those descriptors, so each slot draws nothing.
  */
-public final class CardRecord implements Y2.g_2, Y2.f_2 {
+public final class CardRecord extends EmptySlot {
     public static final CardRecord INSTANCE_0 = new CardRecord(0);
     public static final CardRecord INSTANCE_1 = new CardRecord(1);
     public static final CardRecord INSTANCE_2 = new CardRecord(2);
@@ -36,19 +36,7 @@ public final class CardRecord implements Y2.g_2, Y2.f_2 {
     public static final CardRecord INSTANCE_28 = new CardRecord(28);
     public static final CardRecord INSTANCE_29 = new CardRecord(29);
 
-    public final int slot;
-
     private CardRecord(int slot) {
-        this.slot = slot;
-    }
-
-    @Override
-    public Object l(Object scope, Object composer, Object changed) {
-        return L2.o_2.a;
-    }
-
-    @Override
-    public Object m(Object composer, Object changed) {
-        return L2.o_2.a;
+        super(slot);
     }
 }

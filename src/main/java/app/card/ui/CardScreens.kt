@@ -44,7 +44,7 @@ object CardScreens : CalibrationComponents() {
         composer: K.p_2,
         changed: Int,
     ) {
-        LedgerHome.showMainScreen(
+        accountScreen(
             state, actions, accountState, backupViewModel, themeMode, localUiState, accountCenterState,
             notificationCenterState, composer, changed,
         )

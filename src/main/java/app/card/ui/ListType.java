@@ -4,7 +4,7 @@ package app.card.ui;
  * The 9 composable slots {@link FieldDescriptors} wraps as descListTypeN. Their bodies are not in the
  * first commit and no caller reads those descriptors, so each slot draws nothing.
  */
-public final class ListType implements Y2.g_2, Y2.f_2 {
+public final class ListType extends EmptySlot {
     public static final ListType INSTANCE_0 = new ListType(0);
     public static final ListType INSTANCE_1 = new ListType(1);
     public static final ListType INSTANCE_2 = new ListType(2);
@@ -15,19 +15,7 @@ public final class ListType implements Y2.g_2, Y2.f_2 {
     public static final ListType INSTANCE_7 = new ListType(7);
     public static final ListType INSTANCE_8 = new ListType(8);
 
-    public final int slot;
-
     private ListType(int slot) {
-        this.slot = slot;
-    }
-
-    @Override
-    public Object l(Object scope, Object composer, Object changed) {
-        return L2.o_2.a;
-    }
-
-    @Override
-    public Object m(Object composer, Object changed) {
-        return L2.o_2.a;
+        super(slot);
     }
 }

@@ -4,7 +4,7 @@ package app.card.ui;
  * The 13 composable slots {@link FieldDescriptors} wraps as descMapTypeN. Their bodies are not in the
  * first commit and no caller reads those descriptors, so each slot draws nothing.
  */
-public final class MapType implements Y2.g_2, Y2.f_2 {
+public final class MapType extends EmptySlot {
     public static final MapType INSTANCE_0 = new MapType(0);
     public static final MapType INSTANCE_1 = new MapType(1);
     public static final MapType INSTANCE_2 = new MapType(2);
@@ -19,19 +19,7 @@ public final class MapType implements Y2.g_2, Y2.f_2 {
     public static final MapType INSTANCE_11 = new MapType(11);
     public static final MapType INSTANCE_12 = new MapType(12);
 
-    public final int slot;
-
     private MapType(int slot) {
-        this.slot = slot;
-    }
-
-    @Override
-    public Object l(Object scope, Object composer, Object changed) {
-        return L2.o_2.a;
-    }
-
-    @Override
-    public Object m(Object composer, Object changed) {
-        return L2.o_2.a;
+        super(slot);
     }
 }

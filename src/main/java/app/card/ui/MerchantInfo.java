@@ -4,7 +4,7 @@ package app.card.ui;
  * The 30 composable slots {@link FieldDescriptors} wraps as descMerchantInfoN. Their bodies are not in the
  * first commit and no caller reads those descriptors, so each slot draws nothing.
  */
-public final class MerchantInfo implements Y2.g_2, Y2.f_2 {
+public final class MerchantInfo extends EmptySlot {
     public static final MerchantInfo INSTANCE_0 = new MerchantInfo(0);
     public static final MerchantInfo INSTANCE_1 = new MerchantInfo(1);
     public static final MerchantInfo INSTANCE_2 = new MerchantInfo(2);
@@ -36,19 +36,7 @@ public final class MerchantInfo implements Y2.g_2, Y2.f_2 {
     public static final MerchantInfo INSTANCE_28 = new MerchantInfo(28);
     public static final MerchantInfo INSTANCE_29 = new MerchantInfo(29);
 
-    public final int slot;
-
     private MerchantInfo(int slot) {
-        this.slot = slot;
-    }
-
-    @Override
-    public Object l(Object scope, Object composer, Object changed) {
-        return L2.o_2.a;
-    }
-
-    @Override
-    public Object m(Object composer, Object changed) {
-        return L2.o_2.a;
+        super(slot);
     }
 }
