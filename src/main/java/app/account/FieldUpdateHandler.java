@@ -14,11 +14,11 @@ import java.util.Locale;
  * Change handler bound to one shared state holder. kind picks how the incoming value is checked or
  * reshaped before it is stored, or which row items are added.
  */
-public final class FieldUpdateHandler implements Function1 {
+public final class FieldUpdateHandler implements Y2.d_2 {
     public final int kind; public final K.a0_2 state;
     public FieldUpdateHandler(int kind, K.a0_2 state) { this.kind = kind; this.state = state; }
     @Override
-    public final Object invoke(Object value) {
+    public final Object q(Object value) {
         Unit unit = Unit.INSTANCE; K.a0_2 target = this.state;
         // cases with defaultStyle read the shared style field; the value is not used
         switch (kind) {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Builds lazy-list content for one of two screens. kind records which constructor ran and decides
  * how the shared Object fields are cast.
  */
-public final class AccountListContent implements Y2.Function1 {
+public final class AccountListContent implements Y2.d_2 {
     public final int kind;
     public final ArrayList items;
     public final String title;
@@ -55,7 +55,7 @@ public final class AccountListContent implements Y2.Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object q(Object object) {
         int kind = this.kind;
         s.e_2 listScope = (s.e_2) object;
         switch (kind) {

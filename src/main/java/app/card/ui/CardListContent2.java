@@ -11,7 +11,7 @@ import app.transaction.ItemFactory;
  * Fills a LazyRow with one item per list entry; pageKind selects the set of factory and accessor
  * codes and the CardListItemContent kind.
  */
-public final class CardListContent2 implements Function1 {
+public final class CardListContent2 implements Y2.d_2 {
     public final int pageKind;
     public final List items;
     public final String title;
@@ -25,7 +25,7 @@ public final class CardListContent2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object q(Object arg) {
         int n = this.pageKind;
         s.e_2 scope = (s.e_2)arg;
         switch (n) {

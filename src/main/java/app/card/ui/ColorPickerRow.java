@@ -15,7 +15,7 @@ import java.util.List;
  * Kind 0 writes semantics for one option, and payload must be an ItemData. Any other kind fills a
  * LazyRow, and payload must then be a MutableState, or the cast throws.
  */
-public final class ColorPickerRow implements Function1 {
+public final class ColorPickerRow implements Y2.d_2 {
     public final int kind;
     public final Object payload;
     public final boolean selected;
@@ -27,7 +27,7 @@ public final class ColorPickerRow implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object q(Object obj) {
         switch (this.kind) {
             case 0:
                 SemanticsScope state = (SemanticsScope)obj;

@@ -8,7 +8,7 @@ import Z2.LambdaBase;
  * Per-index lookup handed to LazyListScope.b next to the item count. Every kind does the same
  * lookup. obj must be a Number, and items must be the list whose size was given as the count.
  */
-public final class ListItemAccessor extends LambdaBase implements Function1 {
+public final class ListItemAccessor extends LambdaBase implements Y2.d_2 {
     public final int kind;
     public final List items;
 
@@ -20,7 +20,7 @@ public final class ListItemAccessor extends LambdaBase implements Function1 {
 
     // Looks up the item at the index and yields no content type
     @Override
-    public final Object invoke(Object obj) {
+    public final Object q(Object obj) {
         switch (this.kind) {
             case 0:
                 // The element is discarded, but get still throws IndexOutOfBoundsException for an

@@ -76,7 +76,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     boolean changed = composer.changed(function1) | composer.changed(str);
                     Object objNextSlot = composer.rememberedValue();
                     if (changed || objNextSlot == K.l_2.a) {
-                        objNextSlot = new ReasonRunnable(0, str, function1);
+                        objNextSlot = new ReasonRunnable(0, str, (Y2.d_2) function1);
                         composer.updateRememberedValue(objNextSlot);
                     }
                     Function0 function0 = (Function0) objNextSlot;

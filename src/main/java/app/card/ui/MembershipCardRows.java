@@ -15,7 +15,7 @@ import M2.m_2;
  * Fills a LazyRow in a fixed order: cards first, then memberships, then quantities. Each later
  * section's limit is five minus the full sizes of the earlier lists.
  */
-public final class MembershipCardRows implements Function1 {
+public final class MembershipCardRows implements Y2.d_2 {
     public final MainUiState data;
     public final float spacing;
     public final Y2.d_2 firstContent;
@@ -31,7 +31,7 @@ public final class MembershipCardRows implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object q(Object obj) {
         LazyListScope builderData = (LazyListScope)obj;
         Intrinsics.e(builderData, "$this$LazyRow");
         List first = m_2.x0(this.data.cards, 5);

@@ -17,7 +17,7 @@ import M2.m_2;
  * footer, items or an empty placeholder, recent heading, then recent transactions or an empty
  * placeholder.
  */
-public final class NoteListContent implements Function1 {
+public final class NoteListContent implements Y2.d_2 {
     public final MainUiState data;
     public final Function0 header;
     public final long accent;
@@ -39,7 +39,7 @@ public final class NoteListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object q(Object obj) {
         LazyListScope builderData = (LazyListScope)obj;
         Intrinsics.e(builderData, "$this$LazyColumn");
         LazyListScope.a(builderData, null, new ComposableLambda(-1528879222, new LazyItemLambda(this.header, 1), true), 3);
@@ -51,7 +51,7 @@ public final class NoteListContent implements Function1 {
         if (this.data.cards.isEmpty() && this.data.memberships.isEmpty() && this.data.quantities.isEmpty()) {
             LazyListScope.a(builderData, null, FieldDescriptors.emptyItemsSection, 3);
         } else {
-            LazyListScope.a(builderData, null, new ComposableLambda(2126788710, new SectionItemContent(this.data, this.spacing, this.bodyContent, this.middleContent, this.bottomContent), true), 3);
+            LazyListScope.a(builderData, null, new ComposableLambda(2126788710, new SectionItemContent(this.data, this.spacing, (Y2.d_2) this.bodyContent, (Y2.d_2) this.middleContent, (Y2.d_2) this.bottomContent), true), 3);
         }
         LazyListScope.a(builderData, null, FieldDescriptors.recentSection, 3);
         List list = this.data.transactions;

@@ -140,7 +140,7 @@ final class RecordsPage extends CalibrationComponents {
             return L2.o_2.a;
         };
         SectionListLambda onConfirm = new SectionListLambda(vm, row, voiding, 1);
-        H.x0.a(close, S.i_2.b(42, new ConfirmSheetContent(reason, error, (Y2.Function1) onConfirm::q, state.isSaving,
+        H.x0.a(close, S.i_2.b(42, new ConfirmSheetContent(reason, error, (Y2.d_2) onConfirm::q, state.isSaving,
                         restore), c), null, dialogButton(c, 43, close, LedgerContentLambdas.cancelButton),
                 null, S.i_2.b(44, new RestoreNoteDialogText(restore), c),
                 S.i_2.b(45, new VoidOrRestoreContent(restore, reason, state.message, error, 1), c),

@@ -12,7 +12,7 @@ import app.ledger.QuantityRow;
  * Maps one picked row to the tab and card selection; selector picks the row type and which tab it
  * lands on, and any selector outside 0–6 takes the membership branch at the end.
  */
-public final class SelectionStateHandler implements Function1 {
+public final class SelectionStateHandler implements Y2.d_2 {
     public final int selector;
     public final MutableState tabState;
     public final MutableState cardState;
@@ -24,7 +24,7 @@ public final class SelectionStateHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object q(Object arg) {
         Object value;
         int n = this.selector;
         MutableState cardState = this.cardState;

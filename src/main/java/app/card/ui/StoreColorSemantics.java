@@ -8,7 +8,7 @@ import Z2.Intrinsics;
 /**
  * Sets the accessibility semantics for one store color option, built from the store name.
  */
-public final class StoreColorSemantics implements Function1 {
+public final class StoreColorSemantics implements Y2.d_2 {
     public final String storeName;
     public final MutableState selected;
 
@@ -18,7 +18,7 @@ public final class StoreColorSemantics implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object q(Object arg) {
         C0.j_2 receiver = (C0.j_2)arg;
         Intrinsics.e((Object)receiver, (String)"$this$semantics");
         String storeName = this.storeName;

@@ -8,7 +8,7 @@ import L2.Unit;
  * Finishes an operation on cardId. It reports the operation name, records which card was touched,
  * keeps the finished screen and clears the pending operation.
  */
-public final class TransactionCompleteHandler implements Function1 {
+public final class TransactionCompleteHandler implements Y2.d_2 {
     public final String accountType;
     public final T.h_2 sink;
     public final Screen operationType;
@@ -33,7 +33,7 @@ public final class TransactionCompleteHandler implements Function1 {
     }
 
     @Override // Y2.Function1
-    public final Object invoke(Object obj) {
+    public final Object q(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "cardId");
         String name = this.operationType.name();

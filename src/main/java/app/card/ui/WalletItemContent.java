@@ -64,7 +64,7 @@ public final class WalletItemContent extends LambdaBase implements Function4 {
                     boolean is64Bit = composer.f(composition) | composer.f(sourceStartOffset);
                     Object saved = composer.K();
                     if (is64Bit || saved == Colors.a) {
-                        saved = new ClickAction(composition, sourceStartOffset, 2);
+                        saved = new ClickAction((Y2.d_2) composition, sourceStartOffset, 2);
                         composer.e0(saved);
                     }
                     Function0 threshold = (Function0)saved;
@@ -132,7 +132,7 @@ public final class WalletItemContent extends LambdaBase implements Function4 {
                     if (is64Bit3 || saved3 == Colors.a) {
                         // Memberships use InvokeItemAction kind 2. That kind calls onClick with
                         // the row just like the other kinds.
-                        saved3 = new InvokeItemAction(widget, membershipRow, 2);
+                        saved3 = new InvokeItemAction((Y2.d_2) widget, membershipRow, 2);
                         composer3.e0(saved3);
                     }
                     Function0 durationMs = (Function0)saved3;
