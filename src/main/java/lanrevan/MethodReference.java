@@ -26,7 +26,7 @@ import util.HashCombiner;
  * A callable reference whose behaviour depends on kind: 0 adds a candidate to the receiver vector;
  * any other value sets the receiver view model's enabled flag.
  */
-public final class MethodReference implements Function1, FunctionBase, Serializable {
+public final class MethodReference implements Y2.d_2, FunctionBase, Serializable {
     public final int $arity = 4;
     public final int kind;
     public final Object receiver;
@@ -75,7 +75,7 @@ public final class MethodReference implements Function1, FunctionBase, Serializa
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object q(Object obj) {
         switch (this.kind) {
             // The receiver must be a MutableNodeVector and the argument a LanreVanCandidate;
             // the result of add is ignored.

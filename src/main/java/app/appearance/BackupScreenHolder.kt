@@ -3,6 +3,7 @@ package app.appearance
 import app.account.AccountActionState
 import app.account.AccountState
 import app.account.AccountViewModel
+import app.account.ActionBarContent
 import app.account.ActionState
 import app.account.AuthScreen
 import app.account.AuthScreenSingletons
@@ -78,7 +79,7 @@ object BackupScreenHolder {
 
     /**
      * The terms dialog the agreement link opens: 同意并返回 ticks the agreement and closes it,
-     * 暂不同意 clears it and closes it.
+     * 暂不同意 (ActionBarContent 0) closes it.
      */
     private fun termsDialog(agreed: K.a0_2<Any?>, termsOpen: K.a0_2<Any?>, composer: K.p_2) {
         val close = composer.remember(composer.f(termsOpen)) { StateToggleAction(0, termsOpen) }
@@ -89,13 +90,6 @@ object BackupScreenHolder {
             }
             onAgree
         }
-        val disagree = composer.remember(composer.f(agreed) or composer.f(termsOpen)) {
-            val onDisagree: () -> Unit = {
-                agreed.value = false
-                termsOpen.value = false
-            }
-            onDisagree
-        }
         val confirmButton = S.i_2.b(
             1584302746,
             { inner: Any?, _: Any? ->
@@ -104,16 +98,8 @@ object BackupScreenHolder {
             },
             composer,
         )
-        val dismissButton = S.i_2.b(
-            1584309211,
-            { inner: Any?, _: Any? ->
-                H.x0.j(disagree, null, false, null, null, null, AuthScreenSingletons.disagreeButton, inner, 805306368, 510)
-                kotlin.Unit
-            },
-            composer,
-        )
         H.x0.a(
-            close, confirmButton, null, dismissButton, null, AuthScreenSingletons.`lambda$1616625185`,
+            close, confirmButton, null, ActionBarContent(0, termsOpen), null, AuthScreenSingletons.`lambda$1616625185`,
             AuthScreenSingletons.`lambda$744135712`, 0L, 0L, 0L, 0L, 0f, null, composer, 1769472, 0,
         )
     }

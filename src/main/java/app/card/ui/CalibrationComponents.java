@@ -1521,12 +1521,14 @@ public class CalibrationComponents {
 
     /**
      * 账号与设备: account, licence dates and devices with deletion request/cancel and logout
-     * (AccountInfoScreen), and the deletion confirm dialog (AccountScreenContent 2 confirms, 0 dismisses).
+     * (AccountInfoScreen), re-read when the page opens (RefreshAccountsSuspend), and the deletion confirm
+     * dialog (AccountScreenContent 2 confirms, ActionBarContent 1 dismisses).
      */
     public static void AccountPage(Object account, Object center, Object accountViewModel, Function0<?> onBack,
             K.p_2 composer, int changed) {
         app.account.AccountViewModel vm = (app.account.AccountViewModel) accountViewModel;
         K.a0_2 confirmDeletion = state(composer, 61, Boolean.FALSE);
+        effect(composer, 60, vm, new RefreshAccountsSuspend(vm, null), vm);
         AccountInfoScreen info = new AccountInfoScreen((app.account.CardFilter) account,
                 (app.account.AccountCenterUiState) center, confirmDeletion, vm);
         TitledContentPage("账号与设备", onBack, info, composer, changed);
@@ -1534,7 +1536,7 @@ public class CalibrationComponents {
             if (Boolean.TRUE.equals(confirmDeletion.getValue())) {
                 H.x0.a(new app.account.StateToggleAction(21, confirmDeletion),
                         new app.account.AccountScreenContent(2, confirmDeletion, vm), null,
-                        new app.account.AccountScreenContent(0, confirmDeletion, confirmDeletion), null,
+                        new app.account.ActionBarContent(1, confirmDeletion), null,
                         LedgerScreenContent.confirmServerDelete, LedgerScreenContent.coldPeriodNotice,
                         0L, 0L, 0L, 0L, 0f, null, g, 0, 0);
             }
@@ -1584,7 +1586,7 @@ public class CalibrationComponents {
     }
 
     /** LaunchedEffect(key) { block }: launched after the composition when key changes. */
-    private static void effect(K.p_2 composer, int group, Object key, Y2.f_2 block, androidx.lifecycle.ViewModel owner) {
+    private static void effect(K.p_2 composer, int group, Object key, Y2.Function2 block, androidx.lifecycle.ViewModel owner) {
         composer.V(group);
         if (composer.f(key)) {
             j3.y_2.s(androidx.lifecycle.P_2.h(owner), kotlinx.coroutines.Dispatchers.getMain(), 0, block, 2);
@@ -1637,22 +1639,32 @@ public class CalibrationComponents {
     }
 
     /**
-     * The wallet page (AuthScreen WALLET): new card (onNavigate) and card management (onReset),
-     * then the stored-value cards, memberships and points cards ({@link LazyListBuilder}); a tile
-     * click calls first, second or third with its row.
+     * The wallet page (AuthScreen WALLET): new card (onNavigate) and card management (onReset), the
+     * type chips 全部/储值卡/会员/积分／次数 (FieldUpdateHandler 7, 全部 from DefaultValueProvider 10),
+     * then the stored-value cards, memberships and points cards of the chosen type
+     * ({@link LazyListBuilder}); a tile click calls first, second or third with its row.
      */
     public static void ListScreen(List<?> rows, Object summary, Object filter, Function0<?> onNavigate,
             Function0<?> onReset, Function1<?, ?> first, Function1<?, ?> second, Function1<?, ?> third, K.p_2 composer,
             int changed) {
+        K.a0_2 type = (K.a0_2) remembered(composer, 3, new DefaultValueProvider(10)::c);
         column(composer, null, 8, c -> {
             row(c, null, 8, r -> {
                 textButton(r, 1, "＋ 新建卡片", true, onNavigate);
                 textButton(r, 2, "管理店铺与卡片", true, onReset);
             });
-            o.f_2.b(null, null, null, null, null, null, true, new LazyListBuilder(new ArrayList<>(rows),
-                    new ArrayList<>((List<?>) summary), new ArrayList<>((List<?>) filter), first, second, third, 1), c, 0,
+            lazylist.LazyRows.lazyRow(null, null, null, null, null, null, true,
+                    new app.account.FieldUpdateHandler(7, type), c, 0, 0);
+            o.f_2.b(null, null, null, null, null, null, true, new LazyListBuilder(ofType(rows, type, "储值卡"),
+                    ofType(summary, type, "会员"), ofType(filter, type, "积分／次数"), first, second, third, 1), c, 0,
                     0);
         });
+    }
+
+    /** The rows while the wallet's type chip is 全部 or name, else none. */
+    private static ArrayList<Object> ofType(Object rows, K.a0_2 type, String name) {
+        return "全部".equals(type.getValue()) || name.equals(type.getValue()) ? new ArrayList<>((List<?>) rows)
+                : new ArrayList<>();
     }
 
     /**

@@ -189,7 +189,7 @@ public final class PointsScreenContent implements Y2.f_2 {
                     if (changed || cached == K.l_2.a) {
                         // The callback targets setReduceMotion, which takes a boolean, so it fits
                         // the switch's checked-change parameter.
-                        cached = new B0.n_2(viewModel, WalletViewModel.class, "setReduceMotion",
+                        cached = new lanrevan.MethodReference(viewModel, WalletViewModel.class, "setReduceMotion",
                                 "setReduceMotion(Z)Lkotlinx/coroutines/Job;", 1);
                         composer.e0(cached);
                     }

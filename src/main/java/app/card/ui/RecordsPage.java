@@ -8,19 +8,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import lazylist.LazyRows;
 
 /**
  * The records page (tab 流水) behind {@link CalibrationComponents#RecordsScreen}: glue around the
- * first-commit pieces. The search field writes the keyword, the period and type chips are
- * {@link CardRowContent} 1 and 0 ({@link FilterTabContent}), the precise filters (store, card,
- * category) {@link CardRowContent} 2/3 and {@link SectionListLambda} 2 behind
+ * first-commit pieces. The search field writes the keyword ({@link CardKeyHandler} 0), the period
+ * and type chips are {@link CardRowContent} 1 and 0 ({@link FilterTabContent}), the precise filters
+ * (store, card, category) {@link CardRowContent} 2/3 and {@link SectionListLambda} 2 behind
  * {@link FilterLabelLambda}, the breakdown {@link LedgerSummaryContent} 1, the list
  * {@link ListContent} 0 (date groups, rows that select a record, "再加载100条"). A selected record
- * opens its detail ({@link ComposeContentLambda}), whose buttons open the correction form
- * ({@link PaymentRecordForm} + {@link RecordFormContent}) and the void/restore dialog
+ * opens its detail ({@link ComposeContentLambda}), whose buttons ({@link ResetStateAction}) open the
+ * correction form ({@link PaymentRecordForm} + {@link RecordFormContent}) and the void/restore dialog
  * ({@link RestoreNoteDialogText}, {@link VoidOrRestoreContent}, {@link ConfirmSheetContent}); both
  * end in {@link SectionListLambda} 0/1.
  */
@@ -32,16 +31,17 @@ final class RecordsPage extends CalibrationComponents {
         // The id of the record whose detail is open (ToggleSelectionAction writes it).
         K.a0_2 selected = state(composer, 1, null);
         K.a0_2 expanded = state(composer, 2, Boolean.FALSE);
-        // The rows in the void/restore dialog and in the correction form; null closes them.
+        // The ids of the records in the void/restore dialog and in the correction form (null closes
+        // them), and the dialogs' errors; ResetStateAction writes an id and clears its error.
         K.a0_2 voiding = state(composer, 3, null);
         K.a0_2 correcting = state(composer, 4, null);
+        K.a0_2 voidError = state(composer, 5, null);
+        K.a0_2 correctError = state(composer, 6, null);
         List<?> rows = state.recordTransactions;
         column(composer, null, 8, c -> {
             titleText(c, "流水");
-            field(c, state.recordQuery, (Function1<Object, Object>) text -> {
-                vm.setSearchKeyword((String) text);
-                return L2.o_2.a;
-            }, "搜索流水", false);
+            field(c, state.recordQuery, new CardKeyHandler(1, vm, WalletViewModel.class, "setSearchKeyword",
+                    "setSearchKeyword(Ljava/lang/String;)V", 0, 0), "搜索流水", false);
             LazyRows.lazyRow(null, null, null, null, null, null, true, new CardRowContent(state, vm, 1), c, 0, 0);
             LazyRows.lazyRow(null, null, null, null, null, null, true, new CardRowContent(state, vm, 0), c, 0, 0);
             int dimensions = (state.recordMerchantId.isEmpty() ? 0 : 1) + (state.recordCardId.isEmpty() ? 0 : 1)
@@ -71,19 +71,20 @@ final class RecordsPage extends CalibrationComponents {
             TransactionRow open = find(rows, selected.getValue());
             group(c, 20, g -> {
                 if (open != null && voiding.getValue() == null && correcting.getValue() == null) {
-                    detailDialog(g, vm, open, selected, voiding, correcting);
+                    detailDialog(g, open, selected, voiding, correcting, voidError, correctError);
                 }
             });
-            TransactionRow toVoid = (TransactionRow) voiding.getValue();
+            TransactionRow toVoid = find(rows, voiding.getValue());
             group(c, 21, g -> {
                 if (toVoid != null) {
-                    group(g, toVoid.transactionId.hashCode(), d -> voidDialog(d, state, vm, toVoid, voiding));
+                    group(g, toVoid.transactionId.hashCode(), d -> voidDialog(d, state, vm, toVoid, voiding, voidError));
                 }
             });
-            TransactionRow toCorrect = (TransactionRow) correcting.getValue();
+            TransactionRow toCorrect = find(rows, correcting.getValue());
             group(c, 22, g -> {
                 if (toCorrect != null) {
-                    group(g, toCorrect.transactionId.hashCode(), d -> correctionDialog(d, state, vm, toCorrect, correcting));
+                    group(g, toCorrect.transactionId.hashCode(),
+                            d -> correctionDialog(d, state, vm, toCorrect, correcting, correctError));
                 }
             });
         });
@@ -107,23 +108,14 @@ final class RecordsPage extends CalibrationComponents {
     }
 
     /** The record detail: the first-commit detail body, 更正信息 and 作废记录/恢复记录. */
-    static void detailDialog(K.p_2 c, WalletViewModel vm, TransactionRow row, K.a0_2 selected, K.a0_2 voiding, K.a0_2 correcting) {
+    static void detailDialog(K.p_2 c, TransactionRow row, K.a0_2 selected, K.a0_2 voiding, K.a0_2 correcting,
+            K.a0_2 voidError, K.a0_2 correctError) {
         Function0<Object> close = () -> {
             selected.setValue(null);
             return L2.o_2.a;
         };
-        // Opening a dialog drops the message of an earlier failed write, so the dialog shows its own.
-        Y2.a_2 onCorrect = () -> {
-            vm.dismissMessage();
-            correcting.setValue(row);
-            return L2.o_2.a;
-        };
-        Y2.a_2 onVoid = () -> {
-            vm.dismissMessage();
-            selected.setValue(null);
-            voiding.setValue(row);
-            return L2.o_2.a;
-        };
+        Y2.a_2 onCorrect = new ResetStateAction(row, correcting, correctError, 0);
+        Y2.a_2 onVoid = new ResetStateAction(row, voiding, voidError, 1);
         String unit = row.unit == null || row.unit.startsWith("CNY") ? null : unitLabel(row.unit);
         H.x0.a(close, dialogButton(c, 30, close, LedgerContentLambdas.doneButton), null, null, null,
                 label(c, 31, row.title), S.i_2.b(32, new ComposeContentLambda((Object) row, unit, onCorrect, onVoid, 4), c),
@@ -131,10 +123,9 @@ final class RecordsPage extends CalibrationComponents {
     }
 
     /** Void or restore (a voided row) with a required reason. */
-    static void voidDialog(K.p_2 c, MainUiState state, WalletViewModel vm, TransactionRow row, K.a0_2 voiding) {
+    static void voidDialog(K.p_2 c, MainUiState state, WalletViewModel vm, TransactionRow row, K.a0_2 voiding, K.a0_2 error) {
         boolean restore = "VOID".equals(row.status);
         K.a0_2 reason = state(c, 40, "");
-        K.a0_2 error = state(c, 41, null);
         Function0<Object> close = () -> {
             voiding.setValue(null);
             return L2.o_2.a;
@@ -148,7 +139,8 @@ final class RecordsPage extends CalibrationComponents {
     }
 
     /** The correction form of a record, prefilled from the row. */
-    static void correctionDialog(K.p_2 c, MainUiState state, WalletViewModel vm, TransactionRow row, K.a0_2 correcting) {
+    static void correctionDialog(K.p_2 c, MainUiState state, WalletViewModel vm, TransactionRow row, K.a0_2 correcting,
+            K.a0_2 error) {
         K.a0_2 purpose = (K.a0_2) remembered(c, 50, () -> new RecordFieldText(row, 0).c());
         K.a0_2 category = (K.a0_2) remembered(c, 51, () -> new RecordFieldText(row, 1).c());
         K.a0_2 memo = (K.a0_2) remembered(c, 52, () -> new RecordFieldText(row, 2).c());
@@ -161,7 +153,6 @@ final class RecordsPage extends CalibrationComponents {
         K.a0_2 payment = (K.a0_2) remembered(c, 59, () -> new RecordFieldText(row, 10).c());
         K.a0_2 giftPoints = state(c, 60, String.valueOf(row.memberGiftAmount));
         K.a0_2 reason = state(c, 61, "");
-        K.a0_2 error = state(c, 62, null);
         Function0<Object> close = () -> {
             correcting.setValue(null);
             return L2.o_2.a;

@@ -28,8 +28,9 @@ public final class StateUpdateAction implements Y2.a_2 {
                 viewModel.setRecordPeriod((RecordPeriod) value);
                 break;
             case 1:
-                // The merchant filter of the records page is the view model's query.
-                viewModel.setQuery((String) value);
+                // The merchant filter of the records page is the view model's query: the chip
+                // (LazyItemContent) hands its whole row, whose merchant id is the query.
+                viewModel.setQuery(((app.ledger.ManagedMerchantRow) value).merchantId);
                 break;
             case 2:
                 viewModel.setRecordCategory((String) value);

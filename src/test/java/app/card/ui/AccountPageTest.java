@@ -1,12 +1,15 @@
 package app.card.ui;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -23,7 +26,8 @@ import org.robolectric.annotation.Config;
 /**
  * Settings → 账号与设备 behind the licence gate: the account, licence dates and this device from the
  * server stand-in; a deletion request (confirmed in its dialog) shows the pending panel, cancelling
- * it brings the request button back, and logging out leads to the sign-in screen.
+ * it brings the request button back, a change on the server shows when the page opens again, and
+ * logging out leads to the sign-in screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.dravazo.app.DravazoApplication.class)
@@ -80,6 +84,9 @@ public class AccountPageTest {
 
         screen.click("申请删除服务器账号");
         assertNotNull(screen.text("申请删除服务器账号？"));
+        screen.click("取消");
+        assertNull(screen.text("申请删除服务器账号？"));
+        screen.click("申请删除服务器账号");
         screen.click("确认申请");
         BehindGate.waitUntil(() -> screen.text("服务器账号等待删除") != null);
         assertNotNull(screen.text("已申请删除服务器账号；7 天内可以取消，本机账本不会删除。"));
@@ -88,6 +95,19 @@ public class AccountPageTest {
         screen.click("取消删除申请");
         BehindGate.waitUntil(() -> screen.text("账号删除申请已取消。") != null);
         assertNotNull(screen.text("申请删除服务器账号"));
+
+        // Changed on the server after start (a deletion request, a second device): the page opened
+        // again reads them.
+        screen.click("返回");
+        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + gate.server.port()
+                + "/v1/account/deletion/request").openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("Authorization", "Bearer token-alice");
+        http.setRequestProperty("X-Dravazo-Installation", "tablet-2");
+        http.getResponseCode();
+        screen.click("账号与设备");
+        BehindGate.waitUntil(() -> screen.text("服务器账号等待删除") != null);
+        assertNotNull(screen.text("本机设备 tablet-2 · 可信"));
 
         screen.click("退出账号");
         BehindGate.waitUntil(() -> screen.text("登录后继续使用本机账本") != null);

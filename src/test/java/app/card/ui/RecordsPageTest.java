@@ -106,11 +106,21 @@ public class RecordsPageTest {
         waitFor(screen, header(1, 1));
         screen.click("全部");
         waitFor(screen, header(2, 2));
+        // A milk tea at a second store: the store chip 楼下咖啡 narrows to its two, 清除 brings all back.
+        String[] bakery = new String[1];
+        vm.createMerchant("面包房", "", "blue", id -> bakery[0] = (String) id);
+        BehindGate.waitUntil(() -> bakery[0] != null);
+        expense(bakery[0], "面包房的奶茶", 800L, null);
+        waitFor(screen, header(3, 3));
         screen.click("店铺／卡片／分类");
+        screen.click("楼下咖啡");
+        waitFor(screen, header(2, 2));
+        screen.click("清除");
+        waitFor(screen, header(3, 3));
         screen.click("咖啡卡");
         waitFor(screen, header(1, 1));
         screen.click("清除");
-        waitFor(screen, header(2, 2));
+        waitFor(screen, header(3, 3));
         screen.click("收起精确筛选");
 
         // Type: 储值 keeps only the stored-value spend (last year's was cash); its detail.

@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import com.dravazo.app.MainActivity;
 import com.dravazo.app.data.DravazoDatabase;
@@ -59,6 +60,10 @@ public class SignInRefusalTest {
         screen.fill("用户名", "bob");
         screen.fill("密码", "correct horse battery");
         screen.fill("确认密码", "correct horse battery");
+        // The terms the agreement link opens: 暂不同意 closes them.
+        screen.click("用户协议与隐私政策");
+        screen.click("暂不同意");
+        assertNull(screen.text("暂不同意"));
         FormTestSupport.switchIn(screen.root()).performClick();
         screen.click("注册并绑定此设备");
         BehindGate.waitUntil(() -> screen.text(REFUSAL) != null);

@@ -136,6 +136,18 @@ public class WalletFormsBehindGateTest {
         screen.fill("续费金额", "198");
         screen.click("保存");
         waitForWallet("有效至 2099-02-01");
+
+        // 卡包's type chips: each shows only that type's cards.
+        screen.click("卡包");
+        screen.click("会员");
+        BehindGate.waitUntil(() -> screen.text("50 积分") == null);
+        assertNotNull(screen.text("有效至 2099-02-01"));
+        screen.click("积分／次数");
+        BehindGate.waitUntil(() -> screen.text("有效至 2099-02-01") == null);
+        assertNotNull(screen.text("50 积分"));
+        screen.click("全部");
+        waitFor("有效至 2099-02-01");
+        assertNotNull(screen.text("50 积分"));
     }
 
     /** Opens the operation menu (＋) and picks an entry. */
