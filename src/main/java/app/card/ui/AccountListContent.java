@@ -1,6 +1,6 @@
 package app.card.ui;
 
-import app.account.ListSections;
+import app.account.AuthListContent;
 import app.ledger.CardRow;
 import app.ledger.QuantityRow;
 
@@ -72,17 +72,17 @@ public final class AccountListContent implements Y2.d_2 {
                 s.e_2.a(listScope, null, new S.d_2(1097360890, memberCardItem, true), 3);
                 Y2.Function0 firstAction = this.firstAction;
                 Y2.Function0 secondAction = this.secondAction;
-                MemberCardSection memberCardSection = new MemberCardSection(firstAction, secondAction, state, 1);
+                SectionItem memberCardSection = new SectionItem(firstAction, secondAction, state, 1);
                 s.e_2.a(listScope, null, new S.d_2(2038292707, memberCardSection, true), 3);
-                post header = new post(state, 2);
+                TextRowContent header = new TextRowContent(state, 2);
                 s.e_2.a(listScope, null, new S.d_2(-459224126, header, true), 3);
                 ArrayList items = this.items;
                 // An empty list adds a single hint item in place of any rows.
                 if (items.isEmpty()) {
-                    post emptyHint = new post(state, 3);
+                    TextRowContent emptyHint = new TextRowContent(state, 3);
                     s.e_2.a(listScope, null, new S.d_2(-778666433, emptyHint, true), 3);
                 } else {
-                    RowListContent rows = new RowListContent(1, items);
+                    ItemListContent rows = new ItemListContent(1, items);
                     s.e_2.a(listScope, null, new S.d_2(995661526, rows, true), 3);
                 }
                 return L2.Unit.INSTANCE;
@@ -92,14 +92,14 @@ public final class AccountListContent implements Y2.d_2 {
                 CardRow cardRow = (CardRow) this.state;
                 boolean hasReviewed = this.hasReviewed;
                 String title = this.title;
-                MultiSelectMode multiSelectMode = new MultiSelectMode(title, cardRow, hasReviewed, 0);
+                TransactionListContent multiSelectMode = new TransactionListContent(title, cardRow, hasReviewed, 0);
                 s.e_2.a(listScope, null, new S.d_2(1520558054, multiSelectMode, true), 3);
                 Y2.Function0 firstAction = this.firstAction;
                 Y2.Function0 secondAction = this.secondAction;
-                ListSections actions = new ListSections(1, firstAction, secondAction);
+                AuthListContent actions = new AuthListContent(1, firstAction, secondAction);
                 s.e_2.a(listScope, null, new S.d_2(-482065265, actions, true), 3);
                 Y2.Function0 extra = (Y2.Function0) this.extra;
-                AddButtonItem addButtonItem = new AddButtonItem(extra, 0);
+                LazyItemLambda addButtonItem = new LazyItemLambda(extra, 0);
                 s.e_2.a(listScope, null, new S.d_2(290976686, addButtonItem, true), 3);
                 // The section header is added before the emptiness check, so it shows with or
                 // without rows.
@@ -109,7 +109,7 @@ public final class AccountListContent implements Y2.d_2 {
                     s.e_2.a(listScope, null, CardComposables.emptyListItem, 3);
                 } else {
                     K.a0_2 selection = (K.a0_2) this.source;
-                    ListSections rows = new ListSections(2, items, selection);
+                    AuthListContent rows = new AuthListContent(2, items, selection);
                     s.e_2.a(listScope, null, new S.d_2(-1723250238, rows, true), 3);
                 }
                 return L2.Unit.INSTANCE;

@@ -1314,68 +1314,43 @@ public class CalibrationComponents {
                 new CalibrationSubmitAction(option, onSubmit, commandId, error, amount, reason, purpose), body);
     }
 
-    static void detailHeader(K.p_2 c, Function0<?> onBack, String title, String subtitle, String value) {
-        row(c, null, 8, r -> {
-            textButton(r, 1, "返回", true, onBack);
-            titleText(r, title);
+    /** A detail: 返回, then the first-commit list body (its LazyColumn content). */
+    static void detailScreen(K.p_2 composer, Object onBack, Y2.d_2 content) {
+        column(composer, null, 8, c -> {
+            textButton(c, 1, "返回", true, (Function0<?>) onBack);
+            o.f_2.b(null, null, null, null, null, null, true, content, c, 0, 0);
         });
-        mutedText(c, subtitle);
-        titleText(c, value);
     }
 
-    static void transactionList(K.p_2 c, ArrayList<?> transactions, String emptyText) {
-        titleText(c, "流水");
-        if (transactions.isEmpty()) {
-            group(c, 2, g -> mutedText(g, emptyText));
-        }
-        for (Object o : transactions) {
-            TransactionRow t = (TransactionRow) o;
-            group(c, t.transactionId.hashCode(), g -> TransactionItem(t, null, g, 0, 0));
-        }
-    }
-
-    /** Stored-value card detail: balance, top-up, spend and calibration, its records. */
+    /**
+     * Stored-value card detail ({@link AccountListContent} kind 1): the card, 充值 / 扣费, the
+     * calibration link and its records (a top-up row opens its split in place).
+     */
     public static void showCardDetailScreen(CardRow card, String key, ArrayList<?> transactions, Object onBack,
             Object onTopUp, Object onSpend, Object onAdjust, Object onOther, K.p_2 composer, int changed) {
-        column(composer, null, 8, c -> {
-            detailHeader(c, action(onBack), card.cardName, card.merchantName + " · 当前储值余额",
-                    formatYen(card.currentAmount));
-            row(c, null, 8, r -> {
-                button(r, 3, "充值", true, action(onTopUp));
-                button(r, 4, "扣费", true, action(onSpend));
-                outlinedButton(r, 5, "校准", true, action(onAdjust));
-            });
-            transactionList(c, transactions, "暂无流水");
-        });
+        detailScreen(composer, onBack, new AccountListContent(transactions, key, card, false, (Y2.Function0) onTopUp,
+                (Y2.Function0) onSpend, (Y2.Function0) onAdjust, state(composer, 2, null)));
     }
 
-    /** Points or sessions card detail. */
+    /**
+     * Points or sessions card detail ({@link AccountListContent} kind 0): the card, 记录…变化 / 校准
+     * and its records.
+     */
     public static void QuantityScreen(QuantityRow row, String key, ArrayList<?> transactions, Object onBack,
             Object onChange, Object onAdjust, Object onOther, K.p_2 composer, int changed) {
-        column(composer, null, 8, c -> {
-            detailHeader(c, action(onBack), row.cardName, row.merchantName + " · 当前可用",
-                    formatCount(row.currentAmount, row.unit));
-            row(c, null, 8, r -> {
-                button(r, 3, "记录" + unitLabel(row.unit) + "变化", true, action(onChange));
-                outlinedButton(r, 4, "校准", true, action(onAdjust));
-            });
-            transactionList(c, transactions, "暂无" + unitLabel(row.unit) + " 流水");
-        });
+        detailScreen(composer, onBack, new AccountListContent(transactions, key, row, false,
+                "POINTS".equals(row.kind) ? "积分" : "次数", unitLabel(row.unit), (Y2.Function0) onChange,
+                (Y2.Function0) onAdjust));
     }
 
-    /** Membership detail. */
+    /**
+     * Membership detail ({@link RecordListBuilder}): the membership, 续费会员, the 自动续费记录 chips
+     * (onAutoRenew stores the picked state) and its records.
+     */
     public static void MembershipScreen(MembershipRow row, String key, ArrayList<?> transactions, Object onBack,
             Object onRenew, Object onAutoRenew, Object onOther, K.p_2 composer, int changed) {
-        column(composer, null, 8, c -> {
-            String tier = row.tier == null || row.tier.isEmpty() ? "会员" : row.tier;
-            detailHeader(c, action(onBack), row.cardName, row.merchantName + " · " + tier, describeExpiry(row));
-            c.V(3);
-            if (onRenew instanceof Function0) {
-                button(c, 4, "续费会员", true, (Function0<?>) onRenew);
-            }
-            c.p(false);
-            transactionList(c, transactions, "暂无会员流水");
-        });
+        detailScreen(composer, onBack, new RecordListBuilder(transactions, key, row, false, (Y2.a_2) onRenew,
+                (Y2.d_2) onAutoRenew));
     }
 
     /**
@@ -1576,7 +1551,7 @@ public class CalibrationComponents {
             if (Boolean.TRUE.equals(confirm.getValue())) {
                 Y2.a_2 dismiss = new app.account.StateToggleAction(27, confirm);
                 H.x0.a(dismiss, S.i_2.b(57, new ComposeContentLambda(code, vm, confirm, state, 2), g), null,
-                        S.i_2.b(58, (Y2.f_2) (c, ch) -> dialogButton(c, dismiss, CardScreenContents.secondaryButtonContent), g),
+                        S.i_2.b(58, (Y2.f_2) (c, ch) -> dialogButton(c, dismiss, CardScreenSingletons.cancelBackupDialogButton), g),
                         null, LedgerScreenContent.replaceLedgerConfirm, LedgerScreenContent.restoreBackupInfo, 0L, 0L, 0L,
                         0L, 0f, null, g, 0, 0);
             }
@@ -1584,7 +1559,7 @@ public class CalibrationComponents {
     }
 
     /** LaunchedEffect(key) { block }: launched after the composition when key changes. */
-    private static void effect(K.p_2 composer, int group, Object key, Y2.f_2 block, androidx.lifecycle.ViewModel owner) {
+    static void effect(K.p_2 composer, int group, Object key, Y2.f_2 block, androidx.lifecycle.ViewModel owner) {
         composer.V(group);
         if (composer.f(key)) {
             j3.y_2.s(androidx.lifecycle.P_2.h(owner), kotlinx.coroutines.Dispatchers.getMain(), 0, block, 2);

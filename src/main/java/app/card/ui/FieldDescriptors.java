@@ -401,8 +401,8 @@ public abstract class FieldDescriptors {
 	public static final d_2 acknowledgeCodeContent = new d_2(1213, CardScreenSingletons.savedSafelyButton, false);
 	public static final d_2 submitContent = LabelContent.of(1214, "提交");
 	public static final d_2 clearMessageContent = new d_2(1215, new DialogButtonContent(8), false);
-	public static final d_2 primaryButtonLabel = LabelContent.of(1216, "确认归档");
-	public static final d_2 secondaryButtonLabel = LabelContent.of(1217, "确认恢复");
+	public static final d_2 primaryButtonLabel = new d_2(1216, LedgerContentLambdas.rechargeButton, false);
+	public static final d_2 secondaryButtonLabel = new d_2(1217, LedgerContentLambdas.deductButton, false);
 	public static final d_2 headerSection = LabelContent.of(1218, null);
 	public static final d_2 emptyItemsSection = new d_2(1219, LedgerContentLambdas.emptyCardsItem, false);
 	public static final d_2 recentSection = new d_2(1220, LedgerContentLambdas.recentRecordsHeader, false);

@@ -69,6 +69,11 @@ public final class LedgerHome extends CalibrationComponents {
                 app.ui.material.MessageHostState::new);
         K.d0_2 backProgress = (K.d0_2) remembered(composer, 17, () -> new K.d0_2(0f));
         T.h_2 holder = (T.h_2) remembered(composer, 18, T.h_2::new);
+        // A detail whose card, membership or points row is gone (archived, or replaced by an import)
+        // closes.
+        effect(composer, 25, state.cards, new ClearMatchingMembership(state, cardId, null), vm);
+        effect(composer, 26, state.memberships, new ClearMatchingCode(state, membershipId, null), vm);
+        effect(composer, 27, state.quantities, new QuerySyncTask(state, quantityId, null), vm);
         new CardDetailContent2(state, vm, (app.account.AccountCenterUiState) accountCenter,
                 (app.account.CardFilter) account, (app.account.AccountViewModel) accountViewModel,
                 (app.account.BackupUiState) backup, (app.account.NotificationUiState) notifications,

@@ -102,8 +102,8 @@ public final class VoidOrRestoreContent implements Y2.f_2 {
                     String availableText = "\u5f53\u524d\u53ef\u7528".concat(text);
                     long availableSize = L1.v_2.B(11);
                     H.A2_2.b(availableText, null, d0.u_2.b(0.65F, CalibrationComponents.parseColor(colorHex)), availableSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    // Example: unitLabel "kg" and secondary "12.5" give "kg 12.5".
-                    String amountText = row.unit + " " + (String) secondary;
+                    // The count and its unit: currentAmount 80 and secondary "积分" give "80 积分".
+                    String amountText = row.currentAmount + " " + (String) secondary;
                     long amountSize = L1.v_2.B(38);
                     J0.k_2 amountWeight = J0.k_2.h;
                     H.A2_2.b(amountText, null, CalibrationComponents.parseColor(colorHex), amountSize, amountWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

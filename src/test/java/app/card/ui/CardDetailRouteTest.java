@@ -13,7 +13,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The main scaffold (CardDetailContent2): ＋ opens the operation menu; a home tile opens the card's
- * detail, whose 扣费 opens the spend form of that card; the saved spend shows on the tile.
+ * detail (AccountListContent), whose 扣费 opens the spend form of that card; the saved spend shows on
+ * the tile. Archiving the card shown in a detail closes the detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.dravazo.app.DravazoApplication.class)
@@ -41,12 +42,28 @@ public class CardDetailRouteTest {
         BehindGate.waitUntil(() -> screen.text("¥100.00") != null);
 
         screen.click("咖啡储值卡");
-        assertNotNull(screen.text("楼下咖啡 · 当前储值余额"));
-        screen.click("扣费");
+        assertNotNull(screen.text("当前储值余额"));
+        screen.click(" 扣费");
         assertNotNull(screen.text("楼下咖啡 · 咖啡储值卡 · 当前 ¥100.00"));
         screen.fill("原价", "30");
         screen.click("保存");
         BehindGate.waitUntil(() -> screen.text("¥70.00") != null);
         assertNull(screen.text("原价"));
+
+        // The card shown in a detail is archived: the detail closes (restored, the card does not bring
+        // it back).
+        screen.click("咖啡储值卡");
+        BehindGate.waitUntil(() -> screen.text("该卡流水") != null);
+        screen.click("设置");
+        screen.click("店铺与卡片");
+        screen.click("归档");
+        screen.click("确认归档");
+        BehindGate.waitUntil(() -> screen.text("恢复") != null);
+        screen.click("恢复");
+        screen.click("确认恢复");
+        BehindGate.waitUntil(() -> screen.text("归档") != null);
+        screen.clickLast("返回");
+        screen.click("首页");
+        assertNull(screen.text("该卡流水"));
     }
 }

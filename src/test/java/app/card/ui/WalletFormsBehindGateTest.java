@@ -1,7 +1,9 @@
 package app.card.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -122,6 +124,9 @@ public class WalletFormsBehindGateTest {
         screen.fill("变化数量（积分）", "30");
         screen.click("保存");
         waitForWallet("50 积分");
+        screen.click("书店积分");
+        waitFor("记录积分变化");
+        screen.click("返回");
 
         menu("开通会员");
         screen.fill("平台／店铺", "视频站");
@@ -136,6 +141,14 @@ public class WalletFormsBehindGateTest {
         screen.fill("续费金额", "198");
         screen.click("保存");
         waitForWallet("有效至 2099-02-01");
+
+        // The membership's detail: its stored 自动续费记录 state is selected; 已开启 stores ENABLED.
+        screen.click("年度会员");
+        waitFor("自动续费记录");
+        assertTrue(((View) screen.text("未确认").getParent()).isSelected());
+        screen.click("已开启");
+        BehindGate.waitUntil(() -> ((View) screen.text("已开启").getParent()).isSelected());
+        assertFalse(((View) screen.text("未确认").getParent()).isSelected());
     }
 
     /** Opens the operation menu (＋) and picks an entry. */
