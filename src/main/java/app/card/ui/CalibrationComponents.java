@@ -861,39 +861,43 @@ public class CalibrationComponents {
 
     // ---------------------------------------------------------------- pickers
 
-    /** Chips of the given rows (cards, memberships or points cards); a click calls onSelect(row). */
-    public static void CardSelector(List<?> rows, String selectedId, Function1<?, ?> onSelect, Function0<?> onNew,
-            K.p_2 composer, int changed) {
+    /**
+     * Chips of the given rows in the first-commit LazyRow content {@link CardListContent2}; a click
+     * calls onSelect(row). pageKind 1 for memberships, 0 for cards and 2 for points cards (the item
+     * keys these two kinds name, store and record ids, are not read by the stand-in lazy row).
+     */
+    private static void picker(List<?> rows, String selectedId, Function1<?, ?> onSelect, Function0<?> onNew,
+            int pageKind, K.p_2 composer) {
         column(composer, null, 6, c -> {
-            if (rows == null || rows.isEmpty()) {
+            if (rows.isEmpty()) {
                 group(c, 1, g -> mutedText(g, "还没有可选的卡片"));
             }
-            if (rows != null) {
-                for (Object row : rows) {
-                    String id = rowId(row);
-                    group(c, id == null ? 0 : id.hashCode(), g -> chip(g, 2, rowTitle(row),
-                            id != null && id.equals(selectedId), action(onSelect, row)));
-                }
-            }
+            o.f_2.b(null, null, null, null, null, null, false,
+                    new CardListContent2(rows, selectedId, (Y2.Function1) onSelect, pageKind), c, 0, 0);
             if (onNew != null) {
                 group(c, 3, g -> textButton(g, 4, "＋ 新建卡片", true, onNew));
             }
         });
     }
 
+    public static void CardSelector(List<?> rows, String selectedId, Function1<?, ?> onSelect, Function0<?> onNew,
+            K.p_2 composer, int changed) {
+        picker(rows, selectedId, onSelect, onNew, 0, composer);
+    }
+
     public static void ChooseEntry(List<?> rows, String selectedId, Function1<?, ?> onSelect, Function0<?> onNew,
             K.p_2 composer, int changed) {
-        CardSelector(rows, selectedId, onSelect, onNew, composer, changed);
+        picker(rows, selectedId, onSelect, onNew, 0, composer);
     }
 
     public static void showRecordList(List<?> rows, String selectedId, Function1<?, ?> onSelect, Function0<?> onNew,
             K.p_2 composer, int changed) {
-        CardSelector(rows, selectedId, onSelect, onNew, composer, changed);
+        picker(rows, selectedId, onSelect, onNew, 2, composer);
     }
 
     public static void showMemberSelector(List<?> rows, String selectedId, Function1<?, ?> onSelect, K.p_2 composer,
             int changed) {
-        CardSelector(rows, selectedId, onSelect, null, composer, changed);
+        picker(rows, selectedId, onSelect, null, 1, composer);
     }
 
     static String rowId(Object row) {
@@ -1001,23 +1005,43 @@ public class CalibrationComponents {
         return value;
     }
 
-    static String newCommandId() {
-        return java.util.UUID.randomUUID().toString();
+    /** remember(calculation): the state (or id) a first-commit initial-value lambda makes, made once. */
+    static K.a0_2 remember(K.p_2 composer, int key, Y2.a_2 calculation) {
+        return (K.a0_2) remembered(composer, key, calculation::c);
+    }
+
+    /** LaunchedEffect(keys) { job }: the job runs on the main thread after a composition in which a key changed. */
+    static void launched(K.p_2 composer, int key, kotlin.jvm.functions.Function2 job, Object... keys) {
+        composer.V(key);
+        boolean changed = false;
+        for (Object k : keys) {
+            changed |= composer.f(k);
+        }
+        if (changed) {
+            j3.y_2.s(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), 0, job, 2);
+        }
+        composer.p(false);
     }
 
     /**
      * The frame of every operation form: back button and title, the form body (a column content
-     * lambda), and the save button, disabled while saving.
+     * lambda), and the save button with its label (SaveButtonLabel), disabled while saving; or the
+     * form's own save button when onSave is one (the card editor's ConfirmDialogContent).
      */
     protected static void formScaffold(K.p_2 composer, String title, boolean saving, Function0<?> onCancel,
-            String saveLabel, Function0<?> onSave, Object body) {
+            String saveLabel, Object onSave, Object body) {
         column(composer, null, 12, c -> {
             row(c, null, 8, r -> {
                 textButton(r, 1, "返回", true, onCancel);
                 titleText(r, title);
             });
             S.d_2.call(body, r.t_2.INSTANCE, c, 0);
-            button(c, 2, saving ? "正在保存…" : saveLabel, !saving, onSave);
+            if (onSave instanceof Y2.f_2) {
+                run(onSave, c, 0);
+            } else {
+                H.x0.b((Function0<?>) onSave, W.l_2.a, !saving, null, null, null, null, null,
+                        S.i_2.b(2, new SaveButtonLabel(saving, saveLabel), c), c, 0, 0);
+            }
         });
     }
 
@@ -1027,11 +1051,11 @@ public class CalibrationComponents {
     public static void AddCardForm(String defaultType, List<?> types, boolean saving, Function0<?> onCancel,
             Y2.i_2 onSubmit, K.p_2 composer, int changed) {
         K.a0_2 type = state(composer, 1, defaultType);
-        K.a0_2 balance = state(composer, 2, "");
-        K.a0_2 error = state(composer, 3, null);
-        K.a0_2 shop = state(composer, 4, "");
-        K.a0_2 cardName = state(composer, 5, "");
-        K.a0_2 color = state(composer, 6, "blue");
+        K.a0_2 balance = remember(composer, 2, new DefaultValueFactory(2));
+        K.a0_2 error = remember(composer, 3, new DefaultValueFactory(4));
+        K.a0_2 shop = remember(composer, 4, new DefaultValueFactory(3));
+        K.a0_2 cardName = remember(composer, 5, new DefaultValueFactory(5));
+        K.a0_2 color = remember(composer, 6, new DefaultValueFactory(6));
         Object body = S.i_2.b(-1, new BackupContentLambda(types, type, balance, error, shop, cardName, color), composer);
         formScaffold(composer, "新建卡片", saving, onCancel, "保存并选中",
                 new CalibrationSubmitAction(onSubmit, type, balance, error, shop, cardName, color), body);
@@ -1049,17 +1073,17 @@ public class CalibrationComponents {
     public static void MerchantForm(List<?> merchants, Object saving, Y2.h_2 onCreate, Function0<?> onCancel,
             Y2.j_2 onSubmit, K.p_2 composer, int changed) {
         boolean busy = Boolean.TRUE.equals(saving);
-        K.a0_2 shop = state(composer, 1, null);
-        K.a0_2 error = state(composer, 2, null);
-        K.a0_2 showNewShop = state(composer, 3, Boolean.FALSE);
-        K.a0_2 purpose = state(composer, 4, "");
-        K.a0_2 d1 = state(composer, 5, "");
-        K.a0_2 d2 = state(composer, 6, "");
-        K.a0_2 d3 = state(composer, 7, "");
-        K.a0_2 d4 = state(composer, 8, "");
-        K.a0_2 original = state(composer, 9, "");
-        K.a0_2 discounted = state(composer, 10, "");
-        String commandId = (String) remembered(composer, 11, CalibrationComponents::newCommandId);
+        K.a0_2 shop = remember(composer, 1, new DefaultValueProvider(1));
+        K.a0_2 error = remember(composer, 2, new DefaultValueProvider(2));
+        K.a0_2 showNewShop = remember(composer, 3, new DefaultValueProvider(6));
+        K.a0_2 purpose = remember(composer, 4, new DefaultValueProvider(9));
+        K.a0_2 d1 = remember(composer, 5, new DefaultValueProvider(19));
+        K.a0_2 d2 = remember(composer, 6, new DefaultValueProvider(20));
+        K.a0_2 d3 = remember(composer, 7, new DefaultValueProvider(22));
+        K.a0_2 d4 = remember(composer, 8, new DefaultValueProvider(24));
+        K.a0_2 original = remember(composer, 9, new DefaultValueProvider(25));
+        K.a0_2 discounted = remember(composer, 10, new DefaultValueProvider(27));
+        String commandId = (String) remembered(composer, 11, new DefaultValueProvider(0)::c);
         ArrayList<Object> shops = new ArrayList<>(merchants);
         Object body = S.i_2.b(-2, new FormContentLambda(shops, null, shop, error, busy, showNewShop, purpose, d1, d2,
                 d3, d4, original, discounted), composer);
@@ -1068,22 +1092,15 @@ public class CalibrationComponents {
                 body);
         composer.V(12);
         if (Boolean.TRUE.equals(showNewShop.getValue())) {
-            K.a0_2 name = state(composer, 13, "");
-            K.a0_2 category = state(composer, 14, "");
-            K.a0_2 shopColor = state(composer, 15, "blue");
-            K.a0_2 sheetError = state(composer, 16, null);
+            K.a0_2 name = remember(composer, 13, new DefaultValueProvider(14));
+            K.a0_2 category = remember(composer, 14, new DefaultValueProvider(15));
+            K.a0_2 shopColor = remember(composer, 15, new DefaultValueProvider(16));
+            K.a0_2 sheetError = remember(composer, 16, new DefaultValueProvider(13));
             Y2.g_2 save = new ItemFormSubmitter(onCreate, shop, showNewShop, sheetError);
-            H.x0.a(() -> {
-                showNewShop.setValue(Boolean.FALSE);
-                return L2.o_2.a;
-            }, null, null, null, null, null, S.i_2.b(17, new Y2.f_2() {
-                @Override
-                public Object m(Object c, Object ch) {
-                    S.d_2.call(new AddStoreSheetContent(name, sheetError, category, shopColor, save, busy),
-                            r.t_2.INSTANCE, c, 0);
-                    return L2.o_2.a;
-                }
-            }, composer), 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+            // The new-store sheet: a swipe down closes it, except while the store's save runs (ConditionalAction).
+            H.e1_2.a(new ConditionalAction(4, showNewShop, busy), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null,
+                    null, S.i_2.b(17, new AddStoreSheetContent(name, sheetError, category, shopColor, save, busy),
+                            composer), composer, 0, 0);
         }
         composer.p(false);
     }
@@ -1115,13 +1132,12 @@ public class CalibrationComponents {
         return null;
     }
 
-    /** The selection state of a form, starting at the preselected id (or the only row). */
-    static K.a0_2 selection(K.p_2 composer, int key, String preselected, List<?> rows) {
-        String initial = preselected;
-        if (initial == null && rows != null && rows.size() == 1) {
-            initial = rowId(rows.get(0));
-        }
-        return state(composer, key, initial);
+    /**
+     * The selection state of a form, starting at the preselected id, else the first row
+     * (SelectedTitleProvider; variant 0 calibration, 1 top-up, 2 points, 3 spend, 4 renewal).
+     */
+    static K.a0_2 selection(K.p_2 composer, int key, String preselected, List<?> rows, int variant) {
+        return remember(composer, key, new SelectedTitleProvider(preselected, rows, variant));
     }
 
     /**
@@ -1130,15 +1146,16 @@ public class CalibrationComponents {
      */
     public static void AccountForm(List<?> cards, String preselected, boolean saving, Function0<?> onNewCard,
             Function0<?> onCancel, Y2.i_2 onSubmit, K.p_2 composer, int changed) {
-        K.a0_2 selected = selection(composer, 1, preselected, cards);
-        K.a0_2 d1 = state(composer, 2, "");
-        K.a0_2 d2 = state(composer, 3, "");
-        K.a0_2 d3 = state(composer, 4, "");
-        K.a0_2 d4 = state(composer, 5, "");
-        K.a0_2 amount = state(composer, 6, "");
-        K.a0_2 gift = state(composer, 7, "");
-        K.a0_2 error = state(composer, 8, null);
-        String commandId = (String) remembered(composer, 9, CalibrationComponents::newCommandId);
+        K.a0_2 selected = selection(composer, 1, preselected, cards, 1);
+        launched(composer, 15, new CategoryMatchJob(preselected, cards, selected, null), preselected, cards);
+        K.a0_2 d1 = remember(composer, 2, new DefaultValueProvider(9));
+        K.a0_2 d2 = remember(composer, 3, new DefaultValueProvider(14));
+        K.a0_2 d3 = remember(composer, 4, new DefaultValueProvider(15));
+        K.a0_2 d4 = remember(composer, 5, new DefaultValueProvider(19));
+        K.a0_2 amount = remember(composer, 6, new DefaultValueProvider(20));
+        K.a0_2 gift = remember(composer, 7, new DefaultValueProvider(22));
+        K.a0_2 error = remember(composer, 8, new DefaultValueProvider(3));
+        String commandId = (String) remembered(composer, 9, new DefaultValueProvider(0)::c);
         CardRow card = findCard(cards, selected.getValue());
         Object body = S.i_2.b(-3, new RechargeFormScreen(cards, selected, (Y2.a_2) () -> {
             run(onNewCard);
@@ -1185,16 +1202,17 @@ public class CalibrationComponents {
      */
     public static void AccountEditForm(List<?> cards, String preselected, boolean saving, Function0<?> onNewCard,
             Function0<?> onCancel, Y2.j_2 onSubmit, K.p_2 composer, int changed) {
-        K.a0_2 selected = selection(composer, 1, preselected, cards);
-        K.a0_2 purpose = state(composer, 2, "");
-        K.a0_2 d1 = state(composer, 3, "");
-        K.a0_2 d2 = state(composer, 4, "");
-        K.a0_2 d3 = state(composer, 5, "");
-        K.a0_2 d4 = state(composer, 6, "");
-        K.a0_2 original = state(composer, 7, "");
-        K.a0_2 discounted = state(composer, 8, "");
-        K.a0_2 error = state(composer, 9, null);
-        String commandId = (String) remembered(composer, 10, CalibrationComponents::newCommandId);
+        K.a0_2 selected = selection(composer, 1, preselected, cards, 3);
+        launched(composer, 15, new SelectAccountSuspend(preselected, cards, selected, null), preselected, cards);
+        K.a0_2 purpose = remember(composer, 2, new DefaultValueProvider2(7));
+        K.a0_2 d1 = remember(composer, 3, new DefaultValueProvider2(0));
+        K.a0_2 d2 = remember(composer, 4, new DefaultValueProvider2(1));
+        K.a0_2 d3 = remember(composer, 5, new DefaultValueProvider2(2));
+        K.a0_2 d4 = remember(composer, 6, new DefaultValueProvider2(6));
+        K.a0_2 original = remember(composer, 7, new DefaultValueProvider2(27));
+        K.a0_2 discounted = remember(composer, 8, new DefaultValueProvider2(28));
+        K.a0_2 error = remember(composer, 9, new DefaultValueProvider2(25));
+        String commandId = (String) remembered(composer, 10, new DefaultValueProvider2(9)::c);
         CardRow card = findCard(cards, selected.getValue());
         Object body = S.i_2.b(-4, new MembershipFormContent(cards, selected,
                 onNewCard, purpose, card, d1,
@@ -1212,19 +1230,19 @@ public class CalibrationComponents {
      */
     public static void TransactionForm(boolean saving, Function0<?> onCancel, Y2.k_2 onSubmit, K.p_2 composer,
             int changed) {
-        K.a0_2 platform = state(composer, 1, "");
-        K.a0_2 cardName = state(composer, 2, "");
-        K.a0_2 points = state(composer, 3, "");
-        K.a0_2 expiry = state(composer, 4, LocalDate.now().plusMonths(1).toString());
-        K.a0_2 color = state(composer, 5, "purple");
-        K.a0_2 d1 = state(composer, 6, "");
-        K.a0_2 d2 = state(composer, 7, "");
-        K.a0_2 d3 = state(composer, 8, "");
-        K.a0_2 d4 = state(composer, 9, "");
-        K.a0_2 tier = state(composer, 10, "");
-        K.a0_2 price = state(composer, 11, "");
-        K.a0_2 error = state(composer, 12, null);
-        String commandId = (String) remembered(composer, 13, CalibrationComponents::newCommandId);
+        K.a0_2 platform = remember(composer, 1, new DefaultValueProvider2(11));
+        K.a0_2 cardName = remember(composer, 2, new DefaultValueProvider2(12));
+        K.a0_2 points = remember(composer, 3, new DefaultValueProvider2(14));
+        K.a0_2 expiry = remember(composer, 4, new DefaultValueProvider2(13));
+        K.a0_2 color = remember(composer, 5, new DefaultValueProvider2(16));
+        K.a0_2 d1 = remember(composer, 6, new DefaultValueProvider2(18));
+        K.a0_2 d2 = remember(composer, 7, new DefaultValueProvider2(19));
+        K.a0_2 d3 = remember(composer, 8, new DefaultValueProvider2(22));
+        K.a0_2 d4 = remember(composer, 9, new DefaultValueProvider2(23));
+        K.a0_2 tier = remember(composer, 10, new DefaultValueProvider2(15));
+        K.a0_2 price = remember(composer, 11, new DefaultValueProvider2(26));
+        K.a0_2 error = remember(composer, 12, new DefaultValueProvider2(10));
+        String commandId = (String) remembered(composer, 13, new DefaultValueProvider2(9)::c);
         Object body = S.i_2.b(-5, new MembershipFormContent(platform,
                 cardName, points, expiry,
                 color, d1, d2,
@@ -1241,16 +1259,17 @@ public class CalibrationComponents {
      */
     public static void ItemForm(List<?> items, String preselected, boolean saving, Function0<?> onNewCard,
             Function0<?> onCancel, Y2.i_2 onSubmit, K.p_2 composer, int changed) {
-        K.a0_2 selected = selection(composer, 1, preselected, items);
-        K.a0_2 error = state(composer, 2, null);
-        K.a0_2 amount = state(composer, 3, "");
-        K.a0_2 purpose = state(composer, 4, "");
-        K.a0_2 d1 = state(composer, 5, "");
-        K.a0_2 d2 = state(composer, 6, "");
-        K.a0_2 d3 = state(composer, 7, "");
-        K.a0_2 d4 = state(composer, 8, "");
-        K.a0_2 mode = state(composer, 9, "ADD");
-        String commandId = (String) remembered(composer, 10, CalibrationComponents::newCommandId);
+        K.a0_2 selected = selection(composer, 1, preselected, items, 2);
+        launched(composer, 15, new CardAliasFilterLambda(preselected, items, selected, null), preselected, items);
+        K.a0_2 error = remember(composer, 2, new DefaultValueProvider2(20));
+        K.a0_2 amount = remember(composer, 3, new DefaultValueProvider2(27));
+        K.a0_2 purpose = remember(composer, 4, new DefaultValueProvider2(28));
+        K.a0_2 d1 = remember(composer, 5, new DefaultValueProvider2(0));
+        K.a0_2 d2 = remember(composer, 6, new DefaultValueProvider2(1));
+        K.a0_2 d3 = remember(composer, 7, new DefaultValueProvider2(2));
+        K.a0_2 d4 = remember(composer, 8, new DefaultValueProvider2(6));
+        K.a0_2 mode = remember(composer, 9, new DefaultValueProvider2(21));
+        String commandId = (String) remembered(composer, 10, new DefaultValueProvider2(9)::c);
         QuantityRow card = findQuantity(items, selected.getValue());
         String unit = card == null ? "" : unitLabel(card.unit);
         Object body = S.i_2.b(-6, new FormScaffoldContent(items, selected, error, onNewCard, amount, unit, purpose,
@@ -1294,11 +1313,11 @@ public class CalibrationComponents {
     public static void AccountItemForm(List<?> cards, Object items, String preselected, boolean saving,
             Function0<?> onCancel, Y2.i_2 onSubmit, K.p_2 composer, int changed) {
         List<AdjustmentOption> options = adjustmentOptions(cards, (List<?>) items);
-        K.a0_2 selected = selection(composer, 1, preselected, options);
-        K.a0_2 amount = state(composer, 2, "");
-        K.a0_2 error = state(composer, 3, null);
-        K.a0_2 purpose = state(composer, 4, "");
-        K.a0_2 reason = state(composer, 5, "");
+        K.a0_2 selected = selection(composer, 1, preselected, options, 0);
+        K.a0_2 amount = remember(composer, 2, new DefaultValueFactory(2));
+        K.a0_2 error = remember(composer, 3, new DefaultValueFactory(7));
+        K.a0_2 purpose = remember(composer, 4, new DefaultValueFactory(3));
+        K.a0_2 reason = remember(composer, 5, new DefaultValueFactory(5));
         AdjustmentOption option = null;
         for (AdjustmentOption o : options) {
             if (o.accountId.equals(selected.getValue())) {
@@ -1308,7 +1327,7 @@ public class CalibrationComponents {
         String unit = option == null ? "" : ("MONEY".equals(option.unit) ? "余额" : unitLabel(option.unit));
         Object body = S.i_2.b(-7, new CorrectionFormContent(option, options, selected, amount, error, unit, purpose,
                 reason), composer);
-        String commandId = (String) remembered(composer, 6, CalibrationComponents::newCommandId);
+        String commandId = (String) remembered(composer, 6, new DefaultValueFactory(1)::c);
         // The save passes its label slot on as the command id of the calibration (TransactionCommand).
         formScaffold(composer, "余额校准", saving, onCancel, "保存",
                 new CalibrationSubmitAction(option, onSubmit, commandId, error, amount, reason, purpose), body);
@@ -1715,10 +1734,12 @@ public class CalibrationComponents {
     public static void CardRow(Object item, ArrayList<?> merchants, boolean saving, Function0<?> onCancel,
             Y2.g_2 onSave, K.p_2 composer, int changed) {
         ManagedCardRow card = (ManagedCardRow) item;
-        K.a0_2 name = state(composer, 1, card.cardName);
-        K.a0_2 merchant = state(composer, 2, card.merchantId);
-        K.a0_2 error = state(composer, 3, null);
-        K.a0_2 color = state(composer, 4, card.colorKey);
+        K.a0_2 name = remember(composer, 1, new ShopInfoSupplier(card, 0));
+        K.a0_2 merchant = remember(composer, 2, new ShopInfoSupplier(card, 1));
+        K.a0_2 error = remember(composer, 3, new DefaultValueFactory(0));
+        K.a0_2 color = remember(composer, 4, new ShopInfoSupplier(card, 2));
+        // The card's store while it is among the active stores, else the first of them.
+        launched(composer, 5, new SelectFirstCardAction(new ArrayList<>(merchants), merchant, null), merchants);
         CardDetailContent content = new CardDetailContent(name, new ArrayList<>(merchants), merchant, error, color);
         Object body = S.i_2.b(-9, new Y2.g_2() {
             @Override
@@ -1726,8 +1747,8 @@ public class CalibrationComponents {
                 return content.m(c, ch);
             }
         }, composer);
-        formScaffold(composer, "编辑卡片资料", saving, onCancel, "保存",
-                new SaveCardAction(new ArrayList<>(merchants), onSave, name, error, merchant, color), body);
+        formScaffold(composer, "编辑卡片资料", saving, onCancel, null, new ConfirmDialogContent(name, error,
+                new ArrayList<>(merchants), merchant, onSave, color, saving), body);
     }
 
     static MembershipRow findMembership(List<?> rows, Object id) {
@@ -1778,21 +1799,21 @@ public class CalibrationComponents {
      */
     public static void RecordForm(List<?> memberships, String preselected, boolean saving, Function0<?> onCancel,
             Y2.b_2 onSubmit, K.p_2 composer, int changed) {
-        K.a0_2 selected = selection(composer, 1, preselected, memberships);
-        K.a0_2 newExpiry = state(composer, 2, "");
-        K.a0_2 tier = state(composer, 3, "");
-        K.a0_2 amount = state(composer, 4, "");
-        K.a0_2 mode = state(composer, 5, "EXTEND_DURATION");
-        K.a0_2 count = state(composer, 6, "1");
-        K.a0_2 unit = state(composer, 7, "MONTH");
-        K.a0_2 gift = state(composer, 8, "");
-        K.a0_2 d1 = state(composer, 9, "");
-        K.a0_2 d2 = state(composer, 10, "");
-        K.a0_2 d3 = state(composer, 11, "");
-        K.a0_2 d4 = state(composer, 12, "");
-        K.a0_2 error = state(composer, 13, null);
-        String commandId = (String) remembered(composer, 14, CalibrationComponents::newCommandId);
+        K.a0_2 selected = selection(composer, 1, preselected, memberships, 4);
         MembershipRow row = findMembership(memberships, selected.getValue());
+        K.a0_2 newExpiry = remember(composer, 2, new NextMonthDefaultAction(row, 0));
+        K.a0_2 tier = remember(composer, 3, new NextMonthDefaultAction(row, 1));
+        K.a0_2 amount = remember(composer, 4, new DefaultValueFactory(13));
+        K.a0_2 mode = remember(composer, 5, new DefaultValueFactory(14));
+        K.a0_2 count = remember(composer, 6, new DefaultValueFactory(15));
+        K.a0_2 unit = remember(composer, 7, new DefaultValueFactory(16));
+        K.a0_2 gift = remember(composer, 8, new DefaultValueFactory(18));
+        K.a0_2 d1 = remember(composer, 9, new DefaultValueFactory(20));
+        K.a0_2 d2 = remember(composer, 10, new DefaultValueFactory(27));
+        K.a0_2 d3 = remember(composer, 11, new DefaultValueFactory(8));
+        K.a0_2 d4 = remember(composer, 12, new DefaultValueFactory(9));
+        K.a0_2 error = remember(composer, 13, new DefaultValueFactory(17));
+        String commandId = (String) remembered(composer, 14, new DefaultValueFactory(12)::c);
         String newExpiryPreview = renewedExpiry(row, (String) mode.getValue(), parseCount((String) count.getValue()),
                 (String) unit.getValue(), (String) newExpiry.getValue());
         Object body = S.i_2.b(-8, new RenewalFormContent(memberships, selected, newExpiry, tier, amount, mode, count,

@@ -50,6 +50,11 @@ public class CardManagementTest {
             screen.click("保存并选中");
             BehindGate.waitUntil(() -> screen.text(card[1]) != null);
         }
+        // With two cards, a form from ＋ opens on the first card.
+        screen.click("＋");
+        screen.clickLast("储值充值");
+        assertNotNull(screen.text("余额变化 ¥10.00 → ¥10.00"));
+        screen.click("返回");
         screen.click("卡包");
         screen.click("管理店铺与卡片");
         BehindGate.waitUntil(() -> screen.text("使用中的店铺") != null);

@@ -73,6 +73,12 @@ final class FormTestSupport {
 
     /** Types into the field whose label is the given text. */
     void fill(String label, String value) {
+        field(label).setText(value);
+        idle();
+    }
+
+    /** The field whose label is the given text. */
+    EditText field(String label) {
         TextView labelView = text(label);
         if (labelView == null) {
             throw new AssertionError("no field " + label);
@@ -83,8 +89,7 @@ final class FormTestSupport {
             edit = firstEdit(parent);
             parent = parent.getParent() instanceof View ? (View) parent.getParent() : null;
         }
-        edit.setText(value);
-        idle();
+        return edit;
     }
 
     /**

@@ -2,6 +2,7 @@ package app.card.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import app.ledger.CardRow;
 import app.ledger.MembershipRow;
@@ -30,6 +31,12 @@ public class OperationFormsTest {
             "积分", 80L);
     static final MembershipRow MEMBER = new MembershipRow("s1", "c9", "m3", "视频站", "年度会员", "purple", "黄金", 0L,
             4102444800000L, "2099-12-31", "Asia/Shanghai", "UNKNOWN");
+    // Second rows: a form opens on the row it was opened from, else on the first.
+    static final CardRow CARD2 = new CardRow("c2", "m4", "a4", "面包房", "面包卡", "STORED_MONEY", "gold", 3000L);
+    static final QuantityRow POINTS2 = new QuantityRow("q2", "m4", "a5", "面包房", "面包积分", "POINTS", "gold", "POINTS",
+            "积分", 10L);
+    static final MembershipRow MEMBER2 = new MembershipRow("s2", "c8", "m4", "面包房", "月卡", "gold", null, 0L,
+            4102444800000L, "2099-12-31", "Asia/Shanghai", "UNKNOWN");
 
     final List<List<Object>> saved = new ArrayList<>();
 
@@ -48,7 +55,7 @@ public class OperationFormsTest {
             saved.add(Arrays.asList(card, paid, gift, ((TransactionInputMetadata) meta).memo));
             return L2.o_2.a;
         };
-        FormTestSupport form = show(c -> CalibrationComponents.AccountForm(Collections.singletonList(CARD), "c1", false,
+        FormTestSupport form = show(c -> CalibrationComponents.AccountForm(Arrays.asList(CARD2, CARD), "c1", false,
                 cancel, cancel, onSubmit, c, 0));
         form.fill("实际充值", "100");
         form.fill("赠送金额", "20");
@@ -71,7 +78,7 @@ public class OperationFormsTest {
             saved.add(Arrays.asList(card, original, discounted, title));
             return L2.o_2.a;
         };
-        FormTestSupport form = show(c -> CalibrationComponents.AccountEditForm(Collections.singletonList(CARD), "c1",
+        FormTestSupport form = show(c -> CalibrationComponents.AccountEditForm(Arrays.asList(CARD, CARD2), null,
                 false, cancel, cancel, onSubmit, c, 0));
         form.fill("原价", "30");
         form.fill("折后价", "25.5");
@@ -94,7 +101,7 @@ public class OperationFormsTest {
             saved.add(Arrays.asList(card, delta, title));
             return L2.o_2.a;
         };
-        FormTestSupport form = show(c -> CalibrationComponents.ItemForm(Collections.singletonList(POINTS), "q1", false,
+        FormTestSupport form = show(c -> CalibrationComponents.ItemForm(Arrays.asList(POINTS, POINTS2), null, false,
                 cancel, cancel, onSubmit, c, 0));
         form.click("使用／扣减");
         form.fill("变化数量（积分）", "30");
@@ -109,8 +116,8 @@ public class OperationFormsTest {
             saved.add(Arrays.asList(accountId, amount, note, reason));
             return L2.o_2.a;
         };
-        FormTestSupport form = show(c -> CalibrationComponents.AccountItemForm(Collections.singletonList(CARD),
-                Collections.emptyList(), "a1", false, cancel, onSubmit, c, 0));
+        FormTestSupport form = show(c -> CalibrationComponents.AccountItemForm(Arrays.asList(CARD, CARD2),
+                Collections.singletonList(POINTS), null, false, cancel, onSubmit, c, 0));
         form.fill("校准后的余额", "45");
         form.fill("校准原因（必填）", "与小票核对");
         form.click("保存");
@@ -157,7 +164,7 @@ public class OperationFormsTest {
             saved.add(Arrays.asList(row, amount, expiry, mode, count, unit));
             return L2.o_2.a;
         };
-        FormTestSupport form = show(c -> CalibrationComponents.RecordForm(Collections.singletonList(MEMBER), "s1",
+        FormTestSupport form = show(c -> CalibrationComponents.RecordForm(Arrays.asList(MEMBER, MEMBER2), null,
                 false, cancel, onSubmit, c, 0));
         form.fill("续费金额", "198");
         form.click("保存");
@@ -174,11 +181,12 @@ public class OperationFormsTest {
     }
 
     @Test
-    public void cardEditorSavesTheNewNameUnderItsStore() {
+    public void cardEditorOfAnArchivedStoreSavesUnderTheFirstActiveStore() {
         app.ledger.ManagedCardRow card = new app.ledger.ManagedCardRow("c1", "m1", "楼下咖啡", null, "咖啡储值卡",
-                "STORED_MONEY", "blue", false, false, 0);
-        ArrayList<Object> stores = new ArrayList<>(Collections.singletonList(
-                new app.ledger.ManagedMerchantRow("m1", "楼下咖啡", null, "blue", false, 0, 1)));
+                "STORED_MONEY", "blue", false, true, 0);
+        ArrayList<Object> stores = new ArrayList<>(Arrays.asList(
+                new app.ledger.ManagedMerchantRow("m2", "书店", null, "green", false, 0, 2),
+                new app.ledger.ManagedMerchantRow("m4", "面包房", null, "gold", false, 0, 3)));
         Y2.g_2 onSave = (name, merchantId, color) -> {
             saved.add(Arrays.asList(name, merchantId, color));
             return L2.o_2.a;
@@ -186,7 +194,7 @@ public class OperationFormsTest {
         FormTestSupport form = show(c -> WalletScreens.CardRow(card, stores, false, cancel, onSave, c, 0));
         form.fill("卡片名称", "拿铁卡");
         form.click("保存");
-        assertEquals(Collections.singletonList(Arrays.<Object>asList("拿铁卡", "m1", "blue")), saved);
+        assertEquals(Collections.singletonList(Arrays.<Object>asList("拿铁卡", "m2", "blue")), saved);
     }
 
     @Test
@@ -216,6 +224,33 @@ public class OperationFormsTest {
         form.fill("用途（可选）", "早餐");
         form.click("保存");
         assertEquals(Collections.singletonList(Arrays.<Object>asList("m1", 3000L, 2800L, "早餐")), saved);
+    }
+
+    @Test
+    public void newStoreSheetStaysOpenWhileItsSaveRuns() {
+        K.a0_2 saving = K.d_2.J(Boolean.FALSE, K.U_2.j);
+        FormTestSupport form = show(c -> CalibrationComponents.MerchantForm(Collections.emptyList(), saving.getValue(),
+                (name, category, color, done) -> {
+                    saving.setValue(Boolean.TRUE);
+                    return L2.o_2.a;
+                }, cancel, (a, b, d, e, f, g) -> L2.o_2.a, c, 0));
+        form.click("新增店铺");
+        form.fill("店铺／平台名称", "面包房");
+        form.clickLast("保存");
+        swipeSheetDown(form);
+        assertNotNull(form.text("店铺／平台名称"));
+        saving.setValue(Boolean.FALSE);
+        FormTestSupport.idle();
+        swipeSheetDown(form);
+        assertNull(form.text("店铺／平台名称"));
+    }
+
+    /** A tap on the sheet's drag handle (the stand-in's swipe down). */
+    static void swipeSheetDown(FormTestSupport form) {
+        ArrayList<android.view.View> found = new ArrayList<>();
+        form.root().findViewsWithText(found, "拖动手柄", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        ((android.view.View) found.get(0).getParent()).performClick();
+        FormTestSupport.idle();
     }
 
     @Test

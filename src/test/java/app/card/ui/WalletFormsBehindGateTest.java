@@ -1,5 +1,6 @@
 package app.card.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -132,7 +133,12 @@ public class WalletFormsBehindGateTest {
         screen.click("保存");
         waitForWallet("有效至 2099-01-01");
 
-        menu("续费会员");
+        // 续费会员 from the membership's detail starts at its tier and, set by date, its expiry + 1 month.
+        screen.click("年度会员");
+        screen.click("续费会员");
+        assertEquals("黄金", screen.field("会员档位（可选）").getText().toString());
+        screen.click("指定到期日");
+        assertEquals("2099-02-01", screen.field("新的到期日（YYYY-MM-DD）").getText().toString());
         screen.fill("续费金额", "198");
         screen.click("保存");
         waitForWallet("有效至 2099-02-01");
