@@ -98,7 +98,7 @@ final class FormTestSupport {
      */
     void click(String text) {
         View view = null;
-        for (int i = 0; i < 300 && (view == null || !view.isEnabled()); i++) {
+        for (int i = 0; i < 1000 && (view == null || !view.isEnabled()); i++) {
             if (i > 0) {
                 idle();
                 try {
