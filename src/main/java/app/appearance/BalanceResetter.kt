@@ -1,20 +1,23 @@
 package app.appearance
 
+import app.ledger.auditLedgerCall
 import app.ledger.repairLedger
 import kotlin.coroutines.Continuation
 
 /**
- * Rebuilds the derived balances from the ledger facts (the "重建派生数据" confirm) and shows the
- * re-check report; it runs as a data operation (refresh). The Java form passes a null completion
- * and kind 1.
+ * The ledger check of the settings page, run as a data operation (refresh): kind 0 checks the
+ * ledger's consistency (检查账本一致性), kind 1 rebuilds the derived balances from the ledger
+ * facts (the "重建派生数据" confirm); either shows its report. The Java form passes a null
+ * completion before the kind.
  */
 class BalanceResetter(
     private val viewModel: WalletViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // selectedMonth holds the report the screen state shows as consistencyReport.
-        viewModel.selectedMonth.value = viewModel.repository.repairLedger()
+        viewModel.selectedMonth.value =
+            if (kind == 0) auditLedgerCall(viewModel.repository) else viewModel.repository.repairLedger()
     }
 }

@@ -10,8 +10,8 @@ class CardLinkAction(
     private val second: String,
     private val third: String,
     private val fourth: String
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val repository = owner.repository
         when (kind) {
             0 -> repository.database.runInTransaction {

@@ -17,7 +17,7 @@ internal class PersistLambda private constructor(
     private val timeMillis: Long,
     private val key: Any,
     private val item: Any,
-) {
+) : suspend () -> Unit {
     /**
      * kind 0 uses key as the QuantityRow and item as the StoredValueAccount.
      */
@@ -31,7 +31,8 @@ internal class PersistLambda private constructor(
     ) : this(0, repository, label, name, timeMillis, quantityRow, account)
 
     /**
-     * kind 1 uses key as the account id and item as the new balance, still a String.
+     * kind 1 uses name as the account id, timeMillis as the new balance, key as the note and item as
+     * the reason.
      */
     constructor(
         repository: AppContainer,
@@ -42,7 +43,7 @@ internal class PersistLambda private constructor(
         value: String,
     ) : this(1, repository, label, name, timeMillis, key, value)
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         // Any kind other than 0 goes to adjustBalance.
         when (kind) {
             0 -> repository.repository.changeQuantity(

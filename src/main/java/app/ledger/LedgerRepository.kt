@@ -178,7 +178,7 @@ class LedgerRepository(val database: DravazoDatabase) {
                 val title = activeEffects.firstOrNull { it.effectId == result.effectId }?.title ?: "未知交易"
                 // The replay balance is negative here, so negating it gives the shortfall: a
                 // balance of -30 is shown as 30 missing.
-                throw LedgerRuleException("操作会导致历史交易“$title”出现负余额，还差 ${-result.balance}")
+                throw InvalidInputException("操作会导致历史交易“$title”出现负余额，还差 ${-result.balance}")
             }
             is ReplayInvalid -> throw IllegalStateException("账务事实无效：${result.reason}")
             is ReplayOverflow -> throw IllegalArgumentException("金额或数量超出可处理范围")
@@ -203,7 +203,7 @@ class LedgerRepository(val database: DravazoDatabase) {
         }
         // Unlike the audit, a rebuild refuses a chain without its opening event.
         if (events.first().transactionKind != "MEMBER_START") {
-            throw LedgerRuleException("开通记录已作废，但仍存在后续续费")
+            throw InvalidInputException("开通记录已作废，但仍存在后续续费")
         }
         var previousExpiry: Long? = null
         var tier: String? = membership.initialTier

@@ -15,28 +15,33 @@ suspend fun LedgerRepository.recordPayment(initialAmount: Long, merchantName: St
 /** Creates a store; returns its id. */
 suspend fun LedgerRepository.addCard(name: String, note: String?, colorKey: String): String = createStore(name, colorKey, note)
 
-/** Renames and recolours a card and links it to another (active) store. */
-suspend fun LedgerRepository.writeCardBlock(name: String, colorKey: String, cardId: String, merchantId: String) {
-    require(name.isNotBlank()) { "卡片名称不能为空" }
-    require(colorKey in listOf("blue", "green", "gold", "purple", "rose")) { "不支持的卡片颜色" }
-    val card = requireNotNull(dao.cardById(cardId)) { "卡片不存在" }
-    val store = requireNotNull(dao.merchantById(merchantId)) { "店铺不存在" }
-    require(!store.isArchived) { "不能关联已归档店铺" }
-    dao.updateCard(card.copy(merchantId = store.id, name = name.trim(), colorKey = colorKey, updatedAt = System.currentTimeMillis()))
-}
+/** Edits a store (CardLinkAction's other kind): updateStore under the name and argument order it calls. */
+suspend fun LedgerRepository.writeCardBlock(name: String, colorKey: String, merchantId: String, note: String?) =
+    updateStore(merchantId, name, colorKey, note)
 
-/** Changes a points or sessions balance by a signed quantity; returns the transaction id. */
+/** The input metadata of a ledger write, under the name PersistLambda gives it. */
+typealias StoredValueAccount = TransactionInputMetadata
+
+/**
+ * Changes a points or sessions balance by a signed quantity; returns the transaction id. The
+ * parameters bear the names PersistLambda passes them by: quantity is the metadata, timeMillis the
+ * signed change, name the title and label the command id.
+ */
 suspend fun LedgerRepository.changeQuantity(
-    metadata: TransactionInputMetadata,
+    quantity: StoredValueAccount,
     accountRow: QuantityRow,
-    quantity: Long,
-    title: String,
-    commandId: String,
-): String = QuantityChangeContinuation(this, metadata, accountRow, quantity, title, commandId).changeQuantity()
+    timeMillis: Long,
+    name: String,
+    label: String,
+): String = QuantityChangeContinuation(this, quantity, accountRow, timeMillis, name, label).changeQuantity()
 
-/** Sets an account's balance to newBalance with a reason; returns the transaction id. */
-suspend fun LedgerRepository.adjustBalance(accountId: String, newBalance: Long, reason: String, label: String, commandId: String): String =
-    AdjustBalanceCoroutine(newBalance, this, reason, accountId, label, commandId)()
+/**
+ * Sets an account's balance to a new value with a reason; returns the transaction id. The
+ * parameters bear PersistLambda's names: name is the account id, timeMillis the new balance,
+ * newBalance the reason, accountId the note and label the command id.
+ */
+suspend fun LedgerRepository.adjustBalance(name: String, timeMillis: Long, newBalance: String, accountId: String, label: String): String =
+    AdjustBalanceCoroutine(timeMillis, this, newBalance, name, accountId, label)()
 
 /** Voids (or restores) a transaction and replays what it touched, all in one transaction. */
 suspend fun LedgerRepository.voidTransaction(reason: String, transactionId: String, expectedRevision: Int, restore: Boolean) {

@@ -123,7 +123,7 @@ public class WalletJobsTest {
     @Test
     public void consistencyCheckReportsAHealthyLedger() throws InterruptedException {
         newStoredCard("店", "卡");
-        vm.runAction(new WalletActionTask(vm, null, 0));
+        vm.runAction(new BalanceResetter(vm, null, 0));
         await(() -> vm.selectedMonth.getValue() != null && idle());
         assertTrue(((app.ledger.LedgerConsistencyReport) vm.selectedMonth.getValue()).isConsistent());
         assertFalse((Boolean) vm.isSyncing.getValue());

@@ -1,6 +1,7 @@
 package app.ledger
 
 import android.app.Application
+import app.appearance.CardStoreLinker
 import app.update.runInTransaction
 import com.dravazo.app.data.DravazoDatabase
 import java.time.LocalDate
@@ -85,12 +86,12 @@ class LedgerJobsTest {
     fun cardIsLinkedToAnotherStoreButNotToAnArchivedOne() {
         val card = storedCard(0)
         val other = tx { repository.addCard("新店", "", "purple") }
-        tx { repository.writeCardBlock("会员卡", "purple", card.cardId, other) }
+        tx { CardStoreLinker(1, "会员卡", "purple", card.cardId, repository, other)() }
         val linked = runBlocking { requireNotNull(repository.dao.cardById(card.cardId)) }
         assertEquals(other, linked.merchantId)
         assertEquals("会员卡", linked.name)
         tx { repository.syncStoreStatus(card.merchantId, true) }
-        val refused = assertThrows(IllegalArgumentException::class.java) { tx { repository.writeCardBlock("卡", "blue", card.cardId, card.merchantId) } }
+        val refused = assertThrows(IllegalArgumentException::class.java) { tx { CardStoreLinker(1, "卡", "blue", card.cardId, repository, card.merchantId)() } }
         assertEquals("不能关联已归档店铺", refused.message)
     }
 
@@ -289,7 +290,7 @@ class LedgerJobsTest {
         val topUp = tx { TopUpCoroutine(repository, meta, card, 1000, 0, "cmd-top-up")() }
         val fresh = runBlocking { repository.cardAccountsQuery.first().single() }
         tx { repository.storeSpendProcess(meta, fresh, 800, null, "午饭", "cmd-spend") }
-        val refused = assertThrows(LedgerRuleException::class.java) { repositoryCall { repository.voidTransaction("退款", topUp, 1, false) } }
+        val refused = assertThrows(InvalidInputException::class.java) { repositoryCall { repository.voidTransaction("退款", topUp, 1, false) } }
         assertEquals("操作会导致历史交易“午饭”出现负余额，还差 800", refused.message)
         // The whole void rolled back.
         assertEquals("ACTIVE", runBlocking { repository.dao.findTransaction(topUp)!!.status })

@@ -11,7 +11,7 @@ import app.account.BackupUiState;
 import app.account.ReadyState;
 import app.account.UpdateUiState;
 import app.appearance.AccountActionTask;
-import app.appearance.WalletActionTask;
+import app.appearance.BalanceResetter;
 import app.appearance.WalletViewModel;
 import app.update.UpdateInfo;
 
@@ -89,7 +89,7 @@ public final class ActionTask extends Z2.g_2 implements Y2.a_2 {
 
             case 5: {
                 WalletViewModel viewModel = (WalletViewModel) this.f;
-                viewModel.runAction(new WalletActionTask(viewModel, null, 0));
+                viewModel.runAction(new BalanceResetter(viewModel, null, 0));
                 return L2.o_2.a;
             }
 

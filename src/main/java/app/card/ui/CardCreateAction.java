@@ -3,13 +3,13 @@ package app.card.ui;
 import app.card.actions.StateUpdaters;
 import app.ledger.ManagedCardRow;
 import app.ledger.ManagedMerchantRow;
-import app.card.viewmodel.SaveCardTask;
+import app.appearance.CardLinkAction;
 import app.appearance.WalletViewModel;
 
 /**
  * kind 0 treats card as a Merchant and saves a new card under the merchant id. Any other kind
- * treats card as an existing Card and saves under the card id. The last SaveCardTask argument, 1
- * or 0, follows the same split.
+ * treats card as an existing Card and saves under the card id. The CardLinkAction kind, 1 or 0,
+ * follows the same split.
  */
 public final class CardCreateAction implements Y2.g_2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class CardCreateAction implements Y2.g_2 {
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 String str3 = (String) obj3;
-                // Only name and color are passed to e here. The second string goes to SaveCardTask
+                // Only name and color are passed to e here. The second string goes to CardLinkAction
                 // without that check.
                 Z2.i_2.e(str, "name");
                 Z2.i_2.e(str3, "color");
@@ -41,7 +41,7 @@ public final class CardCreateAction implements Y2.g_2 {
                 model.getClass();
                 String str4 = merchant.merchantId;
                 Z2.i_2.e(str4, "merchantId");
-                model.launchAction(onDone, new SaveCardTask(model, str4, str, str2, str3, null, 1));
+                model.launchAction(onDone, new CardLinkAction(1, model, str4, str, str2, str3));
                 return L2.o_2.a;
             default:
                 String str5 = (String) obj;
@@ -56,7 +56,7 @@ public final class CardCreateAction implements Y2.g_2 {
                 model2.getClass();
                 String str8 = existingCard.cardId;
                 Z2.i_2.e(str8, "cardId");
-                model2.launchAction(onDone2, new SaveCardTask(model2, str8, str5, str6, str7, null, 0));
+                model2.launchAction(onDone2, new CardLinkAction(0, model2, str8, str5, str6, str7));
                 return L2.o_2.a;
         }
     }

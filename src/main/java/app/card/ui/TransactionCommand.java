@@ -2,12 +2,12 @@ package app.card.ui;
 
 import app.ledger.QuantityRow;
 import app.ledger.TransactionInputMetadata;
-import app.card.viewmodel.SubmitTransactionTask;
+import app.appearance.PersistLambda;
 import app.appearance.WalletViewModel;
 
 /**
  * Runs one of two submit paths, chosen by variant. Each path checks its reference arguments for
- * null, then hands a MenuItemClickAction and a SubmitTransactionTask to the view model.
+ * null, then hands a MenuItemClickAction and a PersistLambda to the view model.
  */
 public final class TransactionCommand implements Y2.i_2 {
     // Selects which of the two command bodies runs.
@@ -48,7 +48,7 @@ public final class TransactionCommand implements Y2.i_2 {
                 K.a0_2 mainDispatcher = this.mainDispatcher;
                 // The trailing 2 passed to MenuItemClickAction marks this card-and-metadata path.
                 // The default path passes 3 instead.
-                walletViewModel.i(new MenuItemClickAction(cardRepository, transactionType, this.ioDispatcher, mainDispatcher, 2), new SubmitTransactionTask(this.viewModel, argument, card, balance, title, metadata, null));
+                walletViewModel.i(new MenuItemClickAction(cardRepository, transactionType, this.ioDispatcher, mainDispatcher, 2), new PersistLambda(this.viewModel, argument, card, balance, title, metadata));
                 return L2.o_2.a;
             default:
                 // Any variant other than 0 lands here. The task is built from an account id and a
@@ -66,7 +66,7 @@ public final class TransactionCommand implements Y2.i_2 {
                 T.h_2 cardRepository2 = this.cardRepository;
                 Screen transactionType2 = this.transactionType;
                 K.a0_2 mainDispatcher2 = this.mainDispatcher;
-                walletViewModel2.i(new MenuItemClickAction(cardRepository2, transactionType2, this.ioDispatcher, mainDispatcher2, 3), new SubmitTransactionTask(this.viewModel, commandId, accountId, balance2, title2, reason, null));
+                walletViewModel2.i(new MenuItemClickAction(cardRepository2, transactionType2, this.ioDispatcher, mainDispatcher2, 3), new PersistLambda(this.viewModel, commandId, accountId, balance2, title2, reason));
                 return L2.o_2.a;
         }
     }
