@@ -1,6 +1,6 @@
 // Stand-in for Material3's SurfaceKt (R8 name): a = Surface(modifier, shape, color, contentColor,
-// tonalElevation, shadowElevation, content), a box holding the content; b = the clickable Surface,
-// whose click calls onClick, drawn in its colour.
+// tonalElevation, shadowElevation, content), a box holding the content drawn in its colour (the theme's
+// when defaulted); b = the clickable Surface, whose click calls onClick, drawn in its colour.
 package H;
 
 import androidx.compose.ui.platform.ViewComposables;
@@ -11,7 +11,7 @@ public final class t2_2 {
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Object composer, int changed, int defaults) {
-        ViewComposables.box(composer, modifier, ViewComposables.body(content));
+        ViewComposables.box(composer, modifier, (defaults & 4) != 0 ? 16L : color, ViewComposables.body(content));
     }
 
     public static void b(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape,

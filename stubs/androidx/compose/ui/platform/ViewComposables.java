@@ -84,6 +84,12 @@ public final class ViewComposables {
         v0.j_2.emit(composer(composer), modifier, context -> new FrameLayout(context), null, content);
     }
 
+    /** The same, drawn in a background colour (a Surface's colour); 16 (Color.Unspecified) draws none. */
+    public static void box(Object composer, Object modifier, long background, Consumer<K.p_2> content) {
+        v0.j_2.emit(composer(composer), modifier, context -> new FrameLayout(context), background == 16L ? null
+                : view -> view.setBackgroundColor(d0.u_2.toArgb(background)), content);
+    }
+
     /**
      * A clickable container (horizontal LinearLayout) holding the views content emits; a click calls
      * onClick when enabled. selected is shown as the view's selected state.

@@ -107,7 +107,7 @@ public final class AddStoreSheetContent implements Y2.g_2 {
             // isDefaultColor is tracked next to colorState because the handler captures its value.
             // Without it, a cached handler would keep acting on the old flag.
             if (changed4 || colorHandler == emptyMarker) {
-                colorHandler = new ColorPickLambda(1, colorState, isDefaultColor);
+                colorHandler = new ColorPickerRow(1, colorState, isDefaultColor);
                 composer.e0(colorHandler);
             }
             Y2.d_2 onColorChange = (Y2.d_2) colorHandler;

@@ -220,8 +220,11 @@ public class CalibrationComponents {
         return colorName(key);
     }
 
-    /** The modifier with the card colour behind it. */
-    public static W.o_2 applyBadgeModifier(Object modifier, String colorKey, K.p_2 composer) {
+    /**
+     * The tile's modifier under its shared-element key (a tile's test tag, e.g. "card-ID-HOME"); the
+     * stand-ins have no shared transition, so it is the modifier itself. The colour is the Surface's.
+     */
+    public static W.o_2 applyBadgeModifier(Object modifier, String sharedKey, K.p_2 composer) {
         W.o_2 base = modifier == null ? W.l_2.a : (W.o_2) modifier;
         return base;
     }
@@ -713,10 +716,20 @@ public class CalibrationComponents {
                 }, composer), composer, 0, 0);
     }
 
+    /**
+     * A card tile in its card's colour, as the content of an AnimatedVisibility: the first commit's
+     * AnimatedVisibilityContent (→ CardContent → CardInfoContent) or AnimatedCardContent
+     * (→ CardSummaryContent2 → CardSummaryContent).
+     */
+    private static void animatedTile(K.p_2 composer, String testTag, Y2.g_2 content) {
+        b3.a_2.c(true, null, null, null, testTag, S.i_2.b(testTag.hashCode(), content, composer), composer, 0, 0);
+    }
+
     /** A stored-value card tile (EntryRow, CardItem). */
     public static void EntryRow(CardRow row, Object modifier, boolean compact, String testTag, Function0<?> onClick,
             K.p_2 composer, int changed) {
-        tile(composer, testTag, row.cardName, row.merchantName + " · 储值卡", formatYen(row.currentAmount), onClick);
+        animatedTile(composer, testTag, new AnimatedVisibilityContent((W.o_2) modifier, testTag, row, (Y2.a_2) onClick,
+                themeColor(row.colorKey), 150f, compact, themeContentColor(row.colorKey), 0));
     }
 
     public static void CardItem(CardRow row, Object modifier, boolean compact, String testTag, Function0<?> onClick,
@@ -727,8 +740,8 @@ public class CalibrationComponents {
     /** A membership tile (AmountRow, MembershipItem). */
     public static void AmountRow(MembershipRow row, Object modifier, boolean compact, String testTag,
             Function0<?> onClick, K.p_2 composer, int changed) {
-        String tier = row.tier == null || row.tier.isEmpty() ? "会员" : row.tier;
-        tile(composer, testTag, row.cardName, row.merchantName + " · " + tier, describeExpiry(row), onClick);
+        animatedTile(composer, testTag, new AnimatedVisibilityContent((W.o_2) modifier, testTag, row, (Y2.a_2) onClick,
+                themeColor(row.colorKey), 150f, compact, themeContentColor(row.colorKey), 1));
     }
 
     public static void MembershipItem(MembershipRow row, Object modifier, boolean compact, String testTag,
@@ -739,8 +752,9 @@ public class CalibrationComponents {
     /** A points or sessions tile (showRecordCard, QuantityItem). */
     public static void showRecordCard(QuantityRow row, Object modifier, boolean compact, String testTag,
             Function0<?> onClick, K.p_2 composer, int changed) {
-        tile(composer, testTag, row.cardName, row.merchantName + " · " + typeLabel(row.displayType),
-                formatCount(row.currentAmount, row.unit), onClick);
+        animatedTile(composer, testTag, new AnimatedCardContent((W.o_2) modifier, testTag, row, unitLabel(row.unit),
+                (Y2.a_2) onClick, themeColor(row.colorKey), 150f, compact, themeContentColor(row.colorKey),
+                typeLabel(row.displayType)));
     }
 
     public static void QuantityItem(QuantityRow row, Object modifier, boolean compact, String testTag,
@@ -751,7 +765,8 @@ public class CalibrationComponents {
     /**
      * The store editor (restarted by DialogSheetContent 0): name, category and colour
      * (ComposeContentLambda 3, first values from CardTextSupplier); the save button
-     * (ThemeCardContent → ShopNameSubmitAction 0) calls onSave(name, category|null, color).
+     * (ThemeCardContent → ShopNameSubmitAction 0) calls onSave(name, category|null, color); the back
+     * button (TitleTextLambda 0) holds while the save runs.
      */
     public static void CardItem(ManagedMerchantRow row, boolean saving, Function0<?> onCancel, Object onSave,
             K.p_2 composer, int changed) {
@@ -761,7 +776,7 @@ public class CalibrationComponents {
         K.a0_2 error = state(composer, 4, null);
         column(composer, null, 12, c -> {
             row(c, null, 8, r -> {
-                textButton(r, 5, "返回", true, onCancel);
+                new TitleTextLambda((Y2.a_2) onCancel, saving, 0).m(r, 0);
                 SettingsScreenContent.cardSectionAlt5.invoke(r, 0);
             });
             new ComposeContentLambda(name, category, color, error, 3).m(c, 0);
@@ -769,44 +784,22 @@ public class CalibrationComponents {
         });
     }
 
-    /** A store row of the management list: name · category, card count, edit and archive/restore. */
+    /**
+     * A store row of the management list (app.account.ScreenContent's merchant row): the store's
+     * coloured icon, name, "category · N 张卡 [· 已归档]", edit and archive/restore.
+     */
     public static void SurfaceContainer(ManagedMerchantRow row, Function0<?> onEdit, Function0<?> onArchive,
             K.p_2 composer, int changed) {
-        column(composer, null, 4, c -> {
-            new ShopCardContent(row, 3).m(c, 0);
-            mutedText(c, row.cardCount + " 张卡" + (row.isArchived ? " · 已归档" : ""));
-            row(c, null, 8, r -> {
-                group(r, 1, g -> {
-                    if (onEdit != null) {
-                        textButton(g, 13, "编辑", true, onEdit);
-                    }
-                });
-                group(r, 2, g -> {
-                    if (onArchive != null) {
-                        textButton(g, 14, row.isArchived ? "恢复" : "归档", true, onArchive);
-                    }
-                });
-            });
-        });
+        new app.account.ScreenContent(row, onEdit, onArchive, 4).invoke(composer, 0);
     }
 
-    /** A card row of the management list with edit, archive and reorder actions. */
+    /**
+     * A card row of the management list (CardDetailContent 1): the card's coloured icon, name,
+     * "store · type [· 已归档 | · 店铺已归档]", move up / down (only when given), edit and archive/restore.
+     */
     public static void CardSurface(ManagedCardRow row, Function0<?> onEdit, Function0<?> onArchive, Function0<?> onUp,
             Function0<?> onDown, K.p_2 composer, int changed, int defaults) {
-        column(composer, null, 4, c -> {
-            String status = row.isArchived ? " · 已归档" : (row.merchantIsArchived ? " · 店铺已归档" : "");
-            TitleAndSubtitle(row.cardName, row.merchantName + " · " + typeLabel(row.displayType) + status, c, 0);
-            row(c, null, 8, r -> {
-                if (onUp != null) {
-                    group(r, 1, g -> textButton(g, 11, "上移", true, onUp));
-                }
-                if (onDown != null) {
-                    group(r, 2, g -> textButton(g, 12, "下移", true, onDown));
-                }
-                textButton(r, 13, "编辑", true, onEdit);
-                textButton(r, 14, row.isArchived ? "恢复" : "归档", true, onArchive);
-            });
-        });
+        new CardDetailContent(row, (Y2.a_2) onUp, (Y2.a_2) onDown, (Y2.a_2) onEdit, (Y2.a_2) onArchive).m(composer, 0);
     }
 
     public static void ManagedCardItem(ManagedCardRow row, Function0<?> onEdit, Function0<?> onArchive,

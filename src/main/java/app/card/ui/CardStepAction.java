@@ -12,7 +12,7 @@ import app.ledger.ManagedCardRow;
  * The index picks the action: 0 takes one off the card's quantity, 1 adds one, and every other
  * index selects the card instead.
  */
-public final class CardStepAction implements Function0 {
+public final class CardStepAction implements Y2.a_2 {
     public final int index;
     public final WalletViewModel cardStore;
     public final ManagedCardRow cardRef;
@@ -23,8 +23,8 @@ public final class CardStepAction implements Function0 {
         this.index = index;
     }
 
-    @Override // Y2.Function0
-    public final Object invoke() {
+    @Override // Y2.a_2
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

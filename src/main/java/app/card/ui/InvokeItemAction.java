@@ -9,7 +9,7 @@ import app.ledger.MembershipRow;
  * Zero-argument click handler that calls action with target. Kind 0, kind 1 and every other value
  * behave the same.
  */
-public final class InvokeItemAction implements Function0 {
+public final class InvokeItemAction implements Y2.a_2 {
     public final int kind;
     public final Y2.d_2 action;
     public final MembershipRow target;
@@ -21,7 +21,7 @@ public final class InvokeItemAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 this.action.invoke(this.target);

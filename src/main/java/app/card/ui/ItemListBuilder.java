@@ -33,14 +33,14 @@ public final class ItemListBuilder implements Y2.d_2 {
                 // The key factory, accessor and content lambda share the items list, so one index
                 // names the same item in each. The item count is read now, and an empty list
                 // yields an empty row.
-                lazyListScope.b(arrayList.size(), new ItemKeyFactory(4, projector, arrayList), new HandleLayoutAction(1, arrayList), new S.d_2(-632812321, new ItemContentLambda(arrayList, this.labelState, this.countState, 0), true));
+                lazyListScope.b(arrayList.size(), new ItemKeyFactory(4, projector, arrayList), new HandleLayoutAction(1, arrayList), new S.d_2(-632812321, new CardRowItem(arrayList, this.labelState, this.countState, 0), true));
                 return L2.o_2.a;
             default:
                 s.e_2 lazyListScope2 = (s.e_2) obj;
                 Z2.i_2.e(lazyListScope2, "$this$LazyRow");
                 Projector projector2 = new Projector(28);
                 ArrayList arrayList2 = this.items;
-                lazyListScope2.b(arrayList2.size(), new ItemKeyFactory(15, projector2, arrayList2), new HandleLayoutAction(7, arrayList2), new S.d_2(-632812321, new ItemContentLambda(arrayList2, this.labelState, this.countState, 4), true));
+                lazyListScope2.b(arrayList2.size(), new ItemKeyFactory(15, projector2, arrayList2), new HandleLayoutAction(7, arrayList2), new S.d_2(-632812321, new CardRowItem(arrayList2, this.labelState, this.countState, 4), true));
                 return L2.o_2.a;
         }
     }

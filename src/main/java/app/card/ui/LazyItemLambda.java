@@ -49,7 +49,7 @@ public final class LazyItemLambda implements Function3 {
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The integer key identifies this composable lambda's group. It must stay the
                     // same across recompositions so the same slot is reused.
-                    CardScreens.showTitleRow("\u661f\u5323", S.i_2.b(-310134592, new ActionLambda(this.onClick, 0), composer2), composer2, 54, 0);
+                    CardScreens.showTitleRow("\u661f\u5323", S.i_2.b(-310134592, new TypographyBlock(this.onClick, 0), composer2), composer2, 54, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

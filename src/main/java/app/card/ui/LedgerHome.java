@@ -93,97 +93,99 @@ public final class LedgerHome extends CalibrationComponents {
     }
 
     /**
-     * Card management (设置 → 店铺与卡片, {@link CalibrationComponents#WalletPage}): every card with
-     * edit, archive/restore and move up/down, and the stores with edit and archive/restore (their
-     * SetSelectedCardAction puts the store id into editing / archiving); the card editor
-     * (WalletScreens.CardRow saving through CardCreateAction 1), the store editor (CardItem, saving
-     * through CardCreateAction 0) and the archive confirm dialogs.
+     * Card management (设置 → 店铺与卡片, {@link CalibrationComponents#WalletPage}): the sections
+     * 使用中的卡片 / 已归档 / 使用中的店铺 / 已归档 with their headers and hints (CardScreenSingletons
+     * 16-25); the active cards with move up/down (EntryContent → ManagedCardItem), the archived cards
+     * (CardRowItem 3) and the stores (CardRowItem 1 and 2), whose edit and archive actions put the
+     * card's or store's id into editing / archiving; the card editor (WalletScreens.CardRow saving
+     * through CardCreateAction 1), the store editor (CardItem, saving through CardCreateAction 0) and
+     * the archive confirm dialogs, whose cancel (CouponSelectAction) and dismiss (ConditionalAction)
+     * hold while the save runs.
      */
     static void managePage(K.p_2 c, MainUiState state, WalletViewModel vm, Function0<?> onBack, K.a0_2 editing,
             K.a0_2 archiving) {
         Object edited = editing.getValue();
+        ArrayList<Object> cards = new ArrayList<>();
+        ArrayList<Object> archivedCards = new ArrayList<>();
+        for (Object o : state.managedCards) {
+            (((app.ledger.ManagedCardRow) o).isArchived ? archivedCards : cards).add(o);
+        }
+        ArrayList<Object> stores = new ArrayList<>();
+        ArrayList<Object> archivedStores = new ArrayList<>();
+        for (Object o : state.managedMerchants) {
+            (((app.ledger.ManagedMerchantRow) o).isArchived ? archivedStores : stores).add(o);
+        }
         c.V(30);
-        if (edited instanceof app.ledger.ManagedCardRow) {
-            ArrayList<Object> activeStores = new ArrayList<>();
-            for (Object o : state.managedMerchants) {
-                if (!((app.ledger.ManagedMerchantRow) o).isArchived) {
-                    activeStores.add(o);
-                }
-            }
-            CardRow(edited, activeStores, state.isSaving, () -> {
-                editing.setValue(null);
-                return L2.o_2.a;
-            }, new CardCreateAction(vm, edited, editing, 1), c, 0);
+        if (findCard(state, edited) != null) {
+            app.ledger.ManagedCardRow card = findCard(state, edited);
+            CardRow(card, stores, state.isSaving, new app.account.StateToggleAction(8, editing),
+                    new CardCreateAction(vm, card, editing, 1), c, 0);
         } else if (findStore(state, edited) != null) {
             app.ledger.ManagedMerchantRow store = findStore(state, edited);
-            group(c, store.merchantId.hashCode(), g -> CardItem(store, state.isSaving, () -> {
-                editing.setValue(null);
-                return L2.o_2.a;
-            }, new CardCreateAction(vm, store, editing, 0), g, 0));
+            group(c, store.merchantId.hashCode(), g -> CardItem(store, state.isSaving,
+                    new app.account.StateToggleAction(8, editing), new CardCreateAction(vm, store, editing, 0), g, 0));
         } else {
             column(c, null, 8, col -> {
                 row(col, null, 8, r -> {
                     textButton(r, 31, "返回", true, onBack);
                     titleText(r, "店铺与卡片");
                 });
-                titleText(col, "使用中的卡片");
-                for (Object o : state.managedCards) {
-                    app.ledger.ManagedCardRow card = (app.ledger.ManagedCardRow) o;
-                    group(col, card.cardId.hashCode(), g -> CardSurface(card, () -> {
-                        editing.setValue(card);
-                        return L2.o_2.a;
-                    }, () -> {
-                        archiving.setValue(card);
-                        return L2.o_2.a;
-                    }, new CardStepAction(vm, card, 0), new CardStepAction(vm, card, 1), g, 0, 0));
-                }
-                titleText(col, "使用中的店铺");
-                for (Object o : state.managedMerchants) {
-                    app.ledger.ManagedMerchantRow m = (app.ledger.ManagedMerchantRow) o;
-                    group(col, m.merchantId.hashCode(), g -> SurfaceContainer(m, new SetSelectedCardAction(m, editing, 0),
-                            new SetSelectedCardAction(m, archiving, 1), g, 0));
-                }
+                o.f_2.b(null, null, null, null, null, null, true, (Y2.d_2) scope -> {
+                    s.e_2 list = (s.e_2) scope;
+                    section(list, CardScreenSingletons.activeCardsHeader, CardScreenSingletons.emptyActiveCardsHint,
+                            cards, new EntryContent(cards, cards, editing, archiving, vm, 1));
+                    s.e_2.a(list, null, new S.d_2(43, CardScreenSingletons.reorderCardsHint, false), 3);
+                    section(list, CardScreenSingletons.archivedCardsHeader, CardScreenSingletons.emptyArchivedCardsHint,
+                            archivedCards, new CardRowItem(archivedCards, editing, archiving, 3));
+                    section(list, CardScreenSingletons.activeStoresHeader, CardScreenSingletons.emptyActiveStoresHint,
+                            stores, new CardRowItem(stores, editing, archiving, 1));
+                    section(list, CardScreenSingletons.archivedSection, CardScreenSingletons.emptyArchivedStoresHint,
+                            archivedStores, new CardRowItem(archivedStores, editing, archiving, 2));
+                    s.e_2.a(list, null, new S.d_2(44, CardScreenSingletons.archiveStoresHint, false), 3);
+                    return L2.o_2.a;
+                }, col, 0, 0);
             });
         }
         c.p(false);
         Object archived = archiving.getValue();
         c.V(32);
-        if (archived instanceof app.ledger.ManagedCardRow) {
-            app.ledger.ManagedCardRow card = (app.ledger.ManagedCardRow) archived;
-            H.x0.a(() -> {
-                archiving.setValue(null);
-                return L2.o_2.a;
-            }, S.i_2.b(33, new ComposeContentLambda(vm, card, archiving, state, 0), c), null,
-                    S.i_2.b(34, new Y2.f_2() {
-                        @Override
-                        public Object m(Object cc, Object ch) {
-                            textButton((K.p_2) cc, 35, "取消", true, () -> {
-                                archiving.setValue(null);
-                                return L2.o_2.a;
-                            });
-                            return L2.o_2.a;
-                        }
-                    }, c), null, S.i_2.b(36, new CardDialogContent(card, 0), c),
-                    S.i_2.b(37, new CardDialogContent(card, 1), c), 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
+        if (findCard(state, archived) != null) {
+            app.ledger.ManagedCardRow card = findCard(state, archived);
+            H.x0.a(new ConditionalAction(0, new app.account.StateToggleAction(23, archiving), state.isSaving),
+                    S.i_2.b(33, new ComposeContentLambda(vm, card, archiving, state, 0), c), null,
+                    S.i_2.b(34, new CouponSelectAction(0, state, archiving), c), null,
+                    S.i_2.b(36, new CardDialogContent(card, 0), c), S.i_2.b(37, new CardDialogContent(card, 1), c),
+                    0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
         } else if (findStore(state, archived) != null) {
             app.ledger.ManagedMerchantRow store = findStore(state, archived);
-            H.x0.a(() -> {
-                archiving.setValue(null);
-                return L2.o_2.a;
-            }, S.i_2.b(38, new ComposeContentLambda(vm, store, archiving, state, 1), c), null,
-                    S.i_2.b(39, new Y2.f_2() {
-                        @Override
-                        public Object m(Object cc, Object ch) {
-                            textButton((K.p_2) cc, 40, "取消", true, () -> {
-                                archiving.setValue(null);
-                                return L2.o_2.a;
-                            });
-                            return L2.o_2.a;
-                        }
-                    }, c), null, S.i_2.b(41, new ShopCardContent(store, 1), c),
-                    S.i_2.b(42, new ShopCardContent(store, 2), c), 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
+            H.x0.a(new ConditionalAction(1, new app.account.StateToggleAction(25, archiving), state.isSaving),
+                    S.i_2.b(38, new ComposeContentLambda(vm, store, archiving, state, 1), c), null,
+                    S.i_2.b(39, new CouponSelectAction(1, state, archiving), c), null,
+                    S.i_2.b(41, new ShopCardContent(store, 1), c), S.i_2.b(42, new ShopCardContent(store, 2), c),
+                    0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
         }
         c.p(false);
+    }
+
+    /** One section of the management list: its header, then its rows, or its empty hint. */
+    private static void section(s.e_2 list, CardScreenSingletons header, CardScreenSingletons emptyHint,
+            ArrayList<Object> rows, Object row) {
+        s.e_2.a(list, null, new S.d_2(header.id, header, false), 3);
+        if (rows.isEmpty()) {
+            s.e_2.a(list, null, new S.d_2(emptyHint.id, emptyHint, false), 3);
+        } else {
+            list.b(rows.size(), null, null, new S.d_2(-632812321, row, true));
+        }
+    }
+
+    /** The card whose id a card row's edit or archive action put into the state (CardNameSetter). */
+    static app.ledger.ManagedCardRow findCard(MainUiState state, Object cardId) {
+        for (Object o : state.managedCards) {
+            if (((app.ledger.ManagedCardRow) o).cardId.equals(cardId)) {
+                return (app.ledger.ManagedCardRow) o;
+            }
+        }
+        return null;
     }
 
     /** The store whose id a store row's edit or archive action put into the state (SetSelectedCardAction). */

@@ -3,7 +3,7 @@ package app.card.ui;
 import androidx.compose.runtime.MutableState;
 import app.ledger.ManagedMerchantRow;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Y2.Function0;
 
 /**
  * Selects a merchant by storing its merchantId and clearing the card selection, so a card chosen

@@ -38,7 +38,7 @@ public class CardDetailRouteTest {
         screen.fill("卡片名称", "咖啡储值卡");
         screen.fill("现有余额（期初，不计交易）", "100");
         screen.click("保存并选中");
-        BehindGate.waitUntil(() -> screen.text("¥100.00") != null);
+        BehindGate.waitUntil(() -> screen.text("100.00") != null);
 
         screen.click("咖啡储值卡");
         assertNotNull(screen.text("楼下咖啡 · 当前储值余额"));
@@ -46,7 +46,7 @@ public class CardDetailRouteTest {
         assertNotNull(screen.text("楼下咖啡 · 咖啡储值卡 · 当前 ¥100.00"));
         screen.fill("原价", "30");
         screen.click("保存");
-        BehindGate.waitUntil(() -> screen.text("¥70.00") != null);
+        BehindGate.waitUntil(() -> screen.text("70.00") != null);
         assertNull(screen.text("原价"));
     }
 }

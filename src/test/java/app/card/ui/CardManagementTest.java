@@ -1,9 +1,14 @@
 package app.card.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.dravazo.app.ScreenTexts;
 
@@ -18,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** 卡包 → 管理店铺与卡片 (设置 → 店铺与卡片): a card is renamed, moved down and archived. */
+/**
+ * 卡包 → 管理店铺与卡片 (设置 → 店铺与卡片): a card is renamed and coloured (its row and tiles show the
+ * colour), moved down and archived (its dialog holds while the save runs; it moves to 已归档).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.dravazo.app.DravazoApplication.class)
 public class CardManagementTest {
@@ -56,12 +64,16 @@ public class CardManagementTest {
 
         screen.click("编辑");
         screen.fill("卡片名称", "书店会员卡");
+        clickDescribed(screen.root(), "选择紫色店铺颜色");
         screen.click("保存");
         BehindGate.waitUntil(() -> screen.text("书店会员卡") != null);
+        int purple = d0.u_2.toArgb(CalibrationComponents.themeColor("purple"));
+        View row = (View) screen.text("书店 · 储值卡").getParent().getParent();
+        assertEquals(purple, colourAround(((ViewGroup) row).getChildAt(0)));
         List<String> before = ScreenTexts.of(screen.root());
         assertTrue(before.indexOf("书店会员卡") < before.indexOf("咖啡储值卡"));
 
-        screen.click("下移");
+        clickDescribed(screen.root(), "下移");
         BehindGate.waitUntil(() -> {
             List<String> texts = ScreenTexts.of(screen.root());
             return texts.indexOf("咖啡储值卡") < texts.indexOf("书店会员卡");
@@ -69,13 +81,62 @@ public class CardManagementTest {
 
         screen.click("归档");
         assertNotNull(screen.text("“咖啡储值卡”会从默认卡包和新增交易选择器隐藏，已有流水不会删除。"));
+        // While a save runs (the view model's write flag, shown as isSaving), the dialog's buttons hold.
+        m3.c0_2 writing = ((app.appearance.WalletViewModel) ((com.dravazo.app.MainActivity) screen.activity)
+                .ledgerViewModel.getValue()).isRefreshing;
+        writing.setValue(Boolean.TRUE);
+        BehindGate.waitUntil(() -> screen.text("处理中…") != null);
+        assertFalse(clickable(screen.text("取消")).isEnabled());
+        assertFalse(clickable(screen.text("处理中…")).isEnabled());
+        writing.setValue(Boolean.FALSE);
         screen.click("确认归档");
         BehindGate.waitUntil(() -> screen.text("楼下咖啡 · 储值卡 · 已归档") != null);
         assertNull(screen.text("归档卡片？"));
+        List<String> sections = ScreenTexts.of(screen.root());
+        assertEquals("咖啡储值卡", sections.get(sections.indexOf("已归档") + 1));
+        assertTrue(sections.contains("暂无已归档店铺"));
 
         screen.click("返回");
+        assertEquals(purple, colourAround(screen.text("书店会员卡")));
         screen.click("首页");
         BehindGate.waitUntil(() -> screen.text("咖啡储值卡") == null);
+        assertEquals(purple, colourAround(screen.text("书店会员卡")));
         assertEquals("10.00", ScreenTexts.of(screen.root()).get(ScreenTexts.of(screen.root()).indexOf("储值可用") + 1));
+    }
+
+    /** The colour drawn behind the view: its own, or that of the nearest view around it with one. */
+    private static int colourAround(View view) {
+        while (!(view.getBackground() instanceof ColorDrawable)) {
+            view = (View) view.getParent();
+        }
+        return ((ColorDrawable) view.getBackground()).getColor();
+    }
+
+    private static View clickable(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Clicks the view (an icon, a colour swatch) whose content description is the text. */
+    private static void clickDescribed(View view, String description) {
+        View found = described(view, description);
+        assertNotNull("no " + description, found);
+        clickable(found).performClick();
+        FormTestSupport.idle();
+    }
+
+    private static View described(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = described(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -130,7 +130,7 @@ public class RecordsPageTest {
         waitFor(screen, header(0, 0));
         assertNull(screen.text("作废这笔记录？"));
         screen.click("首页");
-        waitFor(screen, "¥100.00");
+        waitFor(screen, "100.00");
 
         // Restore it from the voided records.
         screen.click("流水");
@@ -144,7 +144,7 @@ public class RecordsPageTest {
         screen.click("确认恢复");
         waitFor(screen, header(0, 0));
         screen.click("首页");
-        waitFor(screen, "¥70.00");
+        waitFor(screen, "70.00");
 
         // Correct the charged amount: more than the original price is refused, ¥20 is saved.
         screen.click("流水");
@@ -162,6 +162,6 @@ public class RecordsPageTest {
         BehindGate.waitUntil(() -> screen.text("更正交易信息") == null);
         waitFor(screen, "¥20.00");
         screen.click("首页");
-        waitFor(screen, "¥80.00");
+        waitFor(screen, "80.00");
     }
 }

@@ -58,14 +58,14 @@ public class StoreManagementTest {
         screen.fill("店铺／平台名称", "街角咖啡");
         screen.fill("店铺分类（可选）", "餐饮");
         screen.click("保存");
-        BehindGate.waitUntil(() -> screen.text("街角咖啡 · 餐饮") != null);
+        BehindGate.waitUntil(() -> screen.text("餐饮 · 1 张卡") != null);
         assertNotNull(screen.text("街角咖啡 · 储值卡"));
 
         screen.clickLast("归档");
         assertNotNull(screen.text("归档店铺？"));
         assertNotNull(screen.text("“街角咖啡”下的 1 张卡会从默认界面隐藏，历史流水不受影响。"));
         screen.click("确认归档");
-        BehindGate.waitUntil(() -> screen.text("1 张卡 · 已归档") != null);
+        BehindGate.waitUntil(() -> screen.text("餐饮 · 1 张卡 · 已归档") != null);
         assertNull(screen.text("归档店铺？"));
         assertNotNull(screen.text("街角咖啡 · 储值卡 · 店铺已归档"));
         // Its card is hidden from the home, and the store is no longer offered for a new expense.
@@ -84,7 +84,7 @@ public class StoreManagementTest {
         assertNotNull(screen.text("恢复店铺？"));
         assertNotNull(screen.text("“街角咖啡”及其未归档卡片会重新显示。"));
         screen.click("确认恢复");
-        BehindGate.waitUntil(() -> screen.text("1 张卡") != null);
+        BehindGate.waitUntil(() -> screen.text("餐饮 · 1 张卡") != null);
         assertNotNull(screen.text("街角咖啡 · 储值卡"));
         assertNull(screen.text("恢复店铺？"));
         screen.click("返回");

@@ -48,19 +48,19 @@ public class WalletFormsBehindGateTest {
         screen.fill("卡片名称", "咖啡储值卡");
         screen.fill("现有余额（期初，不计交易）", "100");
         screen.click("保存并选中");
-        waitForWallet("¥100.00");
+        waitForWallet("100.00");
 
         menu("储值充值");
         screen.fill("实际充值", "50");
         screen.fill("赠送金额", "10");
         screen.click("保存");
-        waitForWallet("¥160.00");
+        waitForWallet("160.00");
 
         menu("储值扣费");
         screen.fill("原价", "30");
         screen.fill("折后价", "25");
         screen.click("保存");
-        waitForWallet("¥135.00");
+        waitForWallet("135.00");
 
         // A spend past the balance: the dialog, 知道了 closes it and nothing is written.
         menu("储值扣费");
@@ -81,13 +81,13 @@ public class WalletFormsBehindGateTest {
         waitFor("本次扣除");
         screen.fill("原价", "500");
         screen.clickLast("保存");
-        waitForWallet("¥35.00");
+        waitForWallet("35.00");
 
         menu("余额校准");
         screen.fill("校准后的余额", "20");
         screen.fill("校准原因（必填）", "与小票核对");
         screen.click("保存");
-        waitForWallet("¥20.00");
+        waitForWallet("20.00");
 
         // An expense at a store added from the form; the store sheet's empty name has its message.
         menu("普通消费");
@@ -100,7 +100,7 @@ public class WalletFormsBehindGateTest {
         BehindGate.waitUntil(() -> screen.text("店铺／平台名称") == null);
         screen.fill("原价", "18");
         screen.click("保存");
-        waitFor("记一笔");
+        waitFor("最近记录");
         screen.click("流水");
         BehindGate.waitUntil(() -> startsWith(screen.root(), "面包房 · ") != null);
     }
@@ -130,12 +130,12 @@ public class WalletFormsBehindGateTest {
         screen.fill("会员档位", "黄金");
         screen.fill("到期日（YYYY-MM-DD）", "2099-01-01");
         screen.click("保存");
-        waitForWallet("有效至 2099-01-01");
+        waitForWallet("至 2099-01-01");
 
         menu("续费会员");
         screen.fill("续费金额", "198");
         screen.click("保存");
-        waitForWallet("有效至 2099-02-01");
+        waitForWallet("至 2099-02-01");
     }
 
     /** Opens the operation menu (＋) and picks an entry. */
