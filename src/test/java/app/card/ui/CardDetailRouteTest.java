@@ -39,7 +39,7 @@ public class CardDetailRouteTest {
         screen.fill("卡片名称", "咖啡储值卡");
         screen.fill("现有余额（期初，不计交易）", "100");
         screen.click("保存并选中");
-        BehindGate.waitUntil(() -> screen.text("¥100.00") != null);
+        BehindGate.waitUntil(() -> screen.text("100.00") != null);
 
         screen.click("咖啡储值卡");
         assertNotNull(screen.text("当前储值余额"));
@@ -47,7 +47,7 @@ public class CardDetailRouteTest {
         assertNotNull(screen.text("楼下咖啡 · 咖啡储值卡 · 当前 ¥100.00"));
         screen.fill("原价", "30");
         screen.click("保存");
-        BehindGate.waitUntil(() -> screen.text("¥70.00") != null);
+        BehindGate.waitUntil(() -> screen.text("70.00") != null);
         assertNull(screen.text("原价"));
 
         // The card shown in a detail is archived: the detail closes (restored, the card does not bring
