@@ -84,8 +84,9 @@ public class CalibrationComponents {
         return formatYen(minor);
     }
 
+    /** A balance in its unit: MONEY in yuan from minor units, points and sessions as counts. */
     public static String formatCount(long count, String unit) {
-        return count + " " + (unit == null ? "" : unitLabel(unit));
+        return "MONEY".equals(unit) ? formatYen(count) : count + " " + (unit == null ? "" : unitLabel(unit));
     }
 
     /** The shown name of a benefit account's unit: POINT 积分, COUNT 次; others as they are. */

@@ -120,6 +120,7 @@ public class OperationFormsTest {
                 Collections.singletonList(POINTS), null, false, cancel, onSubmit, c, 0));
         form.fill("校准后的余额", "45");
         form.fill("校准原因（必填）", "与小票核对");
+        assertNotNull(form.text("¥50.00  →  ¥45.00"));
         form.click("保存");
         assertEquals(Collections.singletonList(Arrays.<Object>asList("a1", 4500L, "余额校准", "与小票核对")), saved);
     }
