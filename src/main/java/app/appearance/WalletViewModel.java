@@ -363,46 +363,4 @@ public final class WalletViewModel extends AndroidViewModel {
     public final void cancelRestorePreview() {
         clearReceipt();
     }
-
-    /**
-     * Writes the transactions of the given state to the document at uri as UTF-8 CSV (with a byte
-     * order mark, so spreadsheet apps read the Chinese text), one row per transaction, followed by
-     * this month's summary: the number of active transactions and the cash paid.
-     */
-    public final void writeCsv(android.net.Uri uri, MainUiState state) throws java.io.IOException {
-        StringBuilder csv = new StringBuilder("\uFEFF");
-        csv.append(joinWithComma(this, "日期", "标题", "类型", "店铺", "变动", "实付", "状态", "分类", "支付方式", "备注"))
-                .append("\r\n");
-        String month = java.time.YearMonth.now().toString();
-        int monthCount = 0;
-        long monthCash = 0L;
-        for (app.ledger.TransactionRow row : state.transactions) {
-            csv.append(joinWithComma(this, text(row.occurredLocalDate), text(row.title), text(row.kind),
-                    text(row.merchantName), formatAmount(this, row.deltaAmount), formatAmount(this, row.cashPaidCent),
-                    text(row.status), text(row.category), text(row.paymentMethodLabel), text(row.memo)))
-                    .append("\r\n");
-            if ("ACTIVE".equals(row.status) && row.occurredLocalDate != null && row.occurredLocalDate.startsWith(month)) {
-                monthCount++;
-                monthCash += row.cashPaidCent;
-            }
-        }
-        csv.append("\r\n");
-        csv.append(joinWithComma(this, "本月摘要", month)).append("\r\n");
-        csv.append(joinWithComma(this, "笔数", String.valueOf(monthCount))).append("\r\n");
-        csv.append(joinWithComma(this, "实付合计", formatAmount(this, monthCash))).append("\r\n");
-        java.io.OutputStream out = this.app.getContentResolver().openOutputStream(uri, "w");
-        if (out == null) {
-            throw new java.io.IOException("无法打开所选保存位置");
-        }
-        try {
-            out.write(csv.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            out.flush();
-        } finally {
-            out.close();
-        }
-    }
-
-    private static String text(String value) {
-        return value == null ? "" : value;
-    }
 }

@@ -13,13 +13,7 @@ import app.settings.ThemeMode;
 
 import com.dravazo.app.data.DravazoDatabase;
 
-import app.ledger.TransactionRow;
-
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.time.LocalDate;
-import java.util.Arrays;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -118,26 +112,5 @@ public class LocalBackupTest {
         assertEquals("咖啡店;", storeNames(database(cloud)));
         assertTrue(!new File(preview.stagedPath).exists());
         assertTrue(!new File(app.getFilesDir(), "restore-staging/restore.in-progress").exists());
-    }
-
-    @Test
-    public void csvExportWritesEveryRecordAndTheMonthSummary() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        BackupManager manager = new BackupManager(app, new DatabaseSupplier(new CloudBackupManager(app), 0));
-        String today = LocalDate.now().toString();
-        TransactionRow coffee = new TransactionRow("t1", "m1", null, "拿铁, \"大杯\"", "NORMAL_EXPENSE", 0L, today,
-                -3200L, null, "咖啡店", "CNY_CENT", null, null, null, null, 3200L, null, "ACTIVE", 1, null, "餐饮",
-                null, "微信", 0L);
-        TransactionRow points = new TransactionRow("t2", "m1", "c1", "积分", "POINT_CHANGE", 0L, "2001-01-01",
-                15L, 15L, "咖啡店", "POINT", 0L, null, null, null, 0L, null, "ACTIVE", 1, null, null, null, null, 0L);
-        File target = new File(app.getFilesDir(), "records.csv");
-
-        manager.writeCsv(Uri.fromFile(target), Arrays.asList(coffee, points));
-
-        String csv = new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8);
-        assertTrue(csv.contains("\"" + today + "\",\"咖啡店\",\"拿铁, \"\"大杯\"\"\",\"NORMAL_EXPENSE\",\"-32.00\""));
-        assertTrue(csv.contains("\"2001-01-01\",\"咖啡店\",\"积分\",\"POINT_CHANGE\",\"15\",\"POINT\""));
-        assertTrue(csv.contains("\"笔数\",\"1\""));
-        assertTrue(csv.contains("\"实付合计\",\"32.00\""));
     }
 }

@@ -14,6 +14,9 @@ import app.appearance.MainUiState;
 import app.appearance.PaymentRecordAction;
 import app.appearance.SendRequestCoroutine;
 import app.appearance.WalletViewModel;
+import app.card.viewmodel.SubmitTransactionTask;
+import app.ledger.QuantityRow;
+import app.ledger.TransactionInputMetadata;
 
 import com.dravazo.app.MainActivity;
 import com.dravazo.app.data.DravazoDatabase;
@@ -134,15 +137,22 @@ public class DataPageTest {
         });
         BehindGate.waitUntil(() -> shop[0] != null);
         write(vm, new SendRequestCoroutine(vm, "cmd-1", shop[0], 2500L, 2000L, "午饭", null, null));
+        write(vm, new PaymentRecordAction(new Ref.ObjectRef<>(), "POINTS", vm, "书店", "书店积分", 80L, "green", null));
+        BehindGate.waitUntil(() -> !((MainUiState) vm.uiStateHolder.getValue()).quantities.isEmpty());
+        QuantityRow points = (QuantityRow) ((MainUiState) vm.uiStateHolder.getValue()).quantities.get(0);
+        write(vm, new SubmitTransactionTask(vm, "cmd-2", points, -30L, "兑换书签",
+                new TransactionInputMetadata(null, null, null, null, null), null));
         openDataPage(screen);
 
         screen.click("导出 CSV");
         File csv = new File(folder.getRoot(), "records.csv");
         assertTrue(pick(screen, csv).getStringExtra(Intent.EXTRA_TITLE).matches("星匣数据_\\d{8}\\.csv"));
-        BehindGate.waitUntil(() -> screen.text("CSV 已导出：1 笔流水，并附本月摘要") != null);
+        BehindGate.waitUntil(() -> screen.text("CSV 已导出：2 笔流水，并附本月摘要") != null);
         String text = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8);
-        assertTrue(text.contains("\"午饭\",\"NORMAL_EXPENSE\",\"面馆\""));
-        assertTrue(text.contains("\"笔数\",\"1\""));
+        // Points come out as a count with their unit, money as yuan.
+        assertTrue(text.contains("\"书店\",\"兑换书签\",\"POINT_CHANGE\",\"-30\",\"POINT\",\"0.00\""));
+        assertTrue(text.contains("\"面馆\",\"午饭\",\"NORMAL_EXPENSE\",\"-20.00\",\"\",\"20.00\""));
+        assertTrue(text.contains("\"笔数\",\"2\""));
     }
 
     @Test
