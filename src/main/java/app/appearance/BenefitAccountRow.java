@@ -8,8 +8,8 @@ import com.dravazo.app.MainActivity;
 
 /**
  * MainActivity's receiver for date, time and time-zone changes: each broadcast bumps the ledger
- * view model's nowTick, as onResume does, so day-dependent values (this month's records, expiry
- * dates) are worked out again. kind is always 0.
+ * view model's nowTick, as onResume does, which only runs the records page query again with its
+ * filters unchanged. kind is always 0.
  */
 public final class BenefitAccountRow extends BroadcastReceiver {
     public final int kind;
