@@ -11,12 +11,18 @@ import androidx.work.WorkManager;
 
 import com.dravazo.app.backup.CloudBackupWorker;
 
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.temporal.TemporalAdjusters;
 import java.util.concurrent.TimeUnit;
 
 /**
  * The weekly encrypted backup schedule: one unique periodic work, "dravazo_weekly_encrypted_backup",
- * that runs CloudBackupWorker every 7 days when a network is available. The time of the next run
- * is kept as next_scheduled_at in the "dravazo_cloud_backup" preferences for the status line.
+ * that runs CloudBackupWorker first at the next Sunday 01:00 local time and every 7 days after,
+ * when a network is available and battery and storage are not low. The time of the next run is
+ * kept as next_scheduled_at in the "dravazo_cloud_backup" preferences for the status line.
  * Also called as UpdateScheduler.schedule and BackupScheduler.reschedule.
  */
 public final class MerchantInfo {
@@ -36,27 +42,38 @@ public final class MerchantInfo {
         SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         long now = System.currentTimeMillis();
         long next = prefs.getLong(NEXT_SCHEDULED_AT, 0L);
-        // A stored time still ahead belongs to the enqueued work; otherwise the first run is a
-        // period from now.
-        long delay = next > now ? next - now : TimeUnit.DAYS.toMillis(PERIOD_DAYS);
+        // A stored time still ahead belongs to the enqueued work; otherwise the first run is the
+        // next Sunday 01:00.
+        long delay = (next > now ? next : nextSundayOneAm(now)) - now;
         enqueue(context, ExistingPeriodicWorkPolicy.KEEP, delay);
         if (next <= now) {
             prefs.edit().putLong(NEXT_SCHEDULED_AT, now + delay).commit();
         }
     }
 
-    /** After a successful backup: the next weekly run is a full period from now. */
+    /** After a successful backup: the next weekly run is the next Sunday 01:00. */
     public static void reschedule(Context context) {
-        long delay = TimeUnit.DAYS.toMillis(PERIOD_DAYS);
-        enqueue(context, ExistingPeriodicWorkPolicy.UPDATE, delay);
+        long now = System.currentTimeMillis();
+        long next = nextSundayOneAm(now);
+        enqueue(context, ExistingPeriodicWorkPolicy.UPDATE, next - now);
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
-                .putLong(NEXT_SCHEDULED_AT, System.currentTimeMillis() + delay)
+                .putLong(NEXT_SCHEDULED_AT, next)
                 .commit();
+    }
+
+    /** The first Sunday 01:00 in the device's time zone after now. */
+    static long nextSundayOneAm(long now) {
+        ZonedDateTime at = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault());
+        ZonedDateTime run = at.with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY)).toLocalDate().atTime(1, 0)
+                .atZone(at.getZone());
+        return (run.isAfter(at) ? run : run.plusWeeks(1)).toInstant().toEpochMilli();
     }
 
     private static void enqueue(Context context, ExistingPeriodicWorkPolicy policy, long delayMillis) {
         Constraints constraints = new Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
+                .setRequiresBatteryNotLow(true)
+                .setRequiresStorageNotLow(true)
                 .build();
         PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(CloudBackupWorker.class, PERIOD_DAYS, TimeUnit.DAYS)
                 .setConstraints(constraints)

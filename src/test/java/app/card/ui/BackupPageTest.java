@@ -13,11 +13,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.work.Constraints;
 import androidx.work.ListenableWorker;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
 import com.dravazo.app.data.DravazoDatabase;
 
+import java.time.DayOfWeek;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.TemporalAdjusters;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -146,7 +155,18 @@ public class BackupPageTest {
 
         screen.click("启用自动周备份");
         waitFor(() -> screen.text("已启用") != null);
-        assertNotNull(work.getUniqueWork(WEEKLY));
+        // First at the next Sunday 01:00 local time (the status line shows it), then every 7 days,
+        // with network, battery-not-low and storage-not-low constraints.
+        PeriodicWorkRequest weekly = (PeriodicWorkRequest) work.getUniqueWork(WEEKLY);
+        ZonedDateTime now = ZonedDateTime.now();
+        ZonedDateTime sunday = now.with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY)).truncatedTo(ChronoUnit.DAYS).withHour(1);
+        sunday = sunday.isAfter(now) ? sunday : sunday.plusWeeks(1);
+        assertTrue(Math.abs(System.currentTimeMillis() + weekly.getInitialDelayMillis() - sunday.toInstant().toEpochMilli()) < 60_000);
+        assertNotNull(screen.text(sunday.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))));
+        assertEquals(TimeUnit.DAYS.toMillis(7), weekly.getRepeatIntervalMillis());
+        Constraints constraints = weekly.getConstraints();
+        assertTrue(constraints.getRequiredNetworkType() == NetworkType.CONNECTED && constraints.requiresBatteryNotLow()
+                && constraints.requiresStorageNotLow());
         assertTrue(work.runUniqueWork(WEEKLY) instanceof ListenableWorker.Result.Success);
 
         // Opening the page again reads the server's storage: two backups now.
