@@ -7,10 +7,15 @@ import app.settings.AccentStyle;
 import app.settings.ThemeMode;
 
 import app.ui.material.ColorScheme;
+import app.ui.material.ThemeColors;
+import app.ui.material.ThemeLocals;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app theme (the name is the caller's): a colour scheme for the theme mode (SYSTEM follows the
- * system's night mode) and the accent, given to the content as the colour-scheme local.
+ * system's night mode) and the accent, given to the content as the colour-scheme local, with the
+ * app's extra colours (ThemeLocals.colors) taken from that scheme.
  */
 public final class DbQueries {
     private DbQueries() {
@@ -34,8 +39,17 @@ public final class DbQueries {
             scheme = colorScheme(dark, accentStyle);
             composer.e0(scheme);
         }
+        Object colors = composer.K();
+        if (schemeChanged || colors == K.l_2.a) {
+            colors = themeColors(dark, (ColorScheme) scheme);
+            composer.e0(colors);
+        }
         composer.p(false);
-        K.d_2.a(H.V_2.a.a((H.T_2) scheme), content, composer, 8);
+        ThemeColors provided = (ThemeColors) colors;
+        K.d_2.a(H.V_2.a.a((H.T_2) scheme), (Function2<K.p_2, Integer, Object>) (c, ch) -> {
+            K.d_2.a(ThemeLocals.colors.a(provided), content, c, 8);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 8);
     }
 
     /** DARK is dark, LIGHT light; SYSTEM (and a missing mode) follows the system's night mode. */
@@ -71,6 +85,19 @@ public final class DbQueries {
         scheme.onBackground = scheme.o;
         scheme.onSurfaceVariant = scheme.s;
         return scheme;
+    }
+
+    /** The extra colours from the scheme: muted texts and surfaces, the accent; cards dark or light. */
+    public static ThemeColors themeColors(boolean dark, ColorScheme scheme) {
+        ThemeColors colors = new ThemeColors();
+        colors.accent = scheme.a;
+        colors.secondaryContent = scheme.s;
+        colors.mutedSurface = scheme.r;
+        if (dark) {
+            colors.cardSurface = argb(0xFF1E2025L);
+            colors.mutedText = argb(0xFF8F9099L);
+        }
+        return colors;
     }
 
     private static long argb(long value) {

@@ -66,6 +66,12 @@ public class AppearanceSettingsTest {
         assertEquals("DARK PURPLE CLASSIC true", stored.getString("theme_mode", null) + " "
                 + stored.getString("accent_style", null) + " " + stored.getString("navigation_mode", null) + " "
                 + stored.getString("reduce_motion", null));
+        // The settings texts given theme colours take the dark scheme's in 深色 (no light one is left),
+        // the light scheme's in 浅色.
+        java.util.Set<Integer> dark = colors(again.root(), new java.util.HashSet<>());
+        assertTrue(color(again, "主题色") == 0xFFC5C6D0 && !dark.contains(0xFF49454F) && !dark.contains(0xFF79747E));
+        again.click("浅色");
+        BehindGate.waitUntil(() -> color(again, "主题色") == 0xFF49454F && color(again, "底部导航") == 0xFF49454F);
     }
 
     /** The activity's settings list (设置 tab). */
@@ -76,6 +82,20 @@ public class AppearanceSettingsTest {
             screen.click("设置");
         }
         return screen;
+    }
+
+    private static int color(FormTestSupport screen, String text) {
+        return screen.text(text).getCurrentTextColor();
+    }
+
+    private static java.util.Set<Integer> colors(View view, java.util.Set<Integer> out) {
+        if (view instanceof android.widget.TextView) {
+            out.add(((android.widget.TextView) view).getCurrentTextColor());
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            colors(((android.view.ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
     }
 
     /** An option chip shows its choice as selected, a theme tile as drawn in a visible colour. */
