@@ -1,6 +1,12 @@
 // Stand-in for one Compose modifier element (padding, size, background, clip, scroll, graphics
-// layer, ...): a value naming what it is; it does not change what shows.
+// layer, ...): a value naming what it is. Three show on the node's view: padding as its margins
+// (space outside what follows it), fillMaxWidth as a parent-wide width, background as its colour
+// drawn in its shape; the others do not change what shows.
 package androidx.compose.ui.platform;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.Arrays;
 
@@ -16,6 +22,36 @@ public class ModifierElement implements ui.UiModifier {
     /** modifier followed by a new element. */
     public static ui.UiModifier then(W.o_2 modifier, String name, Object... values) {
         return W.CombinedModifier.of(modifier, new ModifierElement(name, values));
+    }
+
+    @Override
+    public void applyToView(View view) {
+        float density = view.getResources().getDisplayMetrics().density;
+        if (name.equals("padding") && values.length == 4) {
+            margins(view).setMargins(Math.round((Float) values[0] * density), Math.round((Float) values[1] * density),
+                    Math.round((Float) values[2] * density), Math.round((Float) values[3] * density));
+        } else if (name.equals("fillMaxWidth")) {
+            margins(view).width = ViewGroup.LayoutParams.MATCH_PARENT;
+        } else if (name.equals("background")) {
+            GradientDrawable drawable = new GradientDrawable();
+            drawable.setColor(d0.u_2.toArgb((Long) values[0]));
+            if (values[1] instanceof w.d_2) {
+                // A percent corner (CircleShape) is a share of a size not known yet: the drawable
+                // keeps a radius within half the shorter side, so a large one draws round ends.
+                w.d_2 shape = (w.d_2) values[1];
+                drawable.setCornerRadius(shape.percent ? 10_000f : shape.corner * density);
+            }
+            view.setBackground(drawable);
+        }
+    }
+
+    /** The view's margin layout parameters (wrap content until its parent gives others). */
+    private static ViewGroup.MarginLayoutParams margins(View view) {
+        if (!(view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
+            view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        return (ViewGroup.MarginLayoutParams) view.getLayoutParams();
     }
 
     @Override

@@ -1408,10 +1408,18 @@ public class CalibrationComponents {
         SettingsItem(null, title, body, onClick, composer, changed, 0);
     }
 
-    /** The bottom navigation: one option per tab, and in the centre ＋ (onAdd: the operation menu). */
+    /**
+     * The bottom navigation: one option per tab, and in the centre ＋ (onAdd: the operation menu).
+     * CLASSIC is a full-width bar; CAPSULE floats inset from the edges with rounded ends.
+     */
     public static void StatusContent(app.settings.NavigationMode mode, PaymentException current,
             Function1<?, ?> onSelect, Function0<?> onAdd, K.p_2 composer, int changed) {
-        row(composer, null, 6, r -> {
+        long surface = ((H.T_2) composer.k(H.V_2.a)).r;
+        W.o_2 bar = mode == app.settings.NavigationMode.CLASSIC
+                ? androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, surface, d0.J_2.a_3)
+                : androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.h(W.l_2.a, 16f, 8f), surface,
+                        w.e_2.a);
+        row(composer, bar, 6, r -> {
             for (PaymentException p : PaymentException.values()) {
                 chip(r, 300 + p.ordinal(), p.label, p == current, action(onSelect, p));
                 if (p == PaymentException.WALLET) {
@@ -1419,11 +1427,6 @@ public class CalibrationComponents {
                 }
             }
         });
-    }
-
-    public static void StatusContent(Object status, PaymentException current, Function1<?, ?> onSelect,
-            Function0<?> onAdd, K.p_2 composer, int changed) {
-        StatusContent((app.settings.NavigationMode) null, current, onSelect, onAdd, composer, changed);
     }
 
     /** Home summary: balance, card count and records, with the wallet and records shortcuts. */

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.dravazo.app.MainActivity;
 
@@ -22,7 +24,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Behind the licence gate: the appearance rows of 设置 (明暗模式, 主题色, 底部导航, 减少动画) are
- * changed from the screen and are still chosen after the activity is recreated.
+ * changed from the screen, show on the settings texts and the bottom bar, and are still chosen
+ * after the activity is recreated.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.dravazo.app.DravazoApplication.class)
@@ -47,6 +50,7 @@ public class AppearanceSettingsTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         FormTestSupport screen = settings(controller);
         assertTrue(chosen(screen, "跟随系统") && chosen(screen, "雾蓝") && chosen(screen, "悬浮胶囊"));
+        assertTrue(capsule(screen));
         assertFalse(screen.switchBeside("减少动画").isChecked());
 
         screen.click("深色");
@@ -56,11 +60,15 @@ public class AppearanceSettingsTest {
         BehindGate.waitUntil(() -> chosen(screen, "深色") && chosen(screen, "紫藤") && chosen(screen, "经典全宽")
                 && screen.switchBeside("减少动画").isChecked());
 
+        // 经典全宽: the bottom bar spans the width, square; still so after the activity is recreated.
+        assertFalse(capsule(screen));
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, bar(screen).getLayoutParams().width);
         controller.recreate();
         FormTestSupport again = settings(controller);
         assertTrue(chosen(again, "深色") && chosen(again, "紫藤") && chosen(again, "经典全宽"));
         assertFalse(chosen(again, "跟随系统") || chosen(again, "雾蓝") || chosen(again, "悬浮胶囊"));
         assertTrue(again.switchBeside("减少动画").isChecked());
+        assertFalse(capsule(again));
         // Stored, not only held by the retained view model.
         android.content.SharedPreferences stored = controller.get().getSharedPreferences("dravazo_settings", 0);
         assertEquals("DARK PURPLE CLASSIC true", stored.getString("theme_mode", null) + " "
@@ -84,6 +92,18 @@ public class AppearanceSettingsTest {
         return screen;
     }
 
+    /** The bottom bar: the row holding the 首页 tab. */
+    private static View bar(FormTestSupport screen) {
+        return (View) screen.text("首页").getParent().getParent();
+    }
+
+    /** A floating capsule: rounded ends, inset from the edges. */
+    private static boolean capsule(FormTestSupport screen) {
+        View bar = bar(screen);
+        return ((GradientDrawable) bar.getBackground()).getCornerRadius() > 0
+                && ((ViewGroup.MarginLayoutParams) bar.getLayoutParams()).leftMargin > 0;
+    }
+
     private static int color(FormTestSupport screen, String text) {
         return screen.text(text).getCurrentTextColor();
     }
@@ -92,8 +112,8 @@ public class AppearanceSettingsTest {
         if (view instanceof android.widget.TextView) {
             out.add(((android.widget.TextView) view).getCurrentTextColor());
         }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            colors(((android.view.ViewGroup) view).getChildAt(i), out);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            colors(((ViewGroup) view).getChildAt(i), out);
         }
         return out;
     }
