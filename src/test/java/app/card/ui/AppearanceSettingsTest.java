@@ -100,7 +100,8 @@ public class AppearanceSettingsTest {
     /** A floating capsule: rounded ends, inset from the edges. */
     private static boolean capsule(FormTestSupport screen) {
         View bar = bar(screen);
-        return ((GradientDrawable) bar.getBackground()).getCornerRadius() > 0
+        return bar.getBackground() instanceof GradientDrawable
+                && ((GradientDrawable) bar.getBackground()).getCornerRadius() > 0
                 && ((ViewGroup.MarginLayoutParams) bar.getLayoutParams()).leftMargin > 0;
     }
 
