@@ -42,6 +42,18 @@ public final class ViewComposables {
         return lambda == null ? null : c -> content(lambda, c, scopeArgs);
     }
 
+    /**
+     * body under LocalContentColor (H.d0_2.a), as a Material surface gives it: color, or when unset
+     * (16, or 0 from a call that left it to its default) the colour scheme's onSurface.
+     */
+    public static Consumer<K.p_2> contentColor(long color, Consumer<K.p_2> body) {
+        return body == null ? null : c -> K.d_2.a(H.d0_2.a.a(new d0.u_2(color != 16L && color != 0L ? color
+                : c.k(H.V_2.a).q)), (kotlin.jvm.functions.Function2<K.p_2, Integer, Object>) (inner, changed) -> {
+                    body.accept(inner);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 8);
+    }
+
     /** A TextView showing text in style (colour when set, size when in sp). */
     public static void text(Object composer, Object modifier, String text, E0.L_2 style, int maxLines) {
         v0.j_2.emit(composer(composer), modifier, context -> new TextView(context), view -> {

@@ -74,12 +74,16 @@ public class AppearanceSettingsTest {
         assertEquals("DARK PURPLE CLASSIC true", stored.getString("theme_mode", null) + " "
                 + stored.getString("accent_style", null) + " " + stored.getString("navigation_mode", null) + " "
                 + stored.getString("reduce_motion", null));
-        // The settings texts given theme colours take the dark scheme's in 深色 (no light one is left),
-        // the light scheme's in 浅色.
+        // The settings texts take the dark scheme's colours in 深色 (no light one is left), the light
+        // scheme's in 浅色.
         java.util.Set<Integer> dark = colors(again.root(), new java.util.HashSet<>());
-        assertTrue(color(again, "主题色") == 0xFFC5C6D0 && !dark.contains(0xFF49454F) && !dark.contains(0xFF79747E));
+        assertTrue(color(again, "主题色") == 0xFFC5C6D0 && !dark.contains(0xFF49454F) && !dark.contains(0xFF79747E)
+                && !dark.contains(0xFF000000));
+        int plainDark = color(again, "账号与设备");
         again.click("浅色");
         BehindGate.waitUntil(() -> color(again, "主题色") == 0xFF49454F && color(again, "底部导航") == 0xFF49454F);
+        // A text given no colour takes the scheme's content colour.
+        assertTrue(color(again, "账号与设备") != plainDark);
     }
 
     /** The activity's settings list (设置 tab). */
@@ -110,7 +114,7 @@ public class AppearanceSettingsTest {
     }
 
     private static java.util.Set<Integer> colors(View view, java.util.Set<Integer> out) {
-        if (view instanceof android.widget.TextView) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).length() > 0) {
             out.add(((android.widget.TextView) view).getCurrentTextColor());
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
