@@ -107,6 +107,20 @@ public class CardManagementTest {
         BehindGate.waitUntil(() -> screen.text("咖啡储值卡") == null);
         assertEquals(purple, colourAround(screen.text("书店会员卡")));
         assertEquals("10.00", ScreenTexts.of(screen.root()).get(ScreenTexts.of(screen.root()).indexOf("储值可用") + 1));
+
+        // A card whose store was archived opens in its editor on the first active store.
+        screen.click("卡包");
+        screen.click("管理店铺与卡片");
+        BehindGate.waitUntil(() -> screen.text("使用中的店铺") != null);
+        screen.clickLast("归档");
+        screen.click("确认归档");
+        BehindGate.waitUntil(() -> screen.text("未分类 · 1 张卡 · 已归档") != null);
+        View cafe = (View) screen.text("楼下咖啡 · 储值卡 · 已归档").getParent().getParent();
+        clickable(FormTestSupport.find(cafe, "编辑")).performClick();
+        FormTestSupport.idle();
+        View form = (View) screen.text("所属店铺").getParent();
+        BehindGate.waitUntil(() -> ((View) FormTestSupport.find(form, "书店").getParent()).isSelected());
+        assertNull(FormTestSupport.find(form, "楼下咖啡"));
     }
 
     /** The colour drawn behind the view: its own, or that of the nearest view around it with one. */

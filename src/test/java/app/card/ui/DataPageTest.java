@@ -14,7 +14,6 @@ import app.appearance.MainUiState;
 import app.appearance.PaymentRecordAction;
 import app.appearance.SendRequestCoroutine;
 import app.appearance.WalletViewModel;
-import app.card.viewmodel.SubmitTransactionTask;
 import app.ledger.QuantityRow;
 import app.ledger.TransactionInputMetadata;
 
@@ -140,8 +139,8 @@ public class DataPageTest {
         write(vm, new PaymentRecordAction(new Ref.ObjectRef<>(), "POINTS", vm, "书店", "书店积分", 80L, "green", null));
         BehindGate.waitUntil(() -> !((MainUiState) vm.uiStateHolder.getValue()).quantities.isEmpty());
         QuantityRow points = (QuantityRow) ((MainUiState) vm.uiStateHolder.getValue()).quantities.get(0);
-        write(vm, new SubmitTransactionTask(vm, "cmd-2", points, -30L, "兑换书签",
-                new TransactionInputMetadata(null, null, null, null, null), null));
+        write(vm, new app.appearance.PersistLambda(vm, "cmd-2", points, -30L, "兑换书签",
+                new TransactionInputMetadata(null, null, null, null, null)));
         openDataPage(screen);
 
         screen.click("导出 CSV");
