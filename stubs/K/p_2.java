@@ -164,9 +164,12 @@ public abstract class p_2 {
         f.group.children = f.fresh;
     }
 
+    /** Releases g's values; a value that closes leaves its slot empty (a kept group makes it again). */
     private static void dispose(Group g) {
-        for (Object v : g.slots) {
-            release(v);
+        for (int i = 0; i < g.slots.size(); i++) {
+            if (g.slots.get(i) instanceof AutoCloseable) {
+                release(g.slots.set(i, l_2.a));
+            }
         }
         for (Group c : g.children) {
             dispose(c);
@@ -326,6 +329,23 @@ public abstract class p_2 {
     }
 
     // ---- nodes ----
+
+    /**
+     * SaveableStateProvider (T.h_2.d): content in a group of its own for key. kept holds each key's
+     * group after its composition; a key that comes back takes its kept group again, with the values
+     * its content remembered.
+     */
+    public final void saveable(java.util.Map<Object, Object> kept, Object key, Object content) {
+        V(key.hashCode());
+        Frame f = top();
+        if (f.inserting && kept.get(key) instanceof Group) {
+            frames.set(frames.size() - 1, new Frame((Group) kept.get(key), false, f.hash, f.locals));
+            sync();
+        }
+        S.d_2.call(content, this, Integer.valueOf(0));
+        kept.put(key, top().group);
+        p(false);
+    }
 
     /** startReusableNode: starts a node group. */
     public final void Y() {

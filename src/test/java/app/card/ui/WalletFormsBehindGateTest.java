@@ -73,18 +73,7 @@ public class WalletFormsBehindGateTest {
         assertNotNull(screen.text("还差 ¥365.00"));
         screen.clickLast("知道了");
         BehindGate.waitUntil(() -> screen.text("余额不足") == null);
-        // 去充值 opens the top-up of that card; after it the spend can go through.
-        screen.click("保存");
-        waitFor("余额不足");
-        screen.click("去充值");
-        waitFor("实际充值");
-        assertNull(screen.text("余额不足"));
-        screen.fill("实际充值", "400");
-        screen.clickLast("保存");
-        waitFor("本次扣除");
-        screen.fill("原价", "500");
-        screen.clickLast("保存");
-        waitForWallet("35.00");
+        screen.click("返回");
 
         menu("余额校准");
         screen.fill("校准后的余额", "20");
@@ -106,6 +95,39 @@ public class WalletFormsBehindGateTest {
         waitFor("最近记录");
         screen.click("流水");
         BehindGate.waitUntil(() -> startsWith(screen.root(), "面包房 · ") != null);
+    }
+
+    @Test
+    public void spendPastTheBalanceTopsUpThatCardAndComesBackAsTyped() throws Exception {
+        for (String name : new String[] {"咖啡储值卡", "面包储值卡"}) {
+            menu("新建卡片");
+            screen.fill("店铺名称", name);
+            screen.fill("卡片名称", name);
+            screen.fill("现有余额（期初，不计交易）", "100");
+            screen.click("保存并选中");
+            BehindGate.waitUntil(() -> screen.text("保存并选中") == null);
+        }
+        menu("储值扣费");
+        screen.clickLast("咖啡储值卡");
+        screen.fill("原价", "300");
+        screen.fill("用途", "咖啡豆");
+        screen.click("保存");
+        waitFor("余额不足");
+        // 去充值 opens the top-up of that card; after its save the spend is back as it was typed.
+        screen.click("去充值");
+        waitFor("实际充值");
+        assertNull(screen.text("余额不足"));
+        screen.fill("实际充值", "400");
+        screen.clickLast("保存");
+        waitFor("本次扣除");
+        assertEquals("300", screen.field("原价").getText().toString());
+        assertEquals("咖啡豆", screen.field("用途").getText().toString());
+        screen.clickLast("保存");
+        waitForWallet("200.00");
+        assertNotNull(screen.text("100.00"));
+        // Opened again after its own save, the spend starts fresh.
+        menu("储值扣费");
+        assertEquals("", screen.field("原价").getText().toString());
     }
 
     @Test
