@@ -1318,7 +1318,8 @@ public class CalibrationComponents {
                 option = o;
             }
         }
-        String unit = option == null ? "" : ("MONEY".equals(option.unit) ? "余额" : unitLabel(option.unit));
+        String unit = option == null ? "" : "MONEY".equals(option.unit) ? "余额"
+                : "COUNT".equals(option.unit) ? "次数" : unitLabel(option.unit);
         Object body = S.i_2.b(-7, new CorrectionFormContent(option, options, selected, amount, error, unit, purpose,
                 reason), composer);
         String commandId = (String) remembered(composer, 6, new DefaultValueFactory(1)::c);
@@ -1754,7 +1755,7 @@ public class CalibrationComponents {
         }
     }
 
-    /** The new expiry of a renewal: old expiry plus count units, or the typed date. */
+    /** The new expiry of a renewal: the last day before the end the save computes (renewalBase plus count units), or the typed date. */
     static String renewedExpiry(MembershipRow row, String mode, Integer count, String unit, String typed) {
         if (!"EXTEND_DURATION".equals(mode)) {
             return typed == null ? "" : typed.trim();
@@ -1763,14 +1764,11 @@ public class CalibrationComponents {
             return "";
         }
         try {
-            LocalDate old = LocalDate.parse(row.expiryInputDate);
-            if ("DAY".equals(unit)) {
-                return old.plusDays(count).toString();
-            }
-            if ("YEAR".equals(unit)) {
-                return old.plusYears(count).toString();
-            }
-            return old.plusMonths(count).toString();
+            java.time.ZoneId zone = java.time.ZoneId.of(row.zoneId);
+            java.time.Instant base = app.calendar.RenewalKt.renewalBase(
+                    java.time.Instant.ofEpochMilli(row.expiresAtExclusive), java.time.Instant.now(), zone);
+            return app.calendar.RenewalKt.plusDuration(base, count, unit, zone).atZone(zone).toLocalDate()
+                    .minusDays(1).toString();
         } catch (RuntimeException e) {
             return "";
         }

@@ -156,30 +156,33 @@ public class WalletFormsBehindGateTest {
         screen.fill("会员卡名称", "年度会员");
         screen.fill("开通价格", "198");
         screen.fill("会员档位", "黄金");
-        screen.fill("到期日（YYYY-MM-DD）", "2099-01-01");
+        screen.fill("到期日（YYYY-MM-DD）", "2099-04-30");
         screen.click("保存");
-        waitForWallet("至 2099-01-01");
+        waitForWallet("至 2099-04-30");
 
         // 续费会员 from the membership's detail starts at its tier and, set by date, its expiry + 1 month.
         screen.click("年度会员");
         screen.click("续费会员");
         assertEquals("黄金", screen.field("会员档位（可选）").getText().toString());
+        // 延长时长 1 个月 from a month end: the preview is the date that the save computes.
+        assertNotNull(screen.text("2099-04-30  →  2099-05-31"));
         screen.click("指定到期日");
-        assertEquals("2099-02-01", screen.field("新的到期日（YYYY-MM-DD）").getText().toString());
+        assertEquals("2099-05-30", screen.field("新的到期日（YYYY-MM-DD）").getText().toString());
+        screen.click("延长时长");
         screen.fill("续费金额", "198");
         screen.click("保存");
-        waitForWallet("至 2099-02-01");
+        waitForWallet("至 2099-05-31");
 
         // 卡包's type chips: each shows only that type's cards.
         screen.click("卡包");
         screen.click("会员");
         BehindGate.waitUntil(() -> screen.text("50 积分") == null);
-        assertNotNull(screen.text("至 2099-02-01"));
+        assertNotNull(screen.text("至 2099-05-31"));
         screen.click("积分／次数");
-        BehindGate.waitUntil(() -> screen.text("至 2099-02-01") == null);
+        BehindGate.waitUntil(() -> screen.text("至 2099-05-31") == null);
         assertNotNull(screen.text("50 积分"));
         screen.click("全部");
-        waitFor("至 2099-02-01");
+        waitFor("至 2099-05-31");
         assertNotNull(screen.text("50 积分"));
         // The membership's detail: its stored 自动续费记录 state is selected; 已开启 stores ENABLED.
         screen.click("年度会员");
