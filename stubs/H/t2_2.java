@@ -1,7 +1,7 @@
 // Stand-in for Material3's SurfaceKt (R8 name): a = Surface(modifier, shape, color, contentColor,
-// tonalElevation, shadowElevation, content), a box holding the content drawn in its colour (the theme's
-// when defaulted); b = the clickable Surface, whose click calls onClick, drawn in its colour. Both give
-// their content its content colour (LocalContentColor).
+// tonalElevation, shadowElevation, content), a box holding the content drawn in its colour (no colour is
+// drawn when it is defaulted); b = the clickable Surface, whose click calls onClick, drawn in its colour.
+// Both give their content its content colour (LocalContentColor; the scheme's onSurface (q) when defaulted).
 package H;
 
 import androidx.compose.ui.platform.ViewComposables;

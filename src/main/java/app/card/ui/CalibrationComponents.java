@@ -359,13 +359,6 @@ public class CalibrationComponents {
                 composer, 0, 0, 131066);
     }
 
-    protected static void errorText(K.p_2 composer, String text) {
-        if (text != null) {
-            H.A2_2.b(text, null, ((H.T_2) composer.k(H.V_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131066);
-        }
-    }
-
     /** A composable lambda (3 arguments: scope, composer, changed) drawing one text. */
     protected static S.d_2 label(K.p_2 composer, int key, String text) {
         return S.i_2.b(key, new TextBlock(text), composer);
@@ -1004,15 +997,21 @@ public class CalibrationComponents {
         return (K.a0_2) remembered(composer, key, calculation::c);
     }
 
-    /** LaunchedEffect(keys) { job }: the job runs on the main thread after a composition in which a key changed. */
+    /**
+     * LaunchedEffect(keys) { job }: the job runs on the main thread after a composition in which a key
+     * changed; it is cancelled when a key changes again or the call leaves the screen.
+     */
     static void launched(K.p_2 composer, int key, kotlin.jvm.functions.Function2 job, Object... keys) {
         composer.V(key);
         boolean changed = false;
         for (Object k : keys) {
             changed |= composer.f(k);
         }
+        composer.K();
         if (changed) {
-            j3.y_2.s(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), 0, job, 2);
+            kotlinx.coroutines.Job running = j3.y_2.s(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getMain(), 0, job, 2);
+            composer.e0((AutoCloseable) () -> running.cancel(null));
         }
         composer.p(false);
     }
@@ -1520,7 +1519,7 @@ public class CalibrationComponents {
             K.p_2 composer, int changed) {
         app.account.AccountViewModel vm = (app.account.AccountViewModel) accountViewModel;
         K.a0_2 confirmDeletion = state(composer, 61, Boolean.FALSE);
-        effect(composer, 60, vm, new RefreshAccountsSuspend(vm, null), vm);
+        launched(composer, 60, new RefreshAccountsSuspend(vm, null), vm);
         AccountInfoScreen info = new AccountInfoScreen((app.account.CardFilter) account,
                 (app.account.AccountCenterUiState) center, confirmDeletion, vm);
         TitledContentPage("账号与设备", onBack, info, composer, changed);
@@ -1561,8 +1560,8 @@ public class CalibrationComponents {
                 new BooleanCallback(vm, 1));
         K.a0_2 code = state(composer, 52, "");
         K.a0_2 confirm = state(composer, 53, Boolean.FALSE);
-        effect(composer, 54, vm, new RepositoryRefreshLambda(vm, null), vm);
-        effect(composer, 55, state.restoreCompleted, new RestartAppLambda(state, context, null), vm);
+        launched(composer, 54, new RepositoryRefreshLambda(vm, null), vm);
+        launched(composer, 55, new RestartAppLambda(state, context, null), state.restoreCompleted);
         BackupContentLambda section = new BackupContentLambda(state, vm, code, confirm,
                 (app.account.NotificationUiState) notifications, context, alerts);
         TitledContentPage("加密周备份", onBack, section, composer, changed);
@@ -1575,15 +1574,6 @@ public class CalibrationComponents {
                         0L, 0f, null, g, 0, 0);
             }
         });
-    }
-
-    /** LaunchedEffect(key) { block }: launched after the composition when key changes. */
-    static void effect(K.p_2 composer, int group, Object key, Y2.Function2 block, androidx.lifecycle.ViewModel owner) {
-        composer.V(group);
-        if (composer.f(key)) {
-            j3.y_2.s(androidx.lifecycle.P_2.h(owner), kotlinx.coroutines.Dispatchers.getMain(), 0, block, 2);
-        }
-        composer.p(false);
     }
 
     public static void BackupScreen(Object backup, Object notifications, Object accountViewModel,

@@ -71,9 +71,9 @@ public final class LedgerHome extends CalibrationComponents {
         T.h_2 holder = (T.h_2) remembered(composer, 18, T.h_2::new);
         // A detail whose card, membership or points row is gone (archived, or replaced by an import)
         // closes.
-        effect(composer, 25, state.cards, new ClearMatchingMembership(state, cardId, null), vm);
-        effect(composer, 26, state.memberships, new ClearMatchingCode(state, membershipId, null), vm);
-        effect(composer, 27, state.quantities, new QuerySyncTask(state, quantityId, null), vm);
+        launched(composer, 25, new ClearMatchingMembership(state, cardId, null), state.cards);
+        launched(composer, 26, new ClearMatchingCode(state, membershipId, null), state.memberships);
+        launched(composer, 27, new QuerySyncTask(state, quantityId, null), state.quantities);
         new CardDetailContent2(state, vm, (app.account.AccountCenterUiState) accountCenter,
                 (app.account.CardFilter) account, (app.account.AccountViewModel) accountViewModel,
                 (app.account.BackupUiState) backup, (app.account.NotificationUiState) notifications,

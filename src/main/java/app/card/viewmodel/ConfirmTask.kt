@@ -1,12 +1,14 @@
 package app.card.viewmodel
 
+import app.appearance.CardStoreLinker
 import app.appearance.WalletViewModel
-import app.ledger.createStore
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 /**
  * Creates a store (name, optional category as its note, colour key) for the createMerchant
- * reference ConfirmAction; the new store's id goes into result for the ResultCallback.
+ * reference ConfirmAction through CardStoreLinker kind 0; the new store's id goes into result for
+ * the ResultCallback.
  */
 class ConfirmTask(
     private val result: Z2.t_2,
@@ -17,6 +19,8 @@ class ConfirmTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        result.e = viewModel.repository.createStore(name, colorKey, category)
+        val created = Ref.ObjectRef<Any?>()
+        CardStoreLinker(0, name, colorKey, category.orEmpty(), created, viewModel).invoke()
+        result.e = created.element
     }
 }

@@ -56,7 +56,7 @@ public class CardManagementTest {
             screen.fill("卡片名称", card[1]);
             screen.fill("现有余额（期初，不计交易）", "10");
             screen.click("保存并选中");
-            BehindGate.waitUntil(() -> screen.text(card[1]) != null);
+            BehindGate.waitUntil(() -> screen.text("保存并选中") == null && screen.text(card[1]) != null);
         }
         // With two cards, a form from ＋ opens on the first card.
         screen.click("＋");
@@ -91,8 +91,8 @@ public class CardManagementTest {
                 .ledgerViewModel.getValue()).isRefreshing;
         writing.setValue(Boolean.TRUE);
         BehindGate.waitUntil(() -> screen.text("处理中…") != null);
-        assertFalse(clickable(screen.text("取消")).isEnabled());
-        assertFalse(clickable(screen.text("处理中…")).isEnabled());
+        assertFalse(FormTestSupport.clickable(screen.text("取消")).isEnabled());
+        assertFalse(FormTestSupport.clickable(screen.text("处理中…")).isEnabled());
         writing.setValue(Boolean.FALSE);
         screen.click("确认归档");
         BehindGate.waitUntil(() -> screen.text("楼下咖啡 · 储值卡 · 已归档") != null);
@@ -116,7 +116,7 @@ public class CardManagementTest {
         screen.click("确认归档");
         BehindGate.waitUntil(() -> screen.text("未分类 · 1 张卡 · 已归档") != null);
         View cafe = (View) screen.text("楼下咖啡 · 储值卡 · 已归档").getParent().getParent();
-        clickable(FormTestSupport.find(cafe, "编辑")).performClick();
+        FormTestSupport.clickable(FormTestSupport.find(cafe, "编辑")).performClick();
         FormTestSupport.idle();
         View form = (View) screen.text("所属店铺").getParent();
         BehindGate.waitUntil(() -> ((View) FormTestSupport.find(form, "书店").getParent()).isSelected());
@@ -131,31 +131,12 @@ public class CardManagementTest {
         return ((ColorDrawable) view.getBackground()).getColor();
     }
 
-    private static View clickable(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
     /** Clicks the view (an icon, a colour swatch) whose content description is the text. */
     private static void clickDescribed(View view, String description) {
-        View found = described(view, description);
-        assertNotNull("no " + description, found);
-        clickable(found).performClick();
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        view.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertFalse("no " + description, found.isEmpty());
+        FormTestSupport.clickable(found.get(0)).performClick();
         FormTestSupport.idle();
-    }
-
-    private static View described(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = described(((ViewGroup) view).getChildAt(i), description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -107,10 +107,7 @@ final class FormTestSupport {
                     throw new AssertionError(e);
                 }
             }
-            view = text(text);
-            while (view != null && !view.isClickable()) {
-                view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            }
+            view = clickable(text(text));
         }
         if (view == null) {
             throw new AssertionError("no text " + text);
@@ -153,12 +150,16 @@ final class FormTestSupport {
         if (found.isEmpty()) {
             throw new AssertionError("no text " + text);
         }
-        View view = found.get(found.size() - 1);
+        clickable(found.get(found.size() - 1)).performClick();
+        idle();
+    }
+
+    /** The view or the nearest view around it that takes clicks (null when none does). */
+    static View clickable(View view) {
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        view.performClick();
-        idle();
+        return view;
     }
 
     private static void collect(View view, String text, java.util.List<View> out) {

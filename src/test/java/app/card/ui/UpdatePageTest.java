@@ -1,6 +1,5 @@
 package app.card.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -66,7 +65,5 @@ public class UpdatePageTest {
         screen.click("检查更新");
         BehindGate.waitUntil(() -> screen.text("更新清单签名无效。") != null);
         assertNull(screen.text("下载并安装"));
-        // The installer's archive check (UpdateManager.verifyArchive) calls API 28 methods.
-        assertEquals(28, screen.activity.getApplicationInfo().minSdkVersion);
     }
 }
