@@ -77,7 +77,7 @@ final class RecordsPage extends CalibrationComponents {
             TransactionRow toVoid = find(rows, voiding.getValue());
             group(c, 21, g -> {
                 if (toVoid != null) {
-                    group(g, toVoid.transactionId.hashCode(), d -> voidDialog(d, state, vm, toVoid, voiding, voidError));
+                    group(g, toVoid.transactionId.hashCode(), d -> voidDialog(d, state, vm, toVoid, selected, voiding, voidError));
                 }
             });
             TransactionRow toCorrect = find(rows, correcting.getValue());
@@ -122,8 +122,9 @@ final class RecordsPage extends CalibrationComponents {
                 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
     }
 
-    /** Void or restore (a voided row) with a required reason. */
-    static void voidDialog(K.p_2 c, MainUiState state, WalletViewModel vm, TransactionRow row, K.a0_2 voiding, K.a0_2 error) {
+    /** Void or restore (a voided row) with a required reason; confirming closes the detail too. */
+    static void voidDialog(K.p_2 c, MainUiState state, WalletViewModel vm, TransactionRow row, K.a0_2 selected, K.a0_2 voiding,
+            K.a0_2 error) {
         boolean restore = "VOID".equals(row.status);
         K.a0_2 reason = state(c, 40, "");
         Function0<Object> close = () -> {
@@ -131,7 +132,10 @@ final class RecordsPage extends CalibrationComponents {
             return L2.o_2.a;
         };
         SectionListLambda onConfirm = new SectionListLambda(vm, row, voiding, 1);
-        H.x0.a(close, S.i_2.b(42, new ConfirmSheetContent(reason, error, (Y2.d_2) onConfirm::q, state.isSaving,
+        H.x0.a(close, S.i_2.b(42, new ConfirmSheetContent(reason, error, (Y2.d_2) r -> {
+                    selected.setValue(null);
+                    return onConfirm.q(r);
+                }, state.isSaving,
                         restore), c), null, dialogButton(c, 43, close, LedgerContentLambdas.cancelButton),
                 null, S.i_2.b(44, new RestoreNoteDialogText(restore), c),
                 S.i_2.b(45, new VoidOrRestoreContent(restore, reason, state.message, error, 1), c),
