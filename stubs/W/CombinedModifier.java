@@ -34,4 +34,10 @@ public final class CombinedModifier implements ui.UiModifier {
         outer.applyToView(view);
         inner.applyToView(view);
     }
+
+    @Override
+    public void resetView(android.view.View view) {
+        outer.resetView(view);
+        inner.resetView(view);
+    }
 }

@@ -13,4 +13,8 @@ public interface o_2 {
     /** Applies this modifier's effect to view, after every composition. */
     default void applyToView(android.view.View view) {
     }
+
+    /** Undoes on view what applyToView set, before the node's next modifier is applied (default: nothing). */
+    default void resetView(android.view.View view) {
+    }
 }

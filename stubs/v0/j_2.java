@@ -33,6 +33,8 @@ public class j_2 {
     private boolean overlay;
     private View view;
     private Object viewKind;
+    /** The modifier last applied to view (reset before the next one is applied). */
+    private Object applied;
 
     /**
      * Emits a node shown as the view that factory makes (once, on first composition). After every
@@ -97,7 +99,12 @@ public class j_2 {
         if (view == null || kind != viewKind) {
             view = createView(context);
             viewKind = kind;
+            applied = null;
         }
+        if (applied instanceof W.o_2) {
+            ((W.o_2) applied).resetView(view);
+        }
+        applied = modifier;
         if (modifier instanceof W.o_2) {
             ((W.o_2) modifier).applyToView(view);
         }

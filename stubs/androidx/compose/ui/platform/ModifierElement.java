@@ -48,6 +48,18 @@ public class ModifierElement implements ui.UiModifier {
         }
     }
 
+    /** Padding and fillMaxWidth go back to no margins and wrap content, a background to none. */
+    @Override
+    public void resetView(View view) {
+        if (name.equals("padding") && values.length == 4) {
+            margins(view).setMargins(0, 0, 0, 0);
+        } else if (name.equals("fillMaxWidth")) {
+            margins(view).width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        } else if (name.equals("background") && values[0] instanceof Long && (Long) values[0] != 16L) {
+            view.setBackground(null);
+        }
+    }
+
     /** The view's margin layout parameters (wrap content until its parent gives others). */
     private static ViewGroup.MarginLayoutParams margins(View view) {
         if (!(view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {

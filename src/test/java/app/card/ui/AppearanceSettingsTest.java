@@ -84,6 +84,12 @@ public class AppearanceSettingsTest {
         BehindGate.waitUntil(() -> color(again, "主题色") == 0xFF49454F && color(again, "底部导航") == 0xFF49454F);
         // A text given no colour takes the scheme's content colour.
         assertTrue(color(again, "账号与设备") != plainDark);
+        // Switched back and forth in one session, the bar takes each mode's width and margins at once.
+        again.click("悬浮胶囊");
+        BehindGate.waitUntil(() -> capsule(again)
+                && bar(again).getLayoutParams().width != ViewGroup.LayoutParams.MATCH_PARENT);
+        again.click("经典全宽");
+        BehindGate.waitUntil(() -> ((ViewGroup.MarginLayoutParams) bar(again).getLayoutParams()).leftMargin == 0);
     }
 
     /** The activity's settings list (设置 tab). */
