@@ -78,7 +78,7 @@ public class AppearanceSettingsTest {
         // scheme's in 浅色.
         java.util.Set<Integer> dark = colors(again.root(), new java.util.HashSet<>());
         assertTrue(color(again, "主题色") == 0xFFC5C6D0 && !dark.contains(0xFF49454F) && !dark.contains(0xFF79747E)
-                && !dark.contains(0xFF000000));
+                && !dark.contains(0xFF000000) && !dark.contains(0x8A000000));
         int plainDark = color(again, "账号与设备");
         again.click("浅色");
         BehindGate.waitUntil(() -> color(again, "主题色") == 0xFF49454F && color(again, "底部导航") == 0xFF49454F);
