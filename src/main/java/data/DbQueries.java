@@ -72,6 +72,8 @@ public final class DbQueries {
         scheme.t = primary;
         if (dark) {
             scheme.b = argb(0xFF10131AL);
+            scheme.h = argb(0xFF3E4759L);
+            scheme.i = argb(0xFFDAE2F9L);
             scheme.n = argb(0xFF121318L);
             scheme.o = argb(0xFFE3E2E9L);
             scheme.p = argb(0xFF121318L);
@@ -80,6 +82,8 @@ public final class DbQueries {
             scheme.s = argb(0xFFC5C6D0L);
             scheme.w = argb(0xFFFFB4ABL);
             scheme.x = argb(0xFF690005L);
+            scheme.y = argb(0xFF93000AL);
+            scheme.z = argb(0xFFFFDAD6L);
         }
         scheme.mutedColor = scheme.s;
         scheme.onBackground = scheme.o;
