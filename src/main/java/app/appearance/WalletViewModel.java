@@ -304,16 +304,6 @@ public final class WalletViewModel extends AndroidViewModel {
         }
     }
 
-    /**
-     * Creates a store (name, optional category as its note, colour key); onCreated gets the new
-     * store's id after the write succeeded. A rejected name or colour shows as the usual message.
-     */
-    public final void createMerchant(String name, String category, String colorKey, Y2.d_2 onCreated) {
-        Z2.t_2 result = new Z2.t_2();
-        i(new app.card.viewmodel.ResultCallback(0, onCreated, result),
-                new app.card.viewmodel.ConfirmTask(result, this, name, category, colorKey, null));
-    }
-
     /** A card chip of the records page: lists only that card's records. */
     public final void selectCard(String cardId) {
         setCardFilter(cardId);

@@ -49,6 +49,13 @@ public class WalletJobsTest {
         }
     }
 
+    /** A new store the way the screens make it (the first-commit ConfirmAction). */
+    private void createMerchant(String name, Y2.d_2 onCreated) {
+        new app.card.ui.ConfirmAction(4, 0, WalletViewModel.class, vm, "createMerchant",
+                "createMerchant(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V")
+                .k(name, null, "green", onCreated);
+    }
+
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -104,7 +111,7 @@ public class WalletJobsTest {
     @Test
     public void cashExpenseAtANewStoreIsRecorded() throws InterruptedException {
         String[] merchant = {null};
-        vm.createMerchant("面馆", null, "green", id -> { merchant[0] = (String) id; return kotlin.Unit.INSTANCE; });
+        createMerchant("面馆", id -> merchant[0] = (String) id);
         await(() -> merchant[0] != null && idle());
         write(new SendRequestCoroutine(vm, "cmd-1", merchant[0], 2500L, 2000L, "午饭", null, null));
         List<?> rows = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -115,7 +122,7 @@ public class WalletJobsTest {
 
     @Test
     public void blankStoreNameShowsTheRuleMessage() throws InterruptedException {
-        vm.createMerchant("  ", null, "green", id -> kotlin.Unit.INSTANCE);
+        createMerchant("  ", id -> id);
         await(() -> idle() && vm.errorMessage.getValue() != null);
         assertEquals("店铺名称不能为空", vm.errorMessage.getValue());
     }

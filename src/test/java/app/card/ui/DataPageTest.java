@@ -130,10 +130,9 @@ public class DataPageTest {
         FormTestSupport screen = gate.start();
         WalletViewModel vm = vm(screen);
         String[] shop = {null};
-        vm.createMerchant("面馆", null, "green", id -> {
-            shop[0] = (String) id;
-            return kotlin.Unit.INSTANCE;
-        });
+        new ConfirmAction(4, 0, WalletViewModel.class, vm, "createMerchant",
+                "createMerchant(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V")
+                .k("面馆", null, "green", (Y2.d_2) id -> shop[0] = (String) id);
         BehindGate.waitUntil(() -> shop[0] != null);
         write(vm, new SendRequestCoroutine(vm, "cmd-1", shop[0], 2500L, 2000L, "午饭", null, null));
         write(vm, new PaymentRecordAction(new Ref.ObjectRef<>(), "POINTS", vm, "书店", "书店积分", 80L, "green", null));

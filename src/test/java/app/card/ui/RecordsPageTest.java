@@ -108,7 +108,9 @@ public class RecordsPageTest {
         waitFor(screen, header(2, 2));
         // A milk tea at a second store: the store chip 楼下咖啡 narrows to its two, 清除 brings all back.
         String[] bakery = new String[1];
-        vm.createMerchant("面包房", "", "blue", id -> bakery[0] = (String) id);
+        new ConfirmAction(4, 0, WalletViewModel.class, vm, "createMerchant",
+                "createMerchant(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V")
+                .k("面包房", "", "blue", (Y2.d_2) id -> bakery[0] = (String) id);
         BehindGate.waitUntil(() -> bakery[0] != null);
         expense(bakery[0], "面包房的奶茶", 800L, null);
         waitFor(screen, header(3, 3));
