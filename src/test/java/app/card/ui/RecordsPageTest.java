@@ -108,7 +108,9 @@ public class RecordsPageTest {
         waitFor(screen, header(2, 2));
         // A milk tea at a second store: the store chip 楼下咖啡 narrows to its two, 清除 brings all back.
         String[] bakery = new String[1];
-        vm.createMerchant("面包房", "", "blue", id -> bakery[0] = (String) id);
+        new ConfirmAction(4, 0, WalletViewModel.class, vm, "createMerchant",
+                "createMerchant(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V")
+                .k("面包房", "", "blue", (Y2.d_2) id -> bakery[0] = (String) id);
         BehindGate.waitUntil(() -> bakery[0] != null);
         expense(bakery[0], "面包房的奶茶", 800L, null);
         waitFor(screen, header(3, 3));
@@ -173,5 +175,27 @@ public class RecordsPageTest {
         waitFor(screen, "¥20.00");
         screen.click("首页");
         waitFor(screen, "80.00");
+    }
+
+    @Test
+    public void aVoidedRecordShowsUnderItsChipWithoutItsDetailUntilTapped() throws Exception {
+        FormTestSupport screen = gate.start();
+        vm = (WalletViewModel) ((MainActivity) screen.activity).ledgerViewModel.getValue();
+        run(new PaymentRecordAction(new Ref.ObjectRef<>(), "STORED_MONEY", vm, "楼下咖啡", "咖啡卡", 10000L, "blue", null));
+        CardRow card = (CardRow) ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(vm.repository.getCardAccountsQuery(), (Continuation) cont))).get(0);
+        expense(card.merchantId, "奶茶", 3000L, null);
+        screen.click("流水");
+        waitFor(screen, header(1, 1));
+        screen.click("奶茶");
+        screen.click("作废记录");
+        screen.fill("作废原因", "记错了");
+        screen.click("确认作废");
+        waitFor(screen, header(0, 0));
+        screen.click("已作废");
+        waitFor(screen, header(1, 1));
+        assertNull(screen.text("该记录已作废，不计入余额、统计和开屏交易笔数。"));
+        screen.click("奶茶");
+        waitFor(screen, "该记录已作废，不计入余额、统计和开屏交易笔数。");
     }
 }
