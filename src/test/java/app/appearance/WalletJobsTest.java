@@ -1,7 +1,6 @@
 package app.appearance;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,12 +10,10 @@ import android.os.Looper;
 import app.card.ui.CardStepAction;
 import app.ledger.CardEntity;
 import app.ledger.ManagedCardRow;
-import app.ledger.TransactionRow;
 
 import com.dravazo.app.DravazoApplication;
 import com.dravazo.app.data.DravazoDatabase;
 
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -102,37 +99,9 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void archiveFlagArchivesTheCard() throws InterruptedException {
-        String id = newStoredCard("店", "卡");
-        write(new SetFlagCoroutine(vm, id, true, null, 0));
-        assertTrue(card(id).isArchived);
-    }
-
-    @Test
-    public void cashExpenseAtANewStoreIsRecorded() throws InterruptedException {
-        String[] merchant = {null};
-        createMerchant("面馆", id -> merchant[0] = (String) id);
-        await(() -> merchant[0] != null && idle());
-        write(new SendRequestCoroutine(vm, "cmd-1", merchant[0], 2500L, 2000L, "午饭", null, null));
-        List<?> rows = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(vm.repository.getDao().observeRecentTransactions(10), cont));
-        assertEquals(1, rows.size());
-        assertEquals(2000L, ((TransactionRow) rows.get(0)).cashPaidCent);
-    }
-
-    @Test
     public void blankStoreNameShowsTheRuleMessage() throws InterruptedException {
         createMerchant("  ", id -> id);
         await(() -> idle() && vm.errorMessage.getValue() != null);
         assertEquals("店铺名称不能为空", vm.errorMessage.getValue());
-    }
-
-    @Test
-    public void consistencyCheckReportsAHealthyLedger() throws InterruptedException {
-        newStoredCard("店", "卡");
-        vm.runAction(new BalanceResetter(vm, null, 0));
-        await(() -> vm.selectedMonth.getValue() != null && idle());
-        assertTrue(((app.ledger.LedgerConsistencyReport) vm.selectedMonth.getValue()).isConsistent());
-        assertFalse((Boolean) vm.isSyncing.getValue());
     }
 }

@@ -141,12 +141,15 @@ public class RecordsPageTest {
         screen.click("确认作废");
         waitFor(screen, header(0, 0));
         assertNull(screen.text("作废这笔记录？"));
+        // Under 已作废 it shows without its detail until it is tapped.
+        screen.click("已作废");
+        waitFor(screen, header(1, 1));
+        assertNull(screen.text("该记录已作废，不计入余额、统计和开屏交易笔数。"));
         screen.click("首页");
         waitFor(screen, "100.00");
 
         // Restore it from the voided records.
         screen.click("流水");
-        screen.click("已作废");
         waitFor(screen, header(1, 1));
         screen.click("奶茶");
         waitFor(screen, "该记录已作废，不计入余额、统计和开屏交易笔数。");
@@ -175,27 +178,5 @@ public class RecordsPageTest {
         waitFor(screen, "¥20.00");
         screen.click("首页");
         waitFor(screen, "80.00");
-    }
-
-    @Test
-    public void aVoidedRecordShowsUnderItsChipWithoutItsDetailUntilTapped() throws Exception {
-        FormTestSupport screen = gate.start();
-        vm = (WalletViewModel) ((MainActivity) screen.activity).ledgerViewModel.getValue();
-        run(new PaymentRecordAction(new Ref.ObjectRef<>(), "STORED_MONEY", vm, "楼下咖啡", "咖啡卡", 10000L, "blue", null));
-        CardRow card = (CardRow) ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(vm.repository.getCardAccountsQuery(), (Continuation) cont))).get(0);
-        expense(card.merchantId, "奶茶", 3000L, null);
-        screen.click("流水");
-        waitFor(screen, header(1, 1));
-        screen.click("奶茶");
-        screen.click("作废记录");
-        screen.fill("作废原因", "记错了");
-        screen.click("确认作废");
-        waitFor(screen, header(0, 0));
-        screen.click("已作废");
-        waitFor(screen, header(1, 1));
-        assertNull(screen.text("该记录已作废，不计入余额、统计和开屏交易笔数。"));
-        screen.click("奶茶");
-        waitFor(screen, "该记录已作废，不计入余额、统计和开屏交易笔数。");
     }
 }
