@@ -328,8 +328,6 @@ public abstract class p_2 {
         p(false);
     }
 
-    // ---- nodes ----
-
     /**
      * SaveableStateProvider (T.h_2.d): content in a group of its own for key. kept holds each key's
      * group after its composition; a key that comes back takes its kept group again, with the values
@@ -346,6 +344,8 @@ public abstract class p_2 {
         kept.put(key, top().group);
         p(false);
     }
+
+    // ---- nodes ----
 
     /** startReusableNode: starts a node group. */
     public final void Y() {
