@@ -39,7 +39,7 @@ public class CardDetailRouteTest {
         screen.fill("卡片名称", "咖啡储值卡");
         screen.fill("现有余额（期初，不计交易）", "100");
         screen.click("保存并选中");
-        BehindGate.waitUntil(() -> screen.text("100.00") != null);
+        BehindGate.waitUntil(() -> screen.text("保存并选中") == null && screen.text("100.00") != null);
 
         screen.click("咖啡储值卡");
         assertNotNull(screen.text("当前储值余额"));

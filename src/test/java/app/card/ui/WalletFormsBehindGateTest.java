@@ -201,7 +201,7 @@ public class WalletFormsBehindGateTest {
 
     /** Back at the wallet after a save (the form closed), then the given tile text. */
     private void waitForWallet(String text) throws InterruptedException {
-        BehindGate.waitUntil(() -> screen.text("保存") == null);
+        BehindGate.waitUntil(() -> screen.text("保存") == null && screen.text("保存并选中") == null);
         waitFor(text);
     }
 
