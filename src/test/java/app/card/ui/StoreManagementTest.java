@@ -44,7 +44,7 @@ public class StoreManagementTest {
         screen.fill("卡片名称", "咖啡储值卡");
         screen.fill("现有余额（期初，不计交易）", "10");
         screen.click("保存并选中");
-        BehindGate.waitUntil(() -> screen.text("咖啡储值卡") != null);
+        BehindGate.waitUntil(() -> screen.text("保存并选中") == null && screen.text("咖啡储值卡") != null);
         screen.click("卡包");
         screen.click("管理店铺与卡片");
         BehindGate.waitUntil(() -> screen.text("使用中的店铺") != null);
