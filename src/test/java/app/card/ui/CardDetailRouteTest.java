@@ -33,13 +33,7 @@ public class CardDetailRouteTest {
         gate = new BehindGate(folder.newFolder("publish"));
         FormTestSupport screen = gate.start();
         BehindGate.waitUntil(() -> screen.text("还没有卡片") != null);
-        screen.click("＋");
-        screen.click("新建卡片");
-        screen.fill("店铺名称", "楼下咖啡");
-        screen.fill("卡片名称", "咖啡储值卡");
-        screen.fill("现有余额（期初，不计交易）", "100");
-        screen.click("保存并选中");
-        BehindGate.waitUntil(() -> screen.text("保存并选中") == null && screen.text("100.00") != null);
+        screen.newStoredCard("楼下咖啡", "咖啡储值卡", "100");
 
         screen.click("咖啡储值卡");
         assertNotNull(screen.text("当前储值余额"));

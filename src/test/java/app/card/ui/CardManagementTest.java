@@ -50,13 +50,7 @@ public class CardManagementTest {
         FormTestSupport screen = gate.start();
         BehindGate.waitUntil(() -> screen.text("还没有卡片") != null);
         for (String[] card : new String[][] {{"楼下咖啡", "咖啡储值卡"}, {"书店", "书店储值卡"}}) {
-            screen.click("＋");
-            screen.click("新建卡片");
-            screen.fill("店铺名称", card[0]);
-            screen.fill("卡片名称", card[1]);
-            screen.fill("现有余额（期初，不计交易）", "10");
-            screen.click("保存并选中");
-            BehindGate.waitUntil(() -> screen.text("保存并选中") == null && screen.text(card[1]) != null);
+            screen.newStoredCard(card[0], card[1], "10");
         }
         // With two cards, a form from ＋ opens on the first card.
         screen.click("＋");

@@ -154,6 +154,17 @@ final class FormTestSupport {
         idle();
     }
 
+    /** ＋ → 新建卡片: a stored-value card at a new store with its opening balance, saved and its form closed. */
+    void newStoredCard(String shop, String card, String balance) throws InterruptedException {
+        click("＋");
+        clickLast("新建卡片");
+        fill("店铺名称", shop);
+        fill("卡片名称", card);
+        fill("现有余额（期初，不计交易）", balance);
+        click("保存并选中");
+        BehindGate.waitUntil(() -> text("保存并选中") == null && text(card) != null);
+    }
+
     /** The view or the nearest view around it that takes clicks (null when none does). */
     static View clickable(View view) {
         while (view != null && !view.isClickable()) {

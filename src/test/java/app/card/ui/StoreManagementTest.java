@@ -38,13 +38,7 @@ public class StoreManagementTest {
     public void storeIsEditedArchivedAndRestoredFromTheManagementPage() throws Exception {
         FormTestSupport screen = gate.start();
         BehindGate.waitUntil(() -> screen.text("还没有卡片") != null);
-        screen.click("＋");
-        screen.click("新建卡片");
-        screen.fill("店铺名称", "楼下咖啡");
-        screen.fill("卡片名称", "咖啡储值卡");
-        screen.fill("现有余额（期初，不计交易）", "10");
-        screen.click("保存并选中");
-        BehindGate.waitUntil(() -> screen.text("保存并选中") == null && screen.text("咖啡储值卡") != null);
+        screen.newStoredCard("楼下咖啡", "咖啡储值卡", "10");
         screen.click("卡包");
         screen.click("管理店铺与卡片");
         BehindGate.waitUntil(() -> screen.text("使用中的店铺") != null);

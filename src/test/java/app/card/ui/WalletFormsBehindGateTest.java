@@ -46,12 +46,7 @@ public class WalletFormsBehindGateTest {
 
     @Test
     public void storedValueCardTopUpSpendShortageCalibrationAndExpense() throws Exception {
-        menu("新建卡片");
-        screen.fill("店铺名称", "楼下咖啡");
-        screen.fill("卡片名称", "咖啡储值卡");
-        screen.fill("现有余额（期初，不计交易）", "100");
-        screen.click("保存并选中");
-        waitForWallet("100.00");
+        screen.newStoredCard("楼下咖啡", "咖啡储值卡", "100");
 
         menu("储值充值");
         screen.fill("实际充值", "50");
@@ -99,14 +94,8 @@ public class WalletFormsBehindGateTest {
 
     @Test
     public void spendPastTheBalanceTopsUpThatCardAndComesBackAsTyped() throws Exception {
-        for (String name : new String[] {"咖啡储值卡", "面包储值卡"}) {
-            menu("新建卡片");
-            screen.fill("店铺名称", name);
-            screen.fill("卡片名称", name);
-            screen.fill("现有余额（期初，不计交易）", "100");
-            screen.click("保存并选中");
-            BehindGate.waitUntil(() -> screen.text("保存并选中") == null);
-        }
+        screen.newStoredCard("楼下咖啡", "咖啡储值卡", "100");
+        screen.newStoredCard("面包房", "面包储值卡", "100");
         menu("储值扣费");
         screen.clickLast("咖啡储值卡");
         screen.fill("原价", "300");
