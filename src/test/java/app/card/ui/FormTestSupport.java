@@ -162,7 +162,7 @@ final class FormTestSupport {
         fill("卡片名称", card);
         fill("现有余额（期初，不计交易）", balance);
         click("保存并选中");
-        BehindGate.waitUntil(() -> text("保存并选中") == null && text(card) != null);
+        BehindGate.waitUntil(() -> text("保存并选中") == null && text("正在保存…") == null && text(card) != null);
     }
 
     /** The view or the nearest view around it that takes clicks (null when none does). */

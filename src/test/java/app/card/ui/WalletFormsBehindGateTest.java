@@ -188,9 +188,10 @@ public class WalletFormsBehindGateTest {
         screen.clickLast(label);
     }
 
-    /** Back at the wallet after a save (the form closed), then the given tile text. */
+    /** Back at the wallet after a save (the form closed, not just saving), then the given tile text. */
     private void waitForWallet(String text) throws InterruptedException {
-        BehindGate.waitUntil(() -> screen.text("保存") == null && screen.text("保存并选中") == null);
+        BehindGate.waitUntil(() -> screen.text("保存") == null && screen.text("保存并选中") == null
+                && screen.text("正在保存…") == null);
         waitFor(text);
     }
 
