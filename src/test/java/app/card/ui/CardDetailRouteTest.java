@@ -41,8 +41,8 @@ public class CardDetailRouteTest {
         assertNotNull(screen.text("楼下咖啡 · 咖啡储值卡 · 当前 ¥100.00"));
         screen.fill("原价", "30");
         screen.click("保存");
-        BehindGate.waitUntil(() -> screen.text("70.00") != null);
-        assertNull(screen.text("原价"));
+        // The new balance shows and the form closes.
+        BehindGate.waitUntil(() -> screen.text("70.00") != null && screen.text("原价") == null);
 
         // The card shown in a detail is archived: the detail closes (restored, the card does not bring
         // it back).

@@ -87,7 +87,7 @@ public class WalletFormsBehindGateTest {
         BehindGate.waitUntil(() -> screen.text("店铺／平台名称") == null);
         screen.fill("原价", "18");
         screen.click("保存");
-        waitFor("最近记录");
+        waitForWallet("最近记录");
         screen.click("流水");
         BehindGate.waitUntil(() -> startsWith(screen.root(), "面包房 · ") != null);
     }
