@@ -54,7 +54,7 @@ class BillingAction(
         val snapshot = app.uiStateHolder.value as MainUiState
         // The snapshot is read once before switching to IO, so the written file and the posted row
         // count describe the same state.
-        withContext(Dispatchers.IO) { app.cacheFileStore.writeCsv(uri, snapshot.transactions) }
+        withContext(Dispatchers.IO) { app.cacheFileStore.writeCsv(uri, snapshot) }
         app.selectedCardId.value = "CSV 已导出：${snapshot.transactions.size} 笔流水，并附本月摘要"
     }
 

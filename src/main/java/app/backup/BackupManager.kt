@@ -4,7 +4,9 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import androidx.room.withTransaction
-import app.ledger.TransactionRow
+import app.appearance.MainUiState
+import app.ledger.CardRow
+import app.ledger.QuantityRow
 import app.settings.AccentStyle
 import app.settings.NavigationMode
 import app.settings.ThemeMode
@@ -102,17 +104,31 @@ class BackupManager(@JvmField val context: Context, @JvmField val databaseProvid
     }
 
     /**
-     * Writes [records] (the main screen's transactions) as CSV to [uri]: UTF-8 with a byte order
-     * mark, so spreadsheet programs read the Chinese text, then a summary of the current month's
-     * active transactions. Amounts in cents are written as yuan with two decimals, points and
-     * counts as whole numbers. Every cell is quoted, with inner quotes doubled.
+     * Writes [snapshot] (the main screen's state) as CSV to [uri]: UTF-8 with a byte order mark, so
+     * spreadsheet programs read the Chinese text. The active cards with their balances and the
+     * memberships come first, then the transactions, then a summary of the current month's active
+     * transactions. Amounts in cents are written as yuan with two decimals, points and counts as
+     * whole numbers. Every cell is quoted, with inner quotes doubled.
      */
-    fun writeCsv(uri: Uri, records: List<*>) {
+    fun writeCsv(uri: Uri, snapshot: MainUiState) {
         fun row(vararg cells: String) =
             cells.joinToString(",") { "\"" + it.replace("\"", "\"\"") + "\"" } + "\r\n"
         fun money(cents: Long) = java.math.BigDecimal.valueOf(cents, 2).toPlainString()
-        val transactions = records.filterIsInstance<TransactionRow>()
+        val transactions = snapshot.transactions
         val text = StringBuilder("\uFEFF")
+        text.append(row("店铺", "卡片", "类型", "余额"))
+        for (card in snapshot.cards.filterIsInstance<CardRow>()) {
+            text.append(row(card.merchantName, card.cardName, "STORED_MONEY", money(card.currentAmount)))
+        }
+        for (account in snapshot.quantities.filterIsInstance<QuantityRow>()) {
+            text.append(row(account.merchantName, account.cardName, account.kind, account.currentAmount.toString()))
+        }
+        text.append("\r\n")
+        text.append(row("平台", "卡片", "等级", "到期日", "自动续费"))
+        for (m in snapshot.memberships) {
+            text.append(row(m.merchantName, m.cardName, m.tier.orEmpty(), m.expiryInputDate, m.autoRenewState))
+        }
+        text.append("\r\n")
         text.append(row("日期", "店铺", "标题", "类型", "变动", "单位", "实付金额", "分类", "支付方式", "备注", "状态"))
         for (t in transactions) {
             val change = if (t.unit == null || t.unit == "CNY_CENT") money(t.deltaAmount) else t.deltaAmount.toString()

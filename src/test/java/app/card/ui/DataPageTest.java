@@ -140,17 +140,24 @@ public class DataPageTest {
         QuantityRow points = (QuantityRow) ((MainUiState) vm.uiStateHolder.getValue()).quantities.get(0);
         write(vm, new app.appearance.PersistLambda(vm, "cmd-2", points, -30L, "兑换书签",
                 new TransactionInputMetadata(null, null, null, null, null)));
+        newCard(vm, "楼下咖啡", "咖啡储值卡");
+        write(vm, new app.appearance.ZonedRecordWriter(vm, "cmd-3", "视频站", "年度会员", 19800L, "2099-04-30", "黄金",
+                "purple", 0L, new TransactionInputMetadata(null, null, null, null, null), null));
         openDataPage(screen);
 
         screen.click("导出 CSV");
         File csv = new File(folder.getRoot(), "records.csv");
         assertTrue(pick(screen, csv).getStringExtra(Intent.EXTRA_TITLE).matches("星匣数据_\\d{8}\\.csv"));
-        BehindGate.waitUntil(() -> screen.text("CSV 已导出：2 笔流水，并附本月摘要") != null);
+        BehindGate.waitUntil(() -> screen.text("CSV 已导出：3 笔流水，并附本月摘要") != null);
         String text = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8);
         // Points come out as a count with their unit, money as yuan.
         assertTrue(text.contains("\"书店\",\"兑换书签\",\"POINT_CHANGE\",\"-30\",\"POINT\",\"0.00\""));
         assertTrue(text.contains("\"面馆\",\"午饭\",\"NORMAL_EXPENSE\",\"-20.00\",\"\",\"20.00\""));
-        assertTrue(text.contains("\"笔数\",\"2\""));
+        assertTrue(text.contains("\"笔数\",\"3\""));
+        // The cards with their balances in their own units, and the membership with its state.
+        assertTrue(text.contains("\"楼下咖啡\",\"咖啡储值卡\",\"STORED_MONEY\",\"10.00\"\r\n"));
+        assertTrue(text.contains("\"书店\",\"书店积分\",\"POINTS\",\"50\"\r\n"));
+        assertTrue(text.contains("\"视频站\",\"年度会员\",\"黄金\",\"2099-04-30\",\"UNKNOWN\"\r\n"));
     }
 
     @Test
