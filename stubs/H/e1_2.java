@@ -1,6 +1,7 @@
 // Stand-in for Material3's ModalBottomSheet (R8 name e1_2.a): a panel laid over the content holding
 // the drag handle and the sheet content (a column). A tap on the drag handle (Material's default one
-// when none is given) stands for the swipe down and calls onDismissRequest.
+// when none is given) stands for the swipe down and calls onDismissRequest, as back does while it
+// shows.
 package H;
 
 import androidx.compose.ui.platform.ViewComposables;
@@ -13,6 +14,7 @@ public final class e1_2 {
             float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
             Object composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
         ViewComposables.overlay(composer, modifier, c -> {
             ViewComposables.clickable(c, null, onDismissRequest, true, false, handle -> {
                 if (dragHandle != null) {

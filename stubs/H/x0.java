@@ -51,11 +51,12 @@ public final class x0 {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours,
      * tonalElevation, properties): a panel over the content with icon, title, text and a row of the
-     * dismiss and confirm buttons.
+     * dismiss and confirm buttons. Back calls onDismissRequest while it shows.
      */
     public static void a(Function0<?> onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, long containerColor, long iconColor, long titleColor,
             long textColor, float tonalElevation, Object properties, Object composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
         ViewComposables.overlay(composer, modifier, c -> {
             ViewComposables.content(icon, c);
             ViewComposables.content(title, c);

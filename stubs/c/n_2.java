@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity (R8 name; androidx.activity is AAR-only): an
 // Activity that is a LifecycleOwner and a ViewModelStoreOwner, with the default view model factory
-// (viewModelFactory, a Lazy) and activity-result launchers.
+// (viewModelFactory, a Lazy), activity-result launchers and the OnBackPressedDispatcher that back
+// goes to.
 package c;
 
 import android.app.Activity;
@@ -32,6 +33,20 @@ public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     /** The default factory: AndroidViewModel subclasses get this activity's application. */
     public final Lazy viewModelFactory =
             LazyKt.lazy(() -> new ViewModelProvider.AndroidViewModelFactory(getApplication()));
+
+    /** Back goes to its enabled callbacks, newest first, and to Activity when none is enabled. */
+    @SuppressWarnings("deprecation")
+    private final B_2 onBackPressedDispatcher = new B_2(() -> super.onBackPressed());
+
+    public final B_2 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 
     @Override
     public Lifecycle getLifecycle() {

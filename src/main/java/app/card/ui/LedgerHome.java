@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import androidx.activity.compose.BackHandlerKt;
+
 import app.appearance.MainUiState;
 import app.appearance.WalletViewModel;
 
@@ -74,6 +76,16 @@ public final class LedgerHome extends CalibrationComponents {
         launched(composer, 25, new ClearMatchingMembership(state, cardId, null), state.cards);
         launched(composer, 26, new ClearMatchingCode(state, membershipId, null), state.memberships);
         launched(composer, 27, new QuerySyncTask(state, quantityId, null), state.quantities);
+        // Back closes the open detail as its 返回 does; with a menu or form open it goes back as
+        // SaveAction 0 says (registered after the detail's, so a form over a detail goes first).
+        K.a0_2 detail = cardId.getValue() != null ? cardId : membershipId.getValue() != null ? membershipId : quantityId;
+        composer.V(28);
+        BackHandlerKt.BackHandler(detail.getValue() != null, new ResetStateAction2(9, detail), composer, 0, 0);
+        composer.p(false);
+        composer.V(29);
+        BackHandlerKt.BackHandler(sheet.getValue() != null, new SaveAction(holder, sheet, pending, returnScreen, 0),
+                composer, 0, 0);
+        composer.p(false);
         new CardDetailContent2(state, vm, (app.account.AccountCenterUiState) accountCenter,
                 (app.account.CardFilter) account, (app.account.AccountViewModel) accountViewModel,
                 (app.account.BackupUiState) backup, (app.account.NotificationUiState) notifications,

@@ -1,7 +1,12 @@
 package app.card.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -14,7 +19,8 @@ import org.robolectric.annotation.Config;
 /**
  * The main scaffold (CardDetailContent2): ＋ opens the operation menu; a home tile opens the card's
  * detail (AccountListContent), whose 扣费 opens the spend form of that card; the saved spend shows on
- * the tile. Archiving the card shown in a detail closes the detail.
+ * the tile. Archiving the card shown in a detail closes the detail. The back key goes back through
+ * forms, the menu, dialogs and details before it leaves the app.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.dravazo.app.DravazoApplication.class)
@@ -26,6 +32,68 @@ public class CardDetailRouteTest {
     @After
     public void tearDown() {
         gate.stop();
+    }
+
+    /** The system back key, pressed and released on the activity. */
+    private static void back(FormTestSupport screen) {
+        screen.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        FormTestSupport.idle();
+    }
+
+    /** Back on a form opened from ＋ shows the menu, on the menu closes it, with nothing open leaves the app. */
+    @Test
+    public void backKeyLeavesFormThenMenuThenApp() throws Exception {
+        gate = new BehindGate(folder.newFolder("publish"));
+        FormTestSupport screen = gate.start();
+        screen.click("＋");
+        screen.clickLast("新建卡片");
+        assertNotNull(screen.text("店铺名称"));
+        back(screen);
+        assertNull(screen.text("店铺名称"));
+        assertNotNull(screen.text("记一笔"));
+        back(screen);
+        assertNull(screen.text("记一笔"));
+        assertFalse(screen.activity.isFinishing());
+        back(screen);
+        assertTrue(screen.activity.isFinishing());
+    }
+
+    /** From a form opened by another, back returns to that form; on a dialog it dismisses it; a detail closes. */
+    @Test
+    public void backKeyReturnsToTheOpeningFormAndClosesDialogsAndDetails() throws Exception {
+        gate = new BehindGate(folder.newFolder("publish"));
+        FormTestSupport screen = gate.start();
+        screen.click("＋");
+        screen.clickLast("储值充值");
+        screen.click("＋ 新建卡片");
+        back(screen);
+        assertNull(screen.text("店铺名称"));
+        assertNotNull(screen.text("实际充值"));
+        back(screen);
+        back(screen);
+
+        screen.newStoredCard("楼下咖啡", "咖啡储值卡", "100");
+        screen.click("＋");
+        screen.clickLast("储值扣费");
+        screen.fill("原价", "300");
+        screen.click("保存");
+        BehindGate.waitUntil(() -> screen.text("余额不足") != null);
+        back(screen);
+        assertNull(screen.text("余额不足"));
+        screen.click("保存");
+        screen.click("去充值");
+        BehindGate.waitUntil(() -> screen.text("实际充值") != null);
+        back(screen);
+        assertEquals("300", screen.field("原价").getText().toString());
+        back(screen);
+        back(screen);
+
+        screen.click("咖啡储值卡");
+        assertNotNull(screen.text("该卡流水"));
+        back(screen);
+        assertNull(screen.text("该卡流水"));
+        assertFalse(screen.activity.isFinishing());
     }
 
     @Test
