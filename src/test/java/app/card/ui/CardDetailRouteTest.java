@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -28,6 +29,13 @@ public class CardDetailRouteTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private BehindGate gate;
+    private FormTestSupport screen;
+
+    @Before
+    public void setUp() throws Exception {
+        gate = new BehindGate(folder.newFolder("publish"));
+        screen = gate.start();
+    }
 
     @After
     public void tearDown() {
@@ -35,7 +43,7 @@ public class CardDetailRouteTest {
     }
 
     /** The system back key, pressed and released on the activity. */
-    private static void back(FormTestSupport screen) {
+    private void back() {
         screen.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         screen.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         FormTestSupport.idle();
@@ -44,34 +52,30 @@ public class CardDetailRouteTest {
     /** Back on a form opened from ＋ shows the menu, on the menu closes it, with nothing open leaves the app. */
     @Test
     public void backKeyLeavesFormThenMenuThenApp() throws Exception {
-        gate = new BehindGate(folder.newFolder("publish"));
-        FormTestSupport screen = gate.start();
         screen.click("＋");
         screen.clickLast("新建卡片");
         assertNotNull(screen.text("店铺名称"));
-        back(screen);
+        back();
         assertNull(screen.text("店铺名称"));
         assertNotNull(screen.text("记一笔"));
-        back(screen);
+        back();
         assertNull(screen.text("记一笔"));
         assertFalse(screen.activity.isFinishing());
-        back(screen);
+        back();
         assertTrue(screen.activity.isFinishing());
     }
 
     /** From a form opened by another, back returns to that form; on a dialog it dismisses it; a detail closes. */
     @Test
     public void backKeyReturnsToTheOpeningFormAndClosesDialogsAndDetails() throws Exception {
-        gate = new BehindGate(folder.newFolder("publish"));
-        FormTestSupport screen = gate.start();
         screen.click("＋");
         screen.clickLast("储值充值");
         screen.click("＋ 新建卡片");
-        back(screen);
+        back();
         assertNull(screen.text("店铺名称"));
         assertNotNull(screen.text("实际充值"));
-        back(screen);
-        back(screen);
+        back();
+        back();
 
         screen.newStoredCard("楼下咖啡", "咖啡储值卡", "100");
         screen.click("＋");
@@ -79,27 +83,25 @@ public class CardDetailRouteTest {
         screen.fill("原价", "300");
         screen.click("保存");
         BehindGate.waitUntil(() -> screen.text("余额不足") != null);
-        back(screen);
+        back();
         assertNull(screen.text("余额不足"));
         screen.click("保存");
         screen.click("去充值");
         BehindGate.waitUntil(() -> screen.text("实际充值") != null);
-        back(screen);
+        back();
         assertEquals("300", screen.field("原价").getText().toString());
-        back(screen);
-        back(screen);
+        back();
+        back();
 
         screen.click("咖啡储值卡");
         assertNotNull(screen.text("该卡流水"));
-        back(screen);
+        back();
         assertNull(screen.text("该卡流水"));
         assertFalse(screen.activity.isFinishing());
     }
 
     @Test
     public void spendFromTheCardDetail() throws Exception {
-        gate = new BehindGate(folder.newFolder("publish"));
-        FormTestSupport screen = gate.start();
         BehindGate.waitUntil(() -> screen.text("还没有卡片") != null);
         screen.newStoredCard("楼下咖啡", "咖啡储值卡", "100");
 
