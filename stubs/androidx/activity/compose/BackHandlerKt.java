@@ -5,7 +5,6 @@
 package androidx.activity.compose;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -28,10 +27,8 @@ public final class BackHandlerKt {
         c.p(false);
     }
 
+    /** The host view's Context is the activity (LocalContext). */
     private static c.B_2 dispatcher(Context context) {
-        while (context instanceof ContextWrapper && !(context instanceof c.n_2)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
         return context instanceof c.n_2 ? ((c.n_2) context).getOnBackPressedDispatcher() : null;
     }
 
