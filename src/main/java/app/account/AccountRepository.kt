@@ -2,6 +2,7 @@ package app.account
 
 import android.content.Context
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 open class AccountRepository(context: Context) {
     private val secureStore = SecureStore(context, 1)
@@ -35,6 +36,8 @@ open class AccountRepository(context: Context) {
             val refreshed = apiClient.refreshSession(session.refreshToken, session)
             secureStore.saveSession(refreshed)
             CardFilter(refreshed)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             val currentSeconds = System.currentTimeMillis() / 1000
             // A network failure keeps the old session usable while its refresh window is still open.
