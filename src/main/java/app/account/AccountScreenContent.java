@@ -156,11 +156,10 @@ public final class AccountScreenContent implements Y2.f_2 {
                     } else {
                         composer.V(1663908860);
                         K.a0_2 state = (K.a0_2) captured0;
-                        boolean changed = composer.f(state);
+                        boolean changed = composer.f(state) | composer.f(captured1);
                         Object nextVal = composer.K();
                         // The dismiss action captures both target and payload as K.a0_2 holders,
-                        // but only payload is checked for a change. A different target alone keeps
-                        // the previously stored action.
+                        // so a change in either rebuilds the stored action.
                         if (changed || nextVal == markerInstance) {
                             nextVal = new TwoStateAction((K.a0_2) captured1, state, 0);
                             composer.e0(nextVal);
