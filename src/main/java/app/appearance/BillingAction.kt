@@ -66,6 +66,7 @@ class BillingAction(
             val file = File(previous.stagedPath)
             file.delete()
             BackupManager.deleteSidecarFiles(file)
+            app.receiptFile.value = null
         }
         app.receiptFile.value = app.cacheFileStore.readUriBackup(uri)
         app.selectedCardId.value = null
