@@ -291,7 +291,7 @@ public final class WalletViewModel extends AndroidViewModel {
             List list = ((MainUiState) ((c0_2) this.uiStateHolder.e).getValue()).managedCards;
             c0_2 cardFilterState = this.cardFilter;
             // An empty list skips the scan and clears the card filter.
-            if (list == null || !list.isEmpty()) {
+            if (list != null && !list.isEmpty()) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ManagedCardRow row = (ManagedCardRow) it.next();
