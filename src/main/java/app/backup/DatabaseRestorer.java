@@ -78,6 +78,7 @@ public final class DatabaseRestorer extends R2.i_2 implements Y2.f_2 {
             }
             L1.v_2.j(markerWriter, null);
             boolean markerDeleted;
+            boolean replaced = false;
             try {
                 // Closing the instance and clearing it under the same lock keeps callers from
                 // getting the old connection while files are renamed.
@@ -97,6 +98,7 @@ public final class DatabaseRestorer extends R2.i_2 implements Y2.f_2 {
                 if (!incoming.renameTo(current)) {
                     throw new IllegalStateException("无法切换到恢复账本");
                 }
+                replaced = true;
                 // This reopens the database on the restored file. The integrity check passes only
                 // when its first row reads "ok".
                 Cursor query = companion.g(repository.context).h().p().l("PRAGMA integrity_check");
@@ -125,7 +127,9 @@ public final class DatabaseRestorer extends R2.i_2 implements Y2.f_2 {
                     DravazoDatabase.instance = null;
                 }
                 BackupManager.deleteSidecarFiles(current);
-                current.delete();
+                if (replaced) {
+                    current.delete();
+                }
                 if (beforeRestore.exists()) {
                     beforeRestore.renameTo(current);
                 }

@@ -1,6 +1,7 @@
 package app.backup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -112,5 +113,24 @@ public class LocalBackupTest {
         assertEquals("咖啡店;", storeNames(database(cloud)));
         assertTrue(!new File(preview.stagedPath).exists());
         assertTrue(!new File(app.getFilesDir(), "restore-staging/restore.in-progress").exists());
+    }
+
+    @Test
+    public void restoreThatCannotSetTheLiveLedgerAsideKeepsIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CloudBackupManager cloud = new CloudBackupManager(app);
+        BackupManager manager = new BackupManager(app, new DatabaseSupplier(cloud, 0));
+        addStore(database(cloud), "m1", "咖啡店");
+        Uri target = Uri.fromFile(new File(app.getFilesDir(), "export.db"));
+        await(c -> manager.importFromUri(target, ThemeMode.DARK, NavigationMode.CLASSIC, AccentStyle.ROSE, true, c));
+        addStore(database(cloud), "m2", "面包店");
+        BackupPreview preview = await(c -> manager.readUriBackup(target, c));
+
+        // A leftover folder under the before-restore name is not removed, so the live ledger can't move there.
+        File blocked = app.getDatabasePath("dravazo-ledger.db.before-restore");
+        assertTrue(new File(blocked, "left").mkdirs());
+        Exception refused = assertThrows(Exception.class, () -> await(c -> manager.verifyBackup(preview, c)));
+        assertEquals("无法保护当前账本", refused.getMessage());
+        assertEquals("咖啡店;面包店;", storeNames(database(cloud)));
     }
 }
