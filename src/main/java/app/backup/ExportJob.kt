@@ -26,7 +26,7 @@ internal class ExportJob(
         try {
             repository.copyDatabaseFile(repository.liveDatabaseFile(), snapshot)
             val summary = repository.validateBackup(snapshot, "导出快照")
-            checkNotNull(context.contentResolver.openFileDescriptor(targetUri, "w")) { "无法打开所选保存位置" }
+            checkNotNull(context.contentResolver.openFileDescriptor(targetUri, "wt")) { "无法打开所选保存位置" }
                 .use { pfd ->
                     snapshot.inputStream().use { input ->
                         FileOutputStream(pfd.fileDescriptor).use { output ->
