@@ -1007,8 +1007,14 @@ public class CalibrationComponents {
         for (Object k : keys) {
             changed |= composer.f(k);
         }
-        composer.K();
+        Object previous = composer.K();
         if (changed) {
+            if (previous instanceof AutoCloseable) {
+                try {
+                    ((AutoCloseable) previous).close();
+                } catch (Exception ignored) {
+                }
+            }
             kotlinx.coroutines.Job running = j3.y_2.s(kotlinx.coroutines.GlobalScope.INSTANCE,
                     kotlinx.coroutines.Dispatchers.getMain(), 0, job, 2);
             composer.e0((AutoCloseable) () -> running.cancel(null));
