@@ -259,7 +259,7 @@ public final class MemberRenewAction implements Y2.a_2 {
                         // Member gift points are editable only for MEMBER_START and MEMBER_RENEW.
                         if (L1.v_2.T(new String[]{"MEMBER_START", "MEMBER_RENEW"}).contains(transactionRow.kind)) {
                             Long longOrNull2 = h3.j_2.h0((String) this.durationUnitOrGiftPoints.getValue());
-                            if (longOrNull2 == null) {
+                            if (longOrNull2 == null || longOrNull2.longValue() < 0) {
                                 mutableState5.setValue("赠送积分必须是非负整数");
                                 return L2.o_2.a;
                             }
