@@ -48,7 +48,7 @@ public final class SelectAccountSuspend extends R2.SuspendLambda implements Y2.F
         if (state != null) {
             List value = this.value;
             // An empty list leaves the selection unchanged.
-            if (value == null || !value.isEmpty()) {
+            if (value != null && !value.isEmpty()) {
                 Iterator iterator = value.iterator();
                 // Select the id only if a row with that id is present
                 do {
