@@ -24,9 +24,12 @@ public final class ShopCardContent implements Y2.f_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    // The category is passed unchanged here, so a null category or one p0 matches
-                    // still goes into the array. Case 3 replaces those first.
-                    H.A2_2.b(M2.m_2.r0(M2.l_2.f0(new String[]{this.merchantRow.merchantName, this.merchantRow.category}), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null,
+                    // A null category and one p0 matches are both sent as null here, as in case 3.
+                    String category0 = this.merchantRow.category;
+                    if (category0 == null || h3.c_2.p0(category0)) {
+                        category0 = null;
+                    }
+                    H.A2_2.b(M2.m_2.r0(M2.l_2.f0(new String[]{this.merchantRow.merchantName, category0}), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                 }
                 return L2.o_2.a;
