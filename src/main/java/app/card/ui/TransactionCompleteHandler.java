@@ -29,7 +29,7 @@ public final class TransactionCompleteHandler implements Y2.d_2 {
 
     /** The name MainTaskRunner (kind 1) calls once the new card exists. */
     public final Object handle(Object cardId) {
-        return invoke(cardId);
+        return q(cardId);
     }
 
     @Override // Y2.Function1
