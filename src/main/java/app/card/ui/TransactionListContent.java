@@ -107,8 +107,8 @@ public final class TransactionListContent implements Y2.g_2 {
                 // The state must hold a non-null Boolean, since unboxing null throws.
                 boolean stateValue = (Boolean) ((K.a0_2) this.holder).getValue();
                 boolean expanded = this.expanded;
-                // The overlay shows when the state is set or the item is already expanded.
-                boolean visible = stateValue || expanded;
+                // The overlay shows when the state is set.
+                boolean visible = stateValue;
                 // When already expanded, show and hide without animation
                 l.G_2 enterTransition = expanded ? l.G_2.b : androidx.compose.animation.a_2.b(m.d_2.l(350, 6, null), 2);
                 l.H_2 exitTransition = expanded ? l.H_2.b : androidx.compose.animation.a_2.c(m.d_2.l(250, 6, null), 2);
