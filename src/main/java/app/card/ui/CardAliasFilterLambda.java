@@ -44,7 +44,7 @@ public final class CardAliasFilterLambda extends R2.i_2 implements Y2.f_2 {
         if (preferredCardKey != null) {
             List cards = this.$cards;
             // A null preferredCardKey or an empty list sets nothing.
-            if (cards == null || !cards.isEmpty()) {
+            if (cards != null && !cards.isEmpty()) {
                 Iterator iterator = cards.iterator();
                 // Select the preferred card only if it is among the cards
                 while (true) {

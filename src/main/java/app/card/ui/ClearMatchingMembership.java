@@ -38,7 +38,7 @@ public final class ClearMatchingMembership extends R2.i_2 implements Y2.f_2 {
         // Drops the pending id once no card carries it any more
         if ((String) delegate.getValue() != null) {
             List list = this.$source.cards;
-            if (list == null || !list.isEmpty()) {
+            if (list != null && !list.isEmpty()) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     // The first card whose cardId matches leaves the id in place and returns. An

@@ -48,7 +48,7 @@ public final class QuerySyncTask extends R2.i_2 implements Y2.f_2 {
             notFound:
             {
                 // An empty list skips the search and clears the selection.
-                if (list == null || !list.isEmpty()) {
+                if (list != null && !list.isEmpty()) {
                     Iterator it = list.iterator();
                     do {
                         if (!it.hasNext()) {
