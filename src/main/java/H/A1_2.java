@@ -1,5 +1,7 @@
 package H;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only the color takes part in equality and hashing. rippleAlpha is always null, as toString
  * shows.
@@ -24,7 +26,7 @@ public final class A1_2 {
         if (!d0.u_2.c(this.a, otherColor)) {
             return false;
         }
-        if (!Z2.i_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

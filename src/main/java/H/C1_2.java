@@ -1,5 +1,7 @@
 package H;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * a is bounded, b is radius and c is color. All three take part in equals and hashCode.
  */
@@ -39,7 +41,7 @@ public final class C1_2 implements n.X_2 {
             return false;
         }
         // This comparison always involves two nulls.
-        if (!Z2.i_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return d0.u_2.c(c, other.c);

@@ -4,7 +4,6 @@ import app.appearance.SetEnabledCoroutine;
 import app.appearance.WalletViewModel;
 
 import jvm.FunctionBase;
-import jvm.Intrinsics;
 import jvm.Lambda;
 import jvm.Reflection;
 
@@ -21,6 +20,7 @@ import collection.MutableNodeVector;
 import functions.Function1;
 
 import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A callable reference whose behaviour depends on kind: 0 adds a candidate to the receiver vector;

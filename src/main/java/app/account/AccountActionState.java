@@ -1,6 +1,7 @@
 package app.account;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AccountActionState {
     public final boolean busy;

@@ -18,6 +18,7 @@ import K.T0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of twelve blocks, chosen by selector. What payload and target mean depends entirely
@@ -79,7 +80,7 @@ public final class AccountScreenContent implements Y2.f_2 {
             v0.h_2 hashSetter = v0.i_2.f;
             // reconcile runs when composer.O is true or when the value from composer.K() differs
             // from hash. Otherwise nothing is written for the hash.
-            if (composer.O || !Z2.i_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 A.HashCombiner.reconcile(hash, composer, hash, hashSetter);
             }
             K.d_2.Q(composer, v0.i_2.c, modifier);
@@ -193,7 +194,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                         K.d_2.Q(composer, v0.i_2.e, rowMeasurePolicy);
                         K.d_2.Q(composer, v0.i_2.d, localMap);
                         v0.h_2 hashSetter = v0.i_2.f;
-                        if (composer.O || !Z2.i_2.a(composer.K(), hashVar)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hashVar)) {
                             A.HashCombiner.reconcile(hashVar, composer, hashVar, hashSetter);
                         }
                         K.d_2.Q(composer, v0.i_2.c, modifier);
@@ -282,7 +283,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                         v0.h_2 nodeTbl = v0.i_2.d;
                         K.d_2.Q(composer, nodeTbl, slotTable);
                         v0.h_2 nodeHash = v0.i_2.f;
-                        if (composer.O || !Z2.i_2.a(composer.K(), innerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey)) {
                             A.HashCombiner.reconcile(innerKey, composer, innerKey, nodeHash);
                         }
                         v0.h_2 elemSetter = v0.i_2.c;
@@ -305,7 +306,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                         }
                         K.d_2.Q(composer, nodePol, boxPolicy);
                         K.d_2.Q(composer, nodeTbl, boxTable);
-                        if (composer.O || !Z2.i_2.a(composer.K(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             A.HashCombiner.reconcile(boxKey, composer, boxKey, nodeHash);
                         }
                         K.d_2.Q(composer, elemSetter, elem3);
@@ -348,7 +349,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                         K.d_2.Q(composer, v0.i_2.e, colMeasure);
                         K.d_2.Q(composer, v0.i_2.d, slotTable);
                         v0.h_2 hashSetter = v0.i_2.f;
-                        if (composer.O || !Z2.i_2.a(composer.K(), innerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey)) {
                             A.HashCombiner.reconcile(innerKey, composer, innerKey, hashSetter);
                         }
                         K.d_2.Q(composer, v0.i_2.c, elem);
@@ -371,7 +372,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                             int i8_idx = idx;
                             app.ledger.TransactionRow topUp = (app.ledger.TransactionRow) idxVal;
                             composer.V(537980359);
-                            boolean isTopUp = Z2.i_2.a(topUp.kind, "STORED_TOP_UP");
+                            boolean isTopUp = Intrinsics.areEqual(topUp.kind, "STORED_TOP_UP");
                             K.a0_2 selFlow = (K.a0_2) captured0;
                             if (isTopUp) {
                                 // This inner V/p pair is entered only on the top-up branch, so the
@@ -395,7 +396,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                             // row's id, and the row kind matches "STORED_TOP_UP". A selection
                             // pointing at a row of another kind therefore opens nothing. The
                             // holder's value is cast to String, so a non-String value fails here.
-                            boolean shouldOpen = Z2.i_2.a((String) selFlow.getValue(), topUp.transactionId) && Z2.i_2.a(topUp.kind, "STORED_TOP_UP");
+                            boolean shouldOpen = Intrinsics.areEqual((String) selFlow.getValue(), topUp.transactionId) && Intrinsics.areEqual(topUp.kind, "STORED_TOP_UP");
                             b3.CoroutineUtils.animatedVisibility(shouldOpen, null, null, null, null, S.i_2.b(2040274384, new RecordDialogContent(topUp, 0), composer), composer, 1572870);
                             
                             composer.V(538008392);
@@ -436,7 +437,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                         K.d_2.Q(composer, v0.i_2.e, innerPolicy);
                         K.d_2.Q(composer, v0.i_2.d, locals);
                         v0.h_2 hashSetter = v0.i_2.f;
-                        if (composer.O || !Z2.i_2.a(composer.K(), mKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), mKey)) {
                             A.HashCombiner.reconcile(mKey, composer, mKey, hashSetter);
                         }
                         K.d_2.Q(composer, v0.i_2.c, node);
@@ -525,7 +526,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                         K.d_2.Q(composer, v0.i_2.e, scopeStr);
                         K.d_2.Q(composer, v0.i_2.d, locals);
                         v0.h_2 hashSetter = v0.i_2.f;
-                        if (composer.O || !Z2.i_2.a(composer.K(), mKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), mKey)) {
                             A.HashCombiner.reconcile(mKey, composer, mKey, hashSetter);
                         }
                         K.d_2.Q(composer, v0.i_2.c, node);
@@ -578,7 +579,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                         K.d_2.Q(composer, v0.i_2.e, rowPolicy);
                         K.d_2.Q(composer, v0.i_2.d, sTbl);
                         v0.h_2 hashSetter = v0.i_2.f;
-                        if (composer.O || !Z2.i_2.a(composer.K(), hashId)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hashId)) {
                             A.HashCombiner.reconcile(hashId, composer, hashId, hashSetter);
                         }
                         K.d_2.Q(composer, v0.i_2.c, parentM);
@@ -637,7 +638,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                         K.d_2.Q(composer, v0.i_2.e, measPolicy);
                         K.d_2.Q(composer, v0.i_2.d, lstTbl);
                         v0.h_2 hashMain = v0.i_2.f;
-                        if (composer.O || !Z2.i_2.a(composer.K(), keyH)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyH)) {
                             A.HashCombiner.reconcile(keyH, composer, keyH, hashMain);
                         }
                         K.d_2.Q(composer, v0.i_2.c, fMod);
@@ -687,7 +688,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                         v0.h_2 nodTbl = v0.i_2.d;
                         K.d_2.Q(composer, nodTbl, lTbl);
                         v0.h_2 hashSetter = v0.i_2.f;
-                        if (composer.O || !Z2.i_2.a(composer.K(), hINN)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hINN)) {
                             A.HashCombiner.reconcile(hINN, composer, hINN, hashSetter);
                         }
                         v0.h_2 nodeAct = v0.i_2.c;
@@ -716,7 +717,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                         }
                         K.d_2.Q(composer, lPol, boxAlg);
                         K.d_2.Q(composer, nodTbl, bSlt);
-                        if (composer.O || !Z2.i_2.a(composer.K(), kBox)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), kBox)) {
                             A.HashCombiner.reconcile(kBox, composer, kBox, hashSetter);
                         }
                         K.d_2.Q(composer, nodeAct, msCol);
@@ -739,7 +740,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                         }
                         K.d_2.Q(composer, lPol, coFac);
                         K.d_2.Q(composer, nodTbl, targTable);
-                        if (composer.O || !Z2.i_2.a(composer.K(), notK)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), notK)) {
                             A.HashCombiner.reconcile(notK, composer, notK, hashSetter);
                         }
                         K.d_2.Q(composer, nodeAct, plainCol);
@@ -796,7 +797,7 @@ public final class AccountScreenContent implements Y2.f_2 {
                         K.d_2.Q(composer, v0.i_2.e, mPolicy);
                         K.d_2.Q(composer, v0.i_2.d, svTbl);
                         v0.h_2 hashMain = v0.i_2.f;
-                        if (composer.O || !Z2.i_2.a(composer.K(), sKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), sKey)) {
                             A.HashCombiner.reconcile(sKey, composer, sKey, hashMain);
                         }
                         K.d_2.Q(composer, v0.i_2.c, efMod);

@@ -1,6 +1,7 @@
 package app.account;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Account state with a signed-in session. Two states are equal exactly when their sessions are

@@ -8,9 +8,9 @@ import row.RowScopeModifier;
 
 import functions.ActionFunction;
 
-import jvm.Intrinsics;
 
 import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four shared row-content lambdas. $id picks which fixed button label is drawn.

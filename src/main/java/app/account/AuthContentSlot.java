@@ -5,6 +5,7 @@ import app.card.ui.FieldDescriptors;
 import app.card.ui.ResetStateAction2;
 
 import H.A2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content class serves four slots. The index picks the slot and also fixes what state must
@@ -30,7 +31,7 @@ public final class AuthContentSlot implements Y2.g_2 {
                 r.P_2 rowScopeModifier = (r.P_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Z2.i_2.e(rowScopeModifier, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$TextButton");
                 // Composition is skipped when nothing changed and the composer allows it
                 if ((flags & 17) != 16 || !composer.B()) {
                     // Any mode other than LOGIN shows the return-to-login text, so RESET shows it
@@ -45,12 +46,12 @@ public final class AuthContentSlot implements Y2.g_2 {
                 s.b_2 itemScope = (s.b_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Z2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.B()) {
                     K.y_2 defaultTextStyle = CardScreens.DefaultTextStyle;
                     // Selection is an exact, case-sensitive match against the constant, so any
                     // other value leaves this option unselected.
-                    boolean selected = Z2.i_2.a((String) state.getValue(), "EXTEND_DURATION");
+                    boolean selected = Intrinsics.areEqual((String) state.getValue(), "EXTEND_DURATION");
                     composer.V(-1624053534);
                     boolean changed = composer.f(state);
                     Object onClick = composer.K();
@@ -75,10 +76,10 @@ public final class AuthContentSlot implements Y2.g_2 {
                 s.b_2 itemScope = (s.b_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Z2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.B()) {
                     K.y_2 defaultTextStyle = CardScreens.DefaultTextStyle;
-                    boolean selected = Z2.i_2.a((String) state.getValue(), "SET_EXPIRY");
+                    boolean selected = Intrinsics.areEqual((String) state.getValue(), "SET_EXPIRY");
                     composer.V(-1624048771);
                     boolean changed = composer.f(state);
                     Object onClick = composer.K();
@@ -99,7 +100,7 @@ public final class AuthContentSlot implements Y2.g_2 {
                 r.P_2 rowScopeModifier = (r.P_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Z2.i_2.e(rowScopeModifier, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.B()) {
                     A2_2.b(((Boolean) state.getValue()).booleanValue() ? "收起统计" : "查看完整统计", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {

@@ -16,6 +16,7 @@ import H.z1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared content class for nine slots. The index picks the slot and fixes the types of data and
@@ -41,7 +42,7 @@ public final class AuthListContent implements Y2.g_2 {
                 r.P_2 rowScopeModifier = (r.P_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Z2.i_2.e(rowScopeModifier, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$Button");
                 // Composition is skipped when nothing changed and the composer allows it
                 if ((flags & 17) != 16 || !composer.B()) {
                     // While busy, a progress indicator replaces the label, so no text shows during
@@ -78,7 +79,7 @@ public final class AuthListContent implements Y2.g_2 {
                 s.b_2 boxScope = (s.b_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Z2.i_2.e(boxScope, "$this$item");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.B()) {
                     r.b_2 arrangement = r.j_2.a;
                     r.O_2 composableHelper = r.N_2.a(new r.g_2(10), W.b_2.n, composer, 6);
@@ -96,7 +97,7 @@ public final class AuthListContent implements Y2.g_2 {
                     K.d_2.Q(composer, v0.i_2.e, composableHelper);
                     K.d_2.Q(composer, v0.i_2.d, slotTable);
                     v0.h_2 nodeProperty = v0.i_2.f;
-                    if (composer.O || !Z2.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         A.e_2.r(compositeKey, composer, compositeKey, nodeProperty);
                     }
                     K.d_2.Q(composer, v0.i_2.c, modifier);
@@ -124,7 +125,7 @@ public final class AuthListContent implements Y2.g_2 {
                 s.b_2 boxScope = (s.b_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Z2.i_2.e(boxScope, "$this$item");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.B()) {
                     // Here data must be an ArrayList, not just any List, or the cast fails.
                     t2_2.a(null, w.e_2.a(20), ((H.T_2) composer.k(H.V_2.a)).p, 0L, 0.0f, 0.0f, S.i_2.b(-1865437241, new AccountScreenContent((ArrayList) this.data, (K.a0_2) this.extra, 4), composer), composer, 12582912, 121);
@@ -137,7 +138,7 @@ public final class AuthListContent implements Y2.g_2 {
                 r.P_2 rowScopeModifier = (r.P_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Z2.i_2.e(rowScopeModifier, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$Button");
                 if ((flags & 17) != 16 || !composer.B()) {
                     MainUiState mainUiState = (MainUiState) this.data;
                     // isSaving wins over the archived flag: while saving, the label is the
@@ -154,7 +155,7 @@ public final class AuthListContent implements Y2.g_2 {
                 r.P_2 rowScopeModifier = (r.P_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Z2.i_2.e(rowScopeModifier, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$Button");
                 if ((flags & 17) != 16 || !composer.B()) {
                     MainUiState mainUiState = (MainUiState) this.data;
                     // This follows the same rule as the card row, applied to merchant rows.
@@ -169,7 +170,7 @@ public final class AuthListContent implements Y2.g_2 {
                 s.b_2 boxScope = (s.b_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Z2.i_2.e(boxScope, "$this$item");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.B()) {
                     // Corner radius 16 here, against 20 and 18 for the other surface cards in this
                     // class.
@@ -183,7 +184,7 @@ public final class AuthListContent implements Y2.g_2 {
                 s.b_2 boxScope = (s.b_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Z2.i_2.e(boxScope, "$this$item");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.B()) {
                     t2_2.a(null, w.e_2.a(18), ((H.T_2) composer.k(H.V_2.a)).p, 0L, 0.0f, 0.0f, S.i_2.b(1428341608, new AccountScreenContent(8, (MembershipRow) this.data, (Y2.d_2) this.extra), composer), composer, 12582912, 121);
                 } else {
@@ -195,7 +196,7 @@ public final class AuthListContent implements Y2.g_2 {
                 s.b_2 boxScope = (s.b_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Z2.i_2.e(boxScope, "$this$item");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.B()) {
                     // Shows the loaded count against recordStats.total. For example, 20 loaded of
                     // 135 gives "已加载 20 / 135 笔 · 金额与权益分别展示". The two numbers come from different
@@ -214,7 +215,7 @@ public final class AuthListContent implements Y2.g_2 {
                 s.b_2 boxScope = (s.b_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Z2.i_2.e(boxScope, "$this$item");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.B()) {
                     // Unlike index 2, data here only needs to be a List.
                     t2_2.a(null, w.e_2.a(20), ((H.T_2) composer.k(H.V_2.a)).p, 0L, 0.0f, 0.0f, S.i_2.b(241540217, new AccountScreenContent((List) this.data, (K.a0_2) this.extra, 11), composer), composer, 12582912, 121);
@@ -228,7 +229,7 @@ public final class AuthListContent implements Y2.g_2 {
                 r.t_2 sheetScope = (r.t_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Z2.i_2.e(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((flags & 17) != 16 || !composer.B()) {
                     MainUiState mainUiState = (MainUiState) this.data;
                     // Each flag is true when its list has at least one entry, and false for an

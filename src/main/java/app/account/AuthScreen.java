@@ -20,6 +20,7 @@ import K.T0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class renders two unrelated screens. The variant value set by the constructor decides which
@@ -130,7 +131,7 @@ public final class AuthScreen implements Y2.f_2 {
                         v0.h_2 nodeProperty2 = v0.i_2.d;
                         K.d_2.Q(composer, nodeProperty2, localMap);
                         v0.h_2 nodeProperty3 = v0.i_2.f;
-                        if (composer.O || !Z2.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             A.e_2.r(compositeKey, composer, compositeKey, nodeProperty3);
                         }
                         v0.h_2 nodeProperty4 = v0.i_2.c;
@@ -156,7 +157,7 @@ public final class AuthScreen implements Y2.f_2 {
                             }
                             K.d_2.Q(composer, nodeProperty, rowPolicy);
                             K.d_2.Q(composer, nodeProperty2, rowLocalMap);
-                            if (composer.O || !Z2.i_2.a(composer.K(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                                 A.e_2.r(rowKey, composer, rowKey, nodeProperty3);
                             }
                             K.d_2.Q(composer, nodeProperty4, rowModifier);
@@ -231,7 +232,7 @@ public final class AuthScreen implements Y2.f_2 {
                             }
                             K.d_2.Q(composer, nodeProperty, rowPolicy);
                             K.d_2.Q(composer, nodeProperty2, rowLocalMap);
-                            if (composer.O || !Z2.i_2.a(composer.K(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                                 A.e_2.r(rowKey, composer, rowKey, nodeProperty3);
                             }
                             K.d_2.Q(composer, nodeProperty4, rowModifier);
@@ -313,7 +314,7 @@ public final class AuthScreen implements Y2.f_2 {
                             }
                             K.d_2.Q(composer, nodeProperty, rowPolicy);
                             K.d_2.Q(composer, nodeProperty2, rowLocalMap);
-                            if (composer.O || !Z2.i_2.a(composer.K(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                                 A.e_2.r(rowKey, composer, rowKey, nodeProperty3);
                             }
                             K.d_2.Q(composer, nodeProperty4, rowModifier);

@@ -5,6 +5,7 @@ import app.appearance.ScreenContent;
 import H.s1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field column shown inside AnimatedContent for the selected mode. From top to bottom: invite
@@ -32,8 +33,8 @@ public final class AuthStepContent implements Y2.h_2 {
         AuthMode authMode = (AuthMode) selectedArg;
         K.p_2 composer = (K.p_2) composerArg;
         ((Number) flagsArg).intValue();
-        Z2.i_2.e(animatedScope, "$this$AnimatedContent");
-        Z2.i_2.e(authMode, "selected");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(authMode, "selected");
         r.b_2 arrangement = r.j_2.a;
         // The fields are spaced 12 apart.
         r.g_2 spacing = new r.g_2(12);
@@ -54,7 +55,7 @@ public final class AuthStepContent implements Y2.h_2 {
         K.d_2.Q(composer, v0.i_2.d, slotTable);
         v0.h_2 nodeProperty = v0.i_2.f;
         // The key is written when inserting, or when the stored value differs from compositeKey.
-        if (composer.O || !Z2.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
             A.e_2.r(compositeKey, composer, compositeKey, nodeProperty);
         }
         K.d_2.Q(composer, v0.i_2.c, modifier);

@@ -1,6 +1,7 @@
 package app.account;
 
 import app.appearance.BillingAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit handler for the auth form. Every field is read from its state holder when the handler
@@ -48,10 +49,10 @@ public final class AuthSubmitAction implements Y2.a_2 {
                 String passwordValue = (String) passwordState.getValue();
                 String confirmationValue = (String) confirmationState.getValue();
                 boolean agreedValue = ((Boolean) agreedState.getValue()).booleanValue();
-                Z2.i_2.e(inviteValue, "invite");
-                Z2.i_2.e(usernameValue, "username");
-                Z2.i_2.e(passwordValue, "password");
-                Z2.i_2.e(confirmationValue, "confirmation");
+                Intrinsics.checkNotNullParameter(inviteValue, "invite");
+                Intrinsics.checkNotNullParameter(usernameValue, "username");
+                Intrinsics.checkNotNullParameter(passwordValue, "password");
+                Intrinsics.checkNotNullParameter(confirmationValue, "confirmation");
                 // The agreement check comes first. When both it and the password match fail, only
                 // the agreement message is shown.
                 if (!agreedValue) {
@@ -72,10 +73,10 @@ public final class AuthSubmitAction implements Y2.a_2 {
                 String codeValue = (String) codeState.getValue();
                 String passwordValue = (String) passwordState.getValue();
                 String confirmationValue = (String) confirmationState.getValue();
-                Z2.i_2.e(usernameValue, "username");
-                Z2.i_2.e(codeValue, "code");
-                Z2.i_2.e(passwordValue, "password");
-                Z2.i_2.e(confirmationValue, "confirmation");
+                Intrinsics.checkNotNullParameter(usernameValue, "username");
+                Intrinsics.checkNotNullParameter(codeValue, "code");
+                Intrinsics.checkNotNullParameter(passwordValue, "password");
+                Intrinsics.checkNotNullParameter(confirmationValue, "confirmation");
                 // This branch has no agreement check, so a reset goes through whatever the agreed
                 // state holds.
                 if (!passwordValue.equals(confirmationValue)) {
@@ -88,8 +89,8 @@ public final class AuthSubmitAction implements Y2.a_2 {
             String usernameValue = (String) usernameState.getValue();
             String passwordValue = (String) passwordState.getValue();
             boolean agreedValue = ((Boolean) agreedState.getValue()).booleanValue();
-            Z2.i_2.e(usernameValue, "username");
-            Z2.i_2.e(passwordValue, "password");
+            Intrinsics.checkNotNullParameter(usernameValue, "username");
+            Intrinsics.checkNotNullParameter(passwordValue, "password");
             if (!agreedValue) {
                 accountViewModel.setProgressMessage("请先阅读并同意用户协议与隐私政策。");
             } else {

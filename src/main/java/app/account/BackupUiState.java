@@ -5,8 +5,8 @@ import util.HashCombiner;
 import bools.BooleanHashCombiner;
 
 import ints.IntCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Intrinsics;
 
 public final class BackupUiState {
     public final boolean busy;

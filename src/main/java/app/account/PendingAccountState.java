@@ -1,6 +1,7 @@
 package app.account;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Account state with a username and a message, in that constructor order.

@@ -24,9 +24,9 @@ import K.T0_2;
 import L2.Unit;
 import Y2.Function0;
 import Y2.Function2;
-import Z2.Intrinsics;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body for five layouts. branch decides how primary, secondary and tertiary are
@@ -92,7 +92,7 @@ public final class ScreenContent implements Function2 {
                         v0.h_2 setKeyHash = v0.i_2.f;
                         // The key hash is written only on the composer.O path or when the stored
                         // value differs, so passes where it is unchanged skip the write.
-                        if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.e_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -117,7 +117,7 @@ public final class ScreenContent implements Function2 {
                         }
                         K.d_2.Q(composer, setPolicy, boxPolicy);
                         K.d_2.Q(composer, setLocals, boxLocalMap);
-                        if (composer.O || !Intrinsics.a(composer.K(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             A.e_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         K.d_2.Q(composer, setModifier, boxMaterialized);
@@ -247,7 +247,7 @@ public final class ScreenContent implements Function2 {
                         K.d_2.Q(composer, v0.i_2.e, rowPolicy);
                         K.d_2.Q(composer, v0.i_2.d, localMap);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.e_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -362,7 +362,7 @@ public final class ScreenContent implements Function2 {
                         v0.h_2 setLocals = v0.i_2.d;
                         K.d_2.Q(composer, setLocals, localMap);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.e_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -385,7 +385,7 @@ public final class ScreenContent implements Function2 {
                         }
                         K.d_2.Q(composer, setPolicy, boxPolicy);
                         K.d_2.Q(composer, setLocals, boxLocalMap);
-                        if (composer.O || !Intrinsics.a(composer.K(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             A.e_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         K.d_2.Q(composer, setModifier, boxMaterialized);
@@ -406,7 +406,7 @@ public final class ScreenContent implements Function2 {
                         }
                         K.d_2.Q(composer, setPolicy, columnPolicy);
                         K.d_2.Q(composer, setLocals, columnLocalMap);
-                        if (composer.O || !Intrinsics.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             A.e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         K.d_2.Q(composer, setModifier, columnMaterialized);

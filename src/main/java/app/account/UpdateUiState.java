@@ -3,8 +3,8 @@ package app.account;
 import app.update.UpdateInfo;
 
 import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Intrinsics;
 
 /**
  * message and available may be null; equals compares them null-safely and hashCode counts null as

@@ -3,7 +3,7 @@ package app.appearance;
 import app.settings.AccentStyle;
 import app.settings.NavigationMode;
 import app.settings.ThemeMode;
-import Z2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding four appearance settings. Two instances are equal only when all four
@@ -16,9 +16,9 @@ public final class Appearance {
     public final boolean reduceMotion;
 
     public Appearance(ThemeMode themeMode, NavigationMode navigationMode, AccentStyle accentStyle, boolean reduceMotion) {
-        i_2.e(themeMode, "theme");
-        i_2.e(navigationMode, "navigation");
-        i_2.e(accentStyle, "accent");
+        Intrinsics.checkNotNullParameter(themeMode, "theme");
+        Intrinsics.checkNotNullParameter(navigationMode, "navigation");
+        Intrinsics.checkNotNullParameter(accentStyle, "accent");
         this.theme = themeMode;
         this.navigation = navigationMode;
         this.accent = accentStyle;

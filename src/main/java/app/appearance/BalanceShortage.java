@@ -1,5 +1,7 @@
 package app.appearance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a card's balance gap, with amounts in minor units. cardId must not be null, and
  * the constructor checks it.
@@ -10,7 +12,7 @@ public final class BalanceShortage {
     public final long requiredMinor;
 
     public BalanceShortage(long availableMinor, long requiredMinor, String cardId) {
-        Z2.i_2.e(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
         this.cardId = cardId;
         this.availableMinor = availableMinor;
         this.requiredMinor = requiredMinor;
@@ -25,7 +27,7 @@ public final class BalanceShortage {
             return false;
         }
         BalanceShortage other = (BalanceShortage) obj;
-        return Z2.i_2.a(this.cardId, other.cardId) && this.availableMinor == other.availableMinor && this.requiredMinor == other.requiredMinor;
+        return Intrinsics.areEqual(this.cardId, other.cardId) && this.availableMinor == other.availableMinor && this.requiredMinor == other.requiredMinor;
     }
 
     @Override

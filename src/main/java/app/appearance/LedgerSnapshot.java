@@ -1,6 +1,7 @@
 package app.appearance;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the ledger lists plus a count. Equality, hash and text form all cover the
@@ -20,13 +21,13 @@ public class LedgerSnapshot {
         // Every list must be non-null; count is a primitive and needs no check. The fields keep
         // the references they are given, so a caller that later mutates a list changes this
         // snapshot too.
-        internal.Intrinsics.checkNotNullParameter(cards, "cards");
-        internal.Intrinsics.checkNotNullParameter(memberships, "memberships");
-        internal.Intrinsics.checkNotNullParameter(quantities, "quantities");
-        internal.Intrinsics.checkNotNullParameter(transactions, "transactions");
-        internal.Intrinsics.checkNotNullParameter(managedCards, "managedCards");
-        internal.Intrinsics.checkNotNullParameter(managedMerchants, "managedMerchants");
-        internal.Intrinsics.checkNotNullParameter(recordCategories, "recordCategories");
+        Intrinsics.checkNotNullParameter(cards, "cards");
+        Intrinsics.checkNotNullParameter(memberships, "memberships");
+        Intrinsics.checkNotNullParameter(quantities, "quantities");
+        Intrinsics.checkNotNullParameter(transactions, "transactions");
+        Intrinsics.checkNotNullParameter(managedCards, "managedCards");
+        Intrinsics.checkNotNullParameter(managedMerchants, "managedMerchants");
+        Intrinsics.checkNotNullParameter(recordCategories, "recordCategories");
         this.cards = cards;
         this.memberships = memberships;
         this.quantities = quantities;
@@ -53,13 +54,13 @@ public class LedgerSnapshot {
         List resolvedManagedMerchants = (mask & 64) != 0 ? source.managedMerchants : managedMerchants;
         List resolvedRecordCategories = (mask & 128) != 0 ? source.recordCategories : recordCategories;
         source.getClass();
-        internal.Intrinsics.checkNotNullParameter(cards, "cards");
-        internal.Intrinsics.checkNotNullParameter(memberships, "memberships");
-        internal.Intrinsics.checkNotNullParameter(quantities, "quantities");
-        internal.Intrinsics.checkNotNullParameter(transactions, "transactions");
-        internal.Intrinsics.checkNotNullParameter(resolvedManagedCards, "managedCards");
-        internal.Intrinsics.checkNotNullParameter(resolvedManagedMerchants, "managedMerchants");
-        internal.Intrinsics.checkNotNullParameter(resolvedRecordCategories, "recordCategories");
+        Intrinsics.checkNotNullParameter(cards, "cards");
+        Intrinsics.checkNotNullParameter(memberships, "memberships");
+        Intrinsics.checkNotNullParameter(quantities, "quantities");
+        Intrinsics.checkNotNullParameter(transactions, "transactions");
+        Intrinsics.checkNotNullParameter(resolvedManagedCards, "managedCards");
+        Intrinsics.checkNotNullParameter(resolvedManagedMerchants, "managedMerchants");
+        Intrinsics.checkNotNullParameter(resolvedRecordCategories, "recordCategories");
         return new LedgerSnapshot(cards, memberships, quantities, transactions, count, resolvedManagedCards, resolvedManagedMerchants, resolvedRecordCategories);
     }
 
@@ -73,29 +74,29 @@ public class LedgerSnapshot {
         }
         LedgerSnapshot other = (LedgerSnapshot) o;
         List cards = other.cards;
-        if (!internal.Intrinsics.areEqual(this.cards, cards)) {
+        if (!Intrinsics.areEqual(this.cards, cards)) {
             return false;
         }
-        if (!internal.Intrinsics.areEqual(memberships, other.memberships)) {
+        if (!Intrinsics.areEqual(memberships, other.memberships)) {
             return false;
         }
-        if (!internal.Intrinsics.areEqual(quantities, other.quantities)) {
+        if (!Intrinsics.areEqual(quantities, other.quantities)) {
             return false;
         }
-        if (!internal.Intrinsics.areEqual(transactions, other.transactions)) {
+        if (!Intrinsics.areEqual(transactions, other.transactions)) {
             return false;
         }
         // count is compared by value, and the lists by their own equals.
         if (count != other.count) {
             return false;
         }
-        if (!internal.Intrinsics.areEqual(managedCards, other.managedCards)) {
+        if (!Intrinsics.areEqual(managedCards, other.managedCards)) {
             return false;
         }
-        if (!internal.Intrinsics.areEqual(managedMerchants, other.managedMerchants)) {
+        if (!Intrinsics.areEqual(managedMerchants, other.managedMerchants)) {
             return false;
         }
-        if (!internal.Intrinsics.areEqual(recordCategories, other.recordCategories)) {
+        if (!Intrinsics.areEqual(recordCategories, other.recordCategories)) {
             return false;
         }
         return true;

@@ -9,10 +9,10 @@ import app.ledger.QuantityRow;
 import app.ledger.TransactionRow;
 import A.e_2;
 import Y2.d_2;
-import Z2.i_2;
 import h3.j_2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one value to another according to kind, which is fixed at construction. Each kind expects
@@ -32,7 +32,7 @@ public final class Projector implements d_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The string goes to j_2.g0 along with a quote literal and a doubled-quote
                 // literal, and e_2.k receives that result between two quote literals.
                 return e_2.k("\"", j_2.g0(str, "\"", "\"\""), "\"");
@@ -55,7 +55,7 @@ public final class Projector implements d_2 {
                 byte byteValue5 = ((Byte) obj).byteValue();
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(byteValue5)}, 1));
             case 6:
-                i_2.e(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // Any object type is accepted, but obj.toString() is dereferenced, so a null input
                 // throws instead of returning.
                 return obj.toString();
@@ -63,69 +63,69 @@ public final class Projector implements d_2 {
                 byte byteValue6 = ((Byte) obj).byteValue();
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(byteValue6)}, 1));
             case 8:
-                i_2.e((CardRow) obj, "it");
+                Intrinsics.checkNotNullParameter((CardRow) obj, "it");
                 return ((CardRow) obj).cardId;
             case 9:
-                i_2.e((CardRow) obj, "it");
+                Intrinsics.checkNotNullParameter((CardRow) obj, "it");
                 return ((CardRow) obj).cardId;
             case 10:
-                i_2.e((ManagedCardRow) obj, "it");
+                Intrinsics.checkNotNullParameter((ManagedCardRow) obj, "it");
                 return ((ManagedCardRow) obj).cardId;
             case 11:
-                i_2.e((ManagedCardRow) obj, "it");
+                Intrinsics.checkNotNullParameter((ManagedCardRow) obj, "it");
                 return ((ManagedCardRow) obj).cardId;
             case 12:
-                i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return (String) obj;
             case 13:
-                i_2.e((TransactionRow) obj, "it");
+                Intrinsics.checkNotNullParameter((TransactionRow) obj, "it");
                 return ((TransactionRow) obj).transactionId;
             case 14:
-                i_2.e((ManagedMerchantRow) obj, "it");
+                Intrinsics.checkNotNullParameter((ManagedMerchantRow) obj, "it");
                 return ((ManagedMerchantRow) obj).merchantId;
             case 15:
-                i_2.e((MembershipRow) obj, "it");
+                Intrinsics.checkNotNullParameter((MembershipRow) obj, "it");
                 return ((MembershipRow) obj).membershipId;
             case 16:
-                i_2.e((QuantityRow) obj, "it");
+                Intrinsics.checkNotNullParameter((QuantityRow) obj, "it");
                 return ((QuantityRow) obj).accountId;
             case 17:
-                i_2.e((ManagedCardRow) obj, "it");
+                Intrinsics.checkNotNullParameter((ManagedCardRow) obj, "it");
                 return ((ManagedCardRow) obj).cardId;
             case 18:
-                i_2.e((ManagedCardRow) obj, "it");
+                Intrinsics.checkNotNullParameter((ManagedCardRow) obj, "it");
                 return ((ManagedCardRow) obj).cardId;
             case 19:
-                i_2.e((TransactionRow) obj, "it");
+                Intrinsics.checkNotNullParameter((TransactionRow) obj, "it");
                 return ((TransactionRow) obj).transactionId;
             case 20:
-                i_2.e((MembershipRow) obj, "it");
+                Intrinsics.checkNotNullParameter((MembershipRow) obj, "it");
                 return ((MembershipRow) obj).membershipId;
             case 21:
-                i_2.e((ManagedMerchantRow) obj, "it");
+                Intrinsics.checkNotNullParameter((ManagedMerchantRow) obj, "it");
                 return ((ManagedMerchantRow) obj).merchantId;
             case 22:
-                i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Prefixes the string with a bullet character (U+2022) and a space, so "abc"
                 // becomes "• abc".
                 return "\u2022 ".concat((String) obj);
             case 23:
-                i_2.e((AdjustmentOption) obj, "it");
+                Intrinsics.checkNotNullParameter((AdjustmentOption) obj, "it");
                 return ((AdjustmentOption) obj).accountId;
             case 24:
-                i_2.e((ManagedCardRow) obj, "it");
+                Intrinsics.checkNotNullParameter((ManagedCardRow) obj, "it");
                 return ((ManagedCardRow) obj).cardId;
             case 25:
-                i_2.e((TransactionRow) obj, "it");
+                Intrinsics.checkNotNullParameter((TransactionRow) obj, "it");
                 return ((TransactionRow) obj).transactionId;
             case 26:
-                i_2.e((ManagedMerchantRow) obj, "it");
+                Intrinsics.checkNotNullParameter((ManagedMerchantRow) obj, "it");
                 return ((ManagedMerchantRow) obj).merchantId;
             case 27:
-                i_2.e((MembershipRow) obj, "it");
+                Intrinsics.checkNotNullParameter((MembershipRow) obj, "it");
                 return ((MembershipRow) obj).membershipId;
             case 28:
-                i_2.e((ManagedCardRow) obj, "it");
+                Intrinsics.checkNotNullParameter((ManagedCardRow) obj, "it");
                 return ((ManagedCardRow) obj).cardId;
             default:
                 // Every kind not listed above, including negative kinds, falls through to

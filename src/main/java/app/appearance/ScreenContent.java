@@ -21,6 +21,7 @@ import runtime.MutableState;
 import runtime.ComposeSlotTable;
 
 import com.dravazo.app.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per index. The runtime type of target depends on the index: 0 MainActivity,
@@ -108,7 +109,7 @@ public final class ScreenContent implements functions.Function2 {
                     node.NodeProperty nodeProperty = node.ComposeNodeConstants.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one. This avoids a redundant node update on each recomposition.
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         util.HashCombiner.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeProperty);
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setModifier, modifier);
@@ -159,7 +160,7 @@ public final class ScreenContent implements functions.Function2 {
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setMeasurePolicy, policy2);
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setLocalMap, slotTable2);
                     node.NodeProperty nodeProperty2 = node.ComposeNodeConstants.setKeyHash;
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         util.HashCombiner.applyKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeProperty2);
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setModifier, modifier2);

@@ -24,6 +24,7 @@ import java.util.List;
 import m3.V_2;
 import m3.Z_2;
 import m3.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one shared MainUiState from repository queries, appearance settings and the editable
@@ -54,7 +55,7 @@ public final class WalletViewModel extends AndroidViewModel {
 
     public WalletViewModel(Application application) {
         super(application);
-        Z2.i_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.app = (DravazoApplication) application;
         this.repository = new LedgerRepository(DravazoDatabase.legacyMigration.get(this.app));
         this.settings = (AppSettings) this.app.backupDelegate.getValue();
@@ -155,7 +156,7 @@ public final class WalletViewModel extends AndroidViewModel {
         // Long.MIN_VALUE has no positive long counterpart, and Math.abs would return it unchanged
         // and negative. Its magnitude therefore goes through BigInteger.
         String valueOf = j == Long.MIN_VALUE ? BigInteger.valueOf(j).abs().toString() : String.valueOf(Math.abs(j));
-        Z2.i_2.b(valueOf);
+        Intrinsics.checkNotNull(valueOf);
         CharSequence charSequenceSubSequence;
         // Left-pads to at least three digits so one integer digit always remains, e.g. 5 becomes
         // "005", which gives "0.05".
@@ -179,7 +180,7 @@ public final class WalletViewModel extends AndroidViewModel {
         }
         String string = charSequenceSubSequence.toString();
         String str = z ? "-" : "";
-        Z2.i_2.e(string, "<this>");
+        Intrinsics.checkNotNullParameter(string, "<this>");
         // Splits off the last two digits, e.g. 12345 gives "123" + "." + "45", and -7 gives
         // "-0.07".
         int length2 = string.length() - 2;
@@ -192,7 +193,7 @@ public final class WalletViewModel extends AndroidViewModel {
             length3 = 2;
         }
         String substring = string.substring(string.length() - length3);
-        Z2.i_2.d(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return str + strTake + "." + substring;
     }
 
@@ -262,13 +263,13 @@ public final class WalletViewModel extends AndroidViewModel {
      * already uses 100.
      */
     public final void setCardFilter(String value) {
-        Z2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.pageSize.l(null, 100);
         this.cardFilter.l(null, value);
     }
 
     public final void setSearchKeyword(String value) {
-        Z2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.pageSize.l(null, 100);
         // The search text (keyword), at most 80 characters; the category filter is setRecordCategory.
         this.keyword.l(null, h3.c_2.v0(value, 80));
@@ -276,13 +277,13 @@ public final class WalletViewModel extends AndroidViewModel {
 
     /** The category filter of the records page ("" = all categories). */
     public final void setRecordCategory(String value) {
-        Z2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.pageSize.l(null, 100);
         this.remarkFilter.l(null, value);
     }
 
     public final void setQuery(String value) {
-        Z2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.pageSize.l(null, 100);
         this.query.l(null, value);
         // An empty query leaves the card filter untouched.
@@ -295,7 +296,7 @@ public final class WalletViewModel extends AndroidViewModel {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ManagedCardRow row = (ManagedCardRow) it.next();
-                    if (Z2.i_2.a(row.cardId, cardFilterState.getValue()) && Z2.i_2.a(row.merchantId, value)) {
+                    if (Intrinsics.areEqual(row.cardId, cardFilterState.getValue()) && Intrinsics.areEqual(row.merchantId, value)) {
                         return;
                     }
                 }
@@ -315,13 +316,13 @@ public final class WalletViewModel extends AndroidViewModel {
     }
 
     public final void setRecordPeriod(RecordPeriod period) {
-        Z2.i_2.e(period, "period");
+        Intrinsics.checkNotNullParameter(period, "period");
         this.pageSize.l(null, 100);
         this.selectedPeriod.l(null, period);
     }
 
     public final void setRecordFilter(RecordFilter filter) {
-        Z2.i_2.e(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.pageSize.l(null, 100);
         this.selectedType.l(null, filter);
     }

@@ -3,6 +3,7 @@ package app.backup;
 import app.settings.AccentStyle;
 import app.settings.NavigationMode;
 import app.settings.ThemeMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result of previewing a staged backup. The four settings fields are null when the backup
@@ -50,8 +51,8 @@ public final class BackupPreview {
             return false;
         }
         BackupPreview preview = (BackupPreview) obj;
-        if (!Z2.i_2.a(this.stagedPath, preview.stagedPath)) return false;
-        if (!Z2.i_2.a(this.sourceName, preview.sourceName)) return false;
+        if (!Intrinsics.areEqual(this.stagedPath, preview.stagedPath)) return false;
+        if (!Intrinsics.areEqual(this.sourceName, preview.sourceName)) return false;
         if (this.merchantCount != preview.merchantCount) return false;
         if (this.cardCount != preview.cardCount) return false;
         if (this.transactionCount != preview.transactionCount) return false;
@@ -62,7 +63,7 @@ public final class BackupPreview {
         if (this.themeMode != preview.themeMode) return false;
         if (this.navigationMode != preview.navigationMode) return false;
         if (this.accentStyle != preview.accentStyle) return false;
-        return Z2.i_2.a(this.reduceMotion, preview.reduceMotion);
+        return Intrinsics.areEqual(this.reduceMotion, preview.reduceMotion);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackupSummary {
     public final long merchantCount;
     public final long cardCount;
@@ -36,7 +38,7 @@ public final class BackupSummary {
                 && this.cardCount == other.cardCount
                 && this.transactionCount == other.transactionCount
                 && this.byteSize == other.byteSize
-                && Z2.i_2.a(this.sha256, other.sha256)
+                && Intrinsics.areEqual(this.sha256, other.sha256)
                 && this.schemaVersion == other.schemaVersion;
     }
 

@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover all five fields, including the nullable lastError.
  */
@@ -26,7 +28,7 @@ public final class CloudBackupHealth {
         if (this.enabled != health.enabled) return false;
         if (this.lastSuccessAt != health.lastSuccessAt) return false;
         if (this.nextScheduledAt != health.nextScheduledAt) return false;
-        if (!Z2.i_2.a(this.lastError, health.lastError)) return false;
+        if (!Intrinsics.areEqual(this.lastError, health.lastError)) return false;
         return this.recoveryCodePending == health.recoveryCodePending;
     }
 

@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the id, size and digest of a backup, with an optional recovery code that may be null.
  */
@@ -21,10 +23,10 @@ public final class CloudBackupResult {
         if (this == obj) return true;
         if (!(obj instanceof CloudBackupResult)) return false;
         CloudBackupResult result = (CloudBackupResult) obj;
-        if (!Z2.i_2.a(this.backupId, result.backupId)) return false;
+        if (!Intrinsics.areEqual(this.backupId, result.backupId)) return false;
         if (this.bytes != result.bytes) return false;
-        if (!Z2.i_2.a(this.sha256, result.sha256)) return false;
-        return Z2.i_2.a(this.recoveryCode, result.recoveryCode);
+        if (!Intrinsics.areEqual(this.sha256, result.sha256)) return false;
+        return Intrinsics.areEqual(this.recoveryCode, result.recoveryCode);
     }
 
     @Override

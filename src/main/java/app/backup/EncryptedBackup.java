@@ -1,6 +1,7 @@
 package app.backup;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * size is stored as given and is never read back from file, so the two can disagree if the file
@@ -30,9 +31,9 @@ public final class EncryptedBackup {
             return false;
         }
         EncryptedBackup other = (EncryptedBackup) obj;
-        return Z2.i_2.a(this.file, other.file) && Z2.i_2.a(this.backupId, other.backupId)
-                && Z2.i_2.a(this.sha256, other.sha256) && this.size == other.size
-                && Z2.i_2.a(this.recoveryCode, other.recoveryCode);
+        return Intrinsics.areEqual(this.file, other.file) && Intrinsics.areEqual(this.backupId, other.backupId)
+                && Intrinsics.areEqual(this.sha256, other.sha256) && this.size == other.size
+                && Intrinsics.areEqual(this.recoveryCode, other.recoveryCode);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.backup;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InternalLedgerSnapshot {
     public final File file;
@@ -16,8 +17,8 @@ public final class InternalLedgerSnapshot {
         if (this == obj) return true;
         if (!(obj instanceof InternalLedgerSnapshot)) return false;
         InternalLedgerSnapshot other = (InternalLedgerSnapshot) obj;
-        if (!Z2.i_2.a(this.file, other.file)) return false;
-        return Z2.i_2.a(this.summary, other.summary);
+        if (!Intrinsics.areEqual(this.file, other.file)) return false;
+        return Intrinsics.areEqual(this.summary, other.summary);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.backup;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two arrays are kept by reference, not copied. Later changes made by the caller show through
@@ -22,9 +23,9 @@ public final class KeyMaterial {
         if (this == obj) return true;
         if (!(obj instanceof KeyMaterial)) return false;
         KeyMaterial other = (KeyMaterial) obj;
-        if (!Z2.i_2.a(this.masterKey, other.masterKey)) return false;
-        if (!Z2.i_2.a(this.recoveryWrappingKey, other.recoveryWrappingKey)) return false;
-        return Z2.i_2.a(this.newRecoveryCode, other.newRecoveryCode);
+        if (!Intrinsics.areEqual(this.masterKey, other.masterKey)) return false;
+        if (!Intrinsics.areEqual(this.recoveryWrappingKey, other.recoveryWrappingKey)) return false;
+        return Intrinsics.areEqual(this.newRecoveryCode, other.newRecoveryCode);
     }
 
     @Override

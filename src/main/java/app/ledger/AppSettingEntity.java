@@ -1,7 +1,7 @@
 package app.ledger;
 
-import Z2.i_2;
 import helpers.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSettingEntity {
 
@@ -16,7 +16,7 @@ public final class AppSettingEntity {
      * must pass time, key, value. Of the three, only value is checked.
      */
     public AppSettingEntity(long updatedAt, String key, String value) {
-        i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
         this.updatedAt = updatedAt;
@@ -31,7 +31,7 @@ public final class AppSettingEntity {
             return false;
         }
         AppSettingEntity appSettingEntity = (AppSettingEntity) other;
-        return i_2.a(this.key, appSettingEntity.key) && i_2.a(this.value, appSettingEntity.value) && this.updatedAt == appSettingEntity.updatedAt;
+        return Intrinsics.areEqual(this.key, appSettingEntity.key) && Intrinsics.areEqual(this.value, appSettingEntity.value) && this.updatedAt == appSettingEntity.updatedAt;
     }
 
     @Override

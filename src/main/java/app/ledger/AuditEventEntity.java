@@ -1,7 +1,7 @@
 package app.ledger;
 
-import Z2.i_2;
 import helpers.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable audit record. The constructor checks transactionId, reason and both summaries, but not
@@ -28,10 +28,10 @@ public final class AuditEventEntity {
      * must pass the time before id.
      */
     public AuditEventEntity(long createdAt, String id, String transactionId, String action, String reason, String beforeSummary, String afterSummary) {
-        i_2.e(transactionId, "transactionId");
-        i_2.e(reason, "reason");
-        i_2.e(beforeSummary, "beforeSummary");
-        i_2.e(afterSummary, "afterSummary");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(beforeSummary, "beforeSummary");
+        Intrinsics.checkNotNullParameter(afterSummary, "afterSummary");
         this.id = id;
         this.transactionId = transactionId;
         this.action = action;
@@ -51,7 +51,7 @@ public final class AuditEventEntity {
         }
         AuditEventEntity auditEventEntity = (AuditEventEntity) other;
         // Compares all seven fields, the same set hashCode folds in.
-        return i_2.a(this.id, auditEventEntity.id) && i_2.a(this.transactionId, auditEventEntity.transactionId) && i_2.a(this.action, auditEventEntity.action) && i_2.a(this.reason, auditEventEntity.reason) && i_2.a(this.beforeSummary, auditEventEntity.beforeSummary) && i_2.a(this.afterSummary, auditEventEntity.afterSummary) && this.createdAt == auditEventEntity.createdAt;
+        return Intrinsics.areEqual(this.id, auditEventEntity.id) && Intrinsics.areEqual(this.transactionId, auditEventEntity.transactionId) && Intrinsics.areEqual(this.action, auditEventEntity.action) && Intrinsics.areEqual(this.reason, auditEventEntity.reason) && Intrinsics.areEqual(this.beforeSummary, auditEventEntity.beforeSummary) && Intrinsics.areEqual(this.afterSummary, auditEventEntity.afterSummary) && this.createdAt == auditEventEntity.createdAt;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ledger;
 
-import Z2.i_2;
 import helpers.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable benefit account. The constructor checks all four strings and applies no range checks
@@ -28,10 +28,10 @@ public final class BenefitAccountEntity {
     public final long updatedAt;
 
     public BenefitAccountEntity(String id, String cardId, String kind, String unit, long initialAmount, long openingAt, long cachedCurrentAmount, long createdAt, long updatedAt) {
-        i_2.e(id, "id");
-        i_2.e(cardId, "cardId");
-        i_2.e(kind, "kind");
-        i_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.id = id;
         this.cardId = cardId;
         this.kind = kind;
@@ -58,10 +58,10 @@ public final class BenefitAccountEntity {
         // Mask 0x100 changes the amount and keeps the old timestamp. Mask 0 takes both from the
         // arguments.
         long newUpdatedAt = (mask & 0x100) != 0 ? source.updatedAt : updatedAt;
-        i_2.e(id, "id");
-        i_2.e(cardId, "cardId");
-        i_2.e(kind, "kind");
-        i_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         return new BenefitAccountEntity(id, cardId, kind, unit, initialAmount, openingAt, cachedCurrentAmount, createdAt, newUpdatedAt);
     }
 
@@ -76,7 +76,7 @@ public final class BenefitAccountEntity {
         BenefitAccountEntity benefitAccountEntity = (BenefitAccountEntity) other;
         // Covers all nine fields, so a copy with only a new cachedCurrentAmount is unequal to its
         // source.
-        return i_2.a(this.id, benefitAccountEntity.id) && i_2.a(this.cardId, benefitAccountEntity.cardId) && i_2.a(this.kind, benefitAccountEntity.kind) && i_2.a(this.unit, benefitAccountEntity.unit) && this.initialAmount == benefitAccountEntity.initialAmount && this.openingAt == benefitAccountEntity.openingAt && this.cachedCurrentAmount == benefitAccountEntity.cachedCurrentAmount && this.createdAt == benefitAccountEntity.createdAt && this.updatedAt == benefitAccountEntity.updatedAt;
+        return Intrinsics.areEqual(this.id, benefitAccountEntity.id) && Intrinsics.areEqual(this.cardId, benefitAccountEntity.cardId) && Intrinsics.areEqual(this.kind, benefitAccountEntity.kind) && Intrinsics.areEqual(this.unit, benefitAccountEntity.unit) && this.initialAmount == benefitAccountEntity.initialAmount && this.openingAt == benefitAccountEntity.openingAt && this.cachedCurrentAmount == benefitAccountEntity.cachedCurrentAmount && this.createdAt == benefitAccountEntity.createdAt && this.updatedAt == benefitAccountEntity.updatedAt;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ledger;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One labelled row of totals: a match count and two cent amounts.

@@ -1,6 +1,7 @@
 package app.ledger;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A stored card under merchantId. equals and hashCode cover every field, updatedAt included, so

@@ -1,6 +1,7 @@
 package app.ledger;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Flattened view of one card with its merchant and account ids and names.

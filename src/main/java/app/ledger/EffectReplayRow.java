@@ -1,6 +1,7 @@
 package app.ledger;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One effect joined with its transaction's title, status and time. inputDeltaAmount and

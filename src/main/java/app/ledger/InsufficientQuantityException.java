@@ -1,6 +1,7 @@
 package app.ledger;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class InsufficientQuantityException extends IllegalArgumentException {
    public final long requiredQuantity;

@@ -1,8 +1,8 @@
 package app.ledger;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import Z2.i_2;
 
 /**
  * Summary of one consistency check. issues must be non-null because both predicates and hashCode
@@ -44,7 +44,7 @@ public final class LedgerConsistencyReport {
         if (this.accountCount != other.accountCount) return false;
         if (this.membershipCount != other.membershipCount) return false;
         if (this.derivedMismatchCount != other.derivedMismatchCount) return false;
-        if (!i_2.a(this.issues, other.issues)) return false;
+        if (!Intrinsics.areEqual(this.issues, other.issues)) return false;
         return true;
     }
 

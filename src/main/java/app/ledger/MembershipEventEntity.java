@@ -1,7 +1,7 @@
 package app.ledger;
 
-import Z2.i_2;
 import helpers.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one membership event. Only beforeExpiry, tierBefore, tierAfter,
@@ -47,13 +47,13 @@ public final class MembershipEventEntity {
      * this parameter order, so a new field belongs in all three at the same position.
      */
     public MembershipEventEntity(String id, String transactionId, String membershipId, String eventMode, long effectiveAt, String zoneId, String timePrecision, long requestedExpiryExclusive, String requestedExpiryInput, Long beforeExpiry, long afterExpiry, String tierBefore, String tierAfter, Integer durationValue, String durationUnit) {
-        i_2.e(id, "id");
-        i_2.e(transactionId, "transactionId");
-        i_2.e(membershipId, "membershipId");
-        i_2.e(eventMode, "eventMode");
-        i_2.e(zoneId, "zoneId");
-        i_2.e(timePrecision, "timePrecision");
-        i_2.e(requestedExpiryInput, "requestedExpiryInput");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(membershipId, "membershipId");
+        Intrinsics.checkNotNullParameter(eventMode, "eventMode");
+        Intrinsics.checkNotNullParameter(zoneId, "zoneId");
+        Intrinsics.checkNotNullParameter(timePrecision, "timePrecision");
+        Intrinsics.checkNotNullParameter(requestedExpiryInput, "requestedExpiryInput");
         this.id = id;
         this.transactionId = transactionId;
         this.membershipId = membershipId;
@@ -98,13 +98,13 @@ public final class MembershipEventEntity {
         Integer durationValue = source.durationValue;
         String durationUnit = source.durationUnit;
         // These are the seven fields the constructor checks, all taken from source unchanged.
-        i_2.e(id, "id");
-        i_2.e(transactionId, "transactionId");
-        i_2.e(membershipId, "membershipId");
-        i_2.e(eventMode, "eventMode");
-        i_2.e(zoneId, "zoneId");
-        i_2.e(timePrecision, "timePrecision");
-        i_2.e(requestedExpiryInput, "requestedExpiryInput");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(membershipId, "membershipId");
+        Intrinsics.checkNotNullParameter(eventMode, "eventMode");
+        Intrinsics.checkNotNullParameter(zoneId, "zoneId");
+        Intrinsics.checkNotNullParameter(timePrecision, "timePrecision");
+        Intrinsics.checkNotNullParameter(requestedExpiryInput, "requestedExpiryInput");
         return new MembershipEventEntity(id, transactionId, membershipId, eventMode, newEffectiveAt, zoneId, timePrecision, newRequestedExpiryExclusive, requestedExpiryInput, newBeforeExpiry, newAfterExpiry, newTierBefore, tierAfter, durationValue, durationUnit);
     }
 
@@ -146,6 +146,6 @@ public final class MembershipEventEntity {
         }
         MembershipEventEntity membershipEventEntity = (MembershipEventEntity) other;
         // Covers every field, the same set hashCode folds in, so equal events hash alike.
-        return i_2.a(this.id, membershipEventEntity.id) && i_2.a(this.transactionId, membershipEventEntity.transactionId) && i_2.a(this.membershipId, membershipEventEntity.membershipId) && i_2.a(this.eventMode, membershipEventEntity.eventMode) && this.effectiveAt == membershipEventEntity.effectiveAt && i_2.a(this.zoneId, membershipEventEntity.zoneId) && i_2.a(this.timePrecision, membershipEventEntity.timePrecision) && this.requestedExpiryExclusive == membershipEventEntity.requestedExpiryExclusive && i_2.a(this.requestedExpiryInput, membershipEventEntity.requestedExpiryInput) && i_2.a(this.beforeExpiry, membershipEventEntity.beforeExpiry) && this.afterExpiry == membershipEventEntity.afterExpiry && i_2.a(this.tierBefore, membershipEventEntity.tierBefore) && i_2.a(this.tierAfter, membershipEventEntity.tierAfter) && i_2.a(this.durationValue, membershipEventEntity.durationValue) && i_2.a(this.durationUnit, membershipEventEntity.durationUnit);
+        return Intrinsics.areEqual(this.id, membershipEventEntity.id) && Intrinsics.areEqual(this.transactionId, membershipEventEntity.transactionId) && Intrinsics.areEqual(this.membershipId, membershipEventEntity.membershipId) && Intrinsics.areEqual(this.eventMode, membershipEventEntity.eventMode) && this.effectiveAt == membershipEventEntity.effectiveAt && Intrinsics.areEqual(this.zoneId, membershipEventEntity.zoneId) && Intrinsics.areEqual(this.timePrecision, membershipEventEntity.timePrecision) && this.requestedExpiryExclusive == membershipEventEntity.requestedExpiryExclusive && Intrinsics.areEqual(this.requestedExpiryInput, membershipEventEntity.requestedExpiryInput) && Intrinsics.areEqual(this.beforeExpiry, membershipEventEntity.beforeExpiry) && this.afterExpiry == membershipEventEntity.afterExpiry && Intrinsics.areEqual(this.tierBefore, membershipEventEntity.tierBefore) && Intrinsics.areEqual(this.tierAfter, membershipEventEntity.tierAfter) && Intrinsics.areEqual(this.durationValue, membershipEventEntity.durationValue) && Intrinsics.areEqual(this.durationUnit, membershipEventEntity.durationUnit);
     }
 }

@@ -1,7 +1,7 @@
 package app.ledger;
 
-import Z2.i_2;
 import helpers.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of thirteen fields with no copy method, so any changed value needs a new instance.
@@ -31,12 +31,12 @@ public final class MembershipReplayRow {
      * follow this parameter order, starting with eventId.
      */
     public MembershipReplayRow(String eventId, String transactionId, String transactionKind, String status, long occurredAt, long sequenceNo, long effectiveAt, long requestedExpiryExclusive, String requestedExpiryInput, String tierAfter, String eventMode, Integer durationValue, String durationUnit) {
-        i_2.e(eventId, "eventId");
-        i_2.e(transactionId, "transactionId");
-        i_2.e(transactionKind, "transactionKind");
-        i_2.e(status, "status");
-        i_2.e(requestedExpiryInput, "requestedExpiryInput");
-        i_2.e(eventMode, "eventMode");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(transactionKind, "transactionKind");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(requestedExpiryInput, "requestedExpiryInput");
+        Intrinsics.checkNotNullParameter(eventMode, "eventMode");
         this.eventId = eventId;
         this.transactionId = transactionId;
         this.transactionKind = transactionKind;
@@ -62,7 +62,7 @@ public final class MembershipReplayRow {
         }
         MembershipReplayRow membershipReplayRow = (MembershipReplayRow) other;
         // Covers every field, matching the set hashed in hashCode.
-        return i_2.a(this.eventId, membershipReplayRow.eventId) && i_2.a(this.transactionId, membershipReplayRow.transactionId) && i_2.a(this.transactionKind, membershipReplayRow.transactionKind) && i_2.a(this.status, membershipReplayRow.status) && this.occurredAt == membershipReplayRow.occurredAt && this.sequenceNo == membershipReplayRow.sequenceNo && this.effectiveAt == membershipReplayRow.effectiveAt && this.requestedExpiryExclusive == membershipReplayRow.requestedExpiryExclusive && i_2.a(this.requestedExpiryInput, membershipReplayRow.requestedExpiryInput) && i_2.a(this.tierAfter, membershipReplayRow.tierAfter) && i_2.a(this.eventMode, membershipReplayRow.eventMode) && i_2.a(this.durationValue, membershipReplayRow.durationValue) && i_2.a(this.durationUnit, membershipReplayRow.durationUnit);
+        return Intrinsics.areEqual(this.eventId, membershipReplayRow.eventId) && Intrinsics.areEqual(this.transactionId, membershipReplayRow.transactionId) && Intrinsics.areEqual(this.transactionKind, membershipReplayRow.transactionKind) && Intrinsics.areEqual(this.status, membershipReplayRow.status) && this.occurredAt == membershipReplayRow.occurredAt && this.sequenceNo == membershipReplayRow.sequenceNo && this.effectiveAt == membershipReplayRow.effectiveAt && this.requestedExpiryExclusive == membershipReplayRow.requestedExpiryExclusive && Intrinsics.areEqual(this.requestedExpiryInput, membershipReplayRow.requestedExpiryInput) && Intrinsics.areEqual(this.tierAfter, membershipReplayRow.tierAfter) && Intrinsics.areEqual(this.eventMode, membershipReplayRow.eventMode) && Intrinsics.areEqual(this.durationValue, membershipReplayRow.durationValue) && Intrinsics.areEqual(this.durationUnit, membershipReplayRow.durationUnit);
     }
 
     @Override

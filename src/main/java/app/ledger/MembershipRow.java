@@ -1,7 +1,7 @@
 package app.ledger;
 
-import Z2.i_2;
 import helpers.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of twelve fields. tier is the only one the constructor leaves unchecked, so it is
@@ -26,15 +26,15 @@ public final class MembershipRow {
      * order.
      */
     public MembershipRow(String membershipId, String cardId, String merchantId, String merchantName, String cardName, String colorKey, String tier, long startsAt, long expiresAtExclusive, String expiryInputDate, String zoneId, String autoRenewState) {
-        i_2.e(membershipId, "membershipId");
-        i_2.e(cardId, "cardId");
-        i_2.e(merchantId, "merchantId");
-        i_2.e(merchantName, "merchantName");
-        i_2.e(cardName, "cardName");
-        i_2.e(colorKey, "colorKey");
-        i_2.e(expiryInputDate, "expiryInputDate");
-        i_2.e(zoneId, "zoneId");
-        i_2.e(autoRenewState, "autoRenewState");
+        Intrinsics.checkNotNullParameter(membershipId, "membershipId");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(merchantId, "merchantId");
+        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
+        Intrinsics.checkNotNullParameter(cardName, "cardName");
+        Intrinsics.checkNotNullParameter(colorKey, "colorKey");
+        Intrinsics.checkNotNullParameter(expiryInputDate, "expiryInputDate");
+        Intrinsics.checkNotNullParameter(zoneId, "zoneId");
+        Intrinsics.checkNotNullParameter(autoRenewState, "autoRenewState");
         this.membershipId = membershipId;
         this.cardId = cardId;
         this.merchantId = merchantId;
@@ -59,7 +59,7 @@ public final class MembershipRow {
         }
         MembershipRow membershipRow = (MembershipRow) other;
         // Covers all twelve fields, the same set hashCode folds in.
-        return i_2.a(this.membershipId, membershipRow.membershipId) && i_2.a(this.cardId, membershipRow.cardId) && i_2.a(this.merchantId, membershipRow.merchantId) && i_2.a(this.merchantName, membershipRow.merchantName) && i_2.a(this.cardName, membershipRow.cardName) && i_2.a(this.colorKey, membershipRow.colorKey) && i_2.a(this.tier, membershipRow.tier) && this.startsAt == membershipRow.startsAt && this.expiresAtExclusive == membershipRow.expiresAtExclusive && i_2.a(this.expiryInputDate, membershipRow.expiryInputDate) && i_2.a(this.zoneId, membershipRow.zoneId) && i_2.a(this.autoRenewState, membershipRow.autoRenewState);
+        return Intrinsics.areEqual(this.membershipId, membershipRow.membershipId) && Intrinsics.areEqual(this.cardId, membershipRow.cardId) && Intrinsics.areEqual(this.merchantId, membershipRow.merchantId) && Intrinsics.areEqual(this.merchantName, membershipRow.merchantName) && Intrinsics.areEqual(this.cardName, membershipRow.cardName) && Intrinsics.areEqual(this.colorKey, membershipRow.colorKey) && Intrinsics.areEqual(this.tier, membershipRow.tier) && this.startsAt == membershipRow.startsAt && this.expiresAtExclusive == membershipRow.expiresAtExclusive && Intrinsics.areEqual(this.expiryInputDate, membershipRow.expiryInputDate) && Intrinsics.areEqual(this.zoneId, membershipRow.zoneId) && Intrinsics.areEqual(this.autoRenewState, membershipRow.autoRenewState);
     }
 
     @Override

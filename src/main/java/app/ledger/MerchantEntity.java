@@ -1,8 +1,8 @@
 package app.ledger;
 
-import Z2.i_2;
 import helpers.HashCombiner;
 import support.BooleanHashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable merchant record. category is the only field the constructor leaves unchecked and may
@@ -27,9 +27,9 @@ public final class MerchantEntity {
     public final long updatedAt;
 
     public MerchantEntity(String id, String name, String category, String colorKey, boolean isArchived, long createdAt, long updatedAt, int sortOrder) {
-        i_2.e(id, "id");
-        i_2.e(name, "name");
-        i_2.e(colorKey, "colorKey");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(colorKey, "colorKey");
         this.id = id;
         this.name = name;
         this.category = category;
@@ -61,9 +61,9 @@ public final class MerchantEntity {
         }
         boolean newIsArchived = (mask & 0x10) != 0 ? source.isArchived : isArchived;
         String id = source.id;
-        i_2.e(id, "id");
-        i_2.e(newName, "name");
-        i_2.e(newColorKey, "colorKey");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newColorKey, "colorKey");
         return new MerchantEntity(id, newName, newCategory, newColorKey, newIsArchived, source.createdAt, updatedAt, source.sortOrder);
     }
 
@@ -78,7 +78,7 @@ public final class MerchantEntity {
         MerchantEntity merchantEntity = (MerchantEntity) other;
         // Covers all eight fields, including both timestamps, so a copy with a new updatedAt never
         // equals its source.
-        return i_2.a(this.id, merchantEntity.id) && i_2.a(this.name, merchantEntity.name) && i_2.a(this.category, merchantEntity.category) && i_2.a(this.colorKey, merchantEntity.colorKey) && this.isArchived == merchantEntity.isArchived && this.createdAt == merchantEntity.createdAt && this.updatedAt == merchantEntity.updatedAt && this.sortOrder == merchantEntity.sortOrder;
+        return Intrinsics.areEqual(this.id, merchantEntity.id) && Intrinsics.areEqual(this.name, merchantEntity.name) && Intrinsics.areEqual(this.category, merchantEntity.category) && Intrinsics.areEqual(this.colorKey, merchantEntity.colorKey) && this.isArchived == merchantEntity.isArchived && this.createdAt == merchantEntity.createdAt && this.updatedAt == merchantEntity.updatedAt && this.sortOrder == merchantEntity.sortOrder;
     }
 
     @Override

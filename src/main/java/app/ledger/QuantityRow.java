@@ -1,7 +1,7 @@
 package app.ledger;
 
-import Z2.i_2;
 import helpers.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of nine strings and one amount. The constructor checks every string, so hashCode
@@ -28,15 +28,15 @@ public final class QuantityRow {
      * currentAmount last.
      */
     public QuantityRow(String cardId, String merchantId, String accountId, String merchantName, String cardName, String displayType, String colorKey, String kind, String unit, long currentAmount) {
-        i_2.e(cardId, "cardId");
-        i_2.e(merchantId, "merchantId");
-        i_2.e(accountId, "accountId");
-        i_2.e(merchantName, "merchantName");
-        i_2.e(cardName, "cardName");
-        i_2.e(displayType, "displayType");
-        i_2.e(colorKey, "colorKey");
-        i_2.e(kind, "kind");
-        i_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(merchantId, "merchantId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
+        Intrinsics.checkNotNullParameter(cardName, "cardName");
+        Intrinsics.checkNotNullParameter(displayType, "displayType");
+        Intrinsics.checkNotNullParameter(colorKey, "colorKey");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.cardId = cardId;
         this.merchantId = merchantId;
         this.accountId = accountId;
@@ -60,7 +60,7 @@ public final class QuantityRow {
         QuantityRow quantityRow = (QuantityRow) other;
         // Covers all ten fields; two rows for the same card differ whenever any name, colorKey or
         // amount differs.
-        return i_2.a(this.cardId, quantityRow.cardId) && i_2.a(this.merchantId, quantityRow.merchantId) && i_2.a(this.accountId, quantityRow.accountId) && i_2.a(this.merchantName, quantityRow.merchantName) && i_2.a(this.cardName, quantityRow.cardName) && i_2.a(this.displayType, quantityRow.displayType) && i_2.a(this.colorKey, quantityRow.colorKey) && i_2.a(this.kind, quantityRow.kind) && i_2.a(this.unit, quantityRow.unit) && this.currentAmount == quantityRow.currentAmount;
+        return Intrinsics.areEqual(this.cardId, quantityRow.cardId) && Intrinsics.areEqual(this.merchantId, quantityRow.merchantId) && Intrinsics.areEqual(this.accountId, quantityRow.accountId) && Intrinsics.areEqual(this.merchantName, quantityRow.merchantName) && Intrinsics.areEqual(this.cardName, quantityRow.cardName) && Intrinsics.areEqual(this.displayType, quantityRow.displayType) && Intrinsics.areEqual(this.colorKey, quantityRow.colorKey) && Intrinsics.areEqual(this.kind, quantityRow.kind) && Intrinsics.areEqual(this.unit, quantityRow.unit) && this.currentAmount == quantityRow.currentAmount;
     }
 
     @Override

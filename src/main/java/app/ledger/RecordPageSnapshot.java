@@ -1,7 +1,7 @@
 package app.ledger;
 
-import Z2.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundle of rows, stats, merchants and categories. Two snapshots are equal only when all four

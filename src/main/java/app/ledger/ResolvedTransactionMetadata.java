@@ -1,6 +1,7 @@
 package app.ledger;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Unlike TransactionInputMetadata, occurredAt here is a primitive long, and zoneId and localDate

@@ -1,6 +1,7 @@
 package app.ledger;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One effect of a transaction on benefitAccountId, kept as delta, before and after amounts. Only

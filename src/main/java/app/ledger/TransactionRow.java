@@ -1,6 +1,7 @@
 package app.ledger;
 
-import Z2.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable value row whose equals, hashCode and toString each cover all 24 fields. A new field
@@ -41,12 +42,12 @@ public final class TransactionRow {
                           long cashPaidCent, Long topUpGiftCent, String status, int revision, String memo, String category, String paymentMethodKey, String paymentMethodLabel, long memberGiftAmount) {
         // These six are exactly the reference fields that hashCode dereferences without a null
         // guard, so they must never be null. Every other reference field may be null.
-        i_2.e(transactionId, "transactionId");
-        i_2.e(title, "title");
-        i_2.e(kind, "kind");
-        i_2.e(occurredLocalDate, "occurredLocalDate");
-        i_2.e(merchantName, "merchantName");
-        i_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(occurredLocalDate, "occurredLocalDate");
+        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.transactionId = transactionId;
         this.merchantId = merchantId;
         this.cardId = cardId;
@@ -81,29 +82,29 @@ public final class TransactionRow {
         if (this == obj) return true;
         if (!(obj instanceof TransactionRow)) return false;
         TransactionRow other = (TransactionRow) obj;
-        if (!i_2.a(this.transactionId, other.transactionId)) return false;
-        if (!i_2.a(this.merchantId, other.merchantId)) return false;
-        if (!i_2.a(this.cardId, other.cardId)) return false;
-        if (!i_2.a(this.title, other.title)) return false;
-        if (!i_2.a(this.kind, other.kind)) return false;
+        if (!Intrinsics.areEqual(this.transactionId, other.transactionId)) return false;
+        if (!Intrinsics.areEqual(this.merchantId, other.merchantId)) return false;
+        if (!Intrinsics.areEqual(this.cardId, other.cardId)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.kind, other.kind)) return false;
         if (this.occurredAt != other.occurredAt) return false;
-        if (!i_2.a(this.occurredLocalDate, other.occurredLocalDate)) return false;
+        if (!Intrinsics.areEqual(this.occurredLocalDate, other.occurredLocalDate)) return false;
         if (this.deltaAmount != other.deltaAmount) return false;
-        if (!i_2.a(this.afterAmount, other.afterAmount)) return false;
-        if (!i_2.a(this.merchantName, other.merchantName)) return false;
-        if (!i_2.a(this.unit, other.unit)) return false;
-        if (!i_2.a(this.beforeAmount, other.beforeAmount)) return false;
-        if (!i_2.a(this.originalPriceCent, other.originalPriceCent)) return false;
-        if (!i_2.a(this.discountInputCent, other.discountInputCent)) return false;
-        if (!i_2.a(this.effectivePriceCent, other.effectivePriceCent)) return false;
+        if (!Intrinsics.areEqual(this.afterAmount, other.afterAmount)) return false;
+        if (!Intrinsics.areEqual(this.merchantName, other.merchantName)) return false;
+        if (!Intrinsics.areEqual(this.unit, other.unit)) return false;
+        if (!Intrinsics.areEqual(this.beforeAmount, other.beforeAmount)) return false;
+        if (!Intrinsics.areEqual(this.originalPriceCent, other.originalPriceCent)) return false;
+        if (!Intrinsics.areEqual(this.discountInputCent, other.discountInputCent)) return false;
+        if (!Intrinsics.areEqual(this.effectivePriceCent, other.effectivePriceCent)) return false;
         if (this.cashPaidCent != other.cashPaidCent) return false;
-        if (!i_2.a(this.topUpGiftCent, other.topUpGiftCent)) return false;
-        if (!i_2.a(this.status, other.status)) return false;
+        if (!Intrinsics.areEqual(this.topUpGiftCent, other.topUpGiftCent)) return false;
+        if (!Intrinsics.areEqual(this.status, other.status)) return false;
         if (this.revision != other.revision) return false;
-        if (!i_2.a(this.memo, other.memo)) return false;
-        if (!i_2.a(this.category, other.category)) return false;
-        if (!i_2.a(this.paymentMethodKey, other.paymentMethodKey)) return false;
-        if (!i_2.a(this.paymentMethodLabel, other.paymentMethodLabel)) return false;
+        if (!Intrinsics.areEqual(this.memo, other.memo)) return false;
+        if (!Intrinsics.areEqual(this.category, other.category)) return false;
+        if (!Intrinsics.areEqual(this.paymentMethodKey, other.paymentMethodKey)) return false;
+        if (!Intrinsics.areEqual(this.paymentMethodLabel, other.paymentMethodLabel)) return false;
         return this.memberGiftAmount == other.memberGiftAmount;
     }
 

@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import app.ledger.CardRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a full row: a colored icon box, then the name and balance, then a trailing
@@ -52,7 +53,7 @@ public final class AccountBalanceContent implements Y2.f_2 {
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compositeKeyHash. The same guard repeats for the box and the
                     // column.
-                    if (composer.O || !Z2.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         A.e_2.r(compositeKeyHash, composer, compositeKeyHash, nodeProperty3);
                     }
                     v0.h_2 nodeProperty4 = v0.i_2.c;
@@ -79,7 +80,7 @@ public final class AccountBalanceContent implements Y2.f_2 {
                     }
                     K.d_2.Q(composer, nodeProperty, boxMeasurePolicy);
                     K.d_2.Q(composer, nodeProperty2, compositionLocalMap2);
-                    if (composer.O || !Z2.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash2))) {
                         A.e_2.r(compositeKeyHash2, composer, compositeKeyHash2, nodeProperty3);
                     }
                     K.d_2.Q(composer, nodeProperty4, boxModifier);
@@ -98,7 +99,7 @@ public final class AccountBalanceContent implements Y2.f_2 {
                     }
                     K.d_2.Q(composer, nodeProperty, columnMeasurePolicy);
                     K.d_2.Q(composer, nodeProperty2, compositionLocalMap3);
-                    if (composer.O || !Z2.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash3))) {
                         A.e_2.r(compositeKeyHash3, composer, compositeKeyHash3, nodeProperty3);
                     }
                     K.d_2.Q(composer, nodeProperty4, columnModifier);

@@ -10,6 +10,7 @@ import app.account.CardFilter;
 import app.account.StateToggleAction;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block for the account info screen. It draws the card filter's account, the device list,
@@ -38,7 +39,7 @@ public final class AccountInfoScreen implements Y2.g_2 {
 		r.t_2 informationScreen = (r.t_2) obj;
 		K.p_2 composer = (K.p_2) obj2;
 		int i = ((Number) obj3).intValue();
-		Z2.i_2.e(informationScreen, "$this$InformationScreen");
+		Intrinsics.checkNotNullParameter(informationScreen, "$this$InformationScreen");
 		// Skip path: when the masked flags equal 16 and composer.B() holds, nothing below runs and
 		// only unit is returned.
 		if ((i & 0x11) == 16 && composer.B()) {
@@ -90,7 +91,7 @@ public final class AccountInfoScreen implements Y2.g_2 {
 
 		// When status matches "deletion_pending", the panel built by AccountScreenContent is
 		// shown. Any other status, including null, shows the deletion request button instead.
-		boolean delPending = Z2.i_2.a(current.status, "deletion_pending");
+		boolean delPending = Intrinsics.areEqual(current.status, "deletion_pending");
 		K.U_2 contentSlot = K.l_2.a;
 		AccountViewModel account2 = viewModel;
 		if (delPending) {

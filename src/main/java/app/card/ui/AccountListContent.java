@@ -5,6 +5,7 @@ import app.ledger.CardRow;
 import app.ledger.QuantityRow;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds lazy-list content for one of two screens. kind records which constructor ran and decides
@@ -60,7 +61,7 @@ public final class AccountListContent implements Y2.d_2 {
         s.e_2 listScope = (s.e_2) object;
         switch (kind) {
             case 0: {
-                Z2.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 QuantityRow source = (QuantityRow) this.source;
                 String state = (String) this.state;
                 String extra = (String) this.extra;
@@ -88,7 +89,7 @@ public final class AccountListContent implements Y2.d_2 {
                 return L2.Unit.INSTANCE;
             }
             default: {
-                Z2.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 CardRow cardRow = (CardRow) this.state;
                 boolean hasReviewed = this.hasReviewed;
                 String title = this.title;

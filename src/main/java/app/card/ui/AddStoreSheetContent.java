@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body for adding a store: name field, optional category field, a colour row, an optional
@@ -29,7 +30,7 @@ public final class AddStoreSheetContent implements Y2.g_2 {
         r.t_2 scope = (r.t_2) scopeObj;
         K.p_2 composer = (K.p_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        Z2.i_2.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // The body is skipped only when flags has bit 0x10 set and bit 0x01 clear and composer.B()
         // is true. Any other flag combination draws everything again.
         if ((flags & 0x11) == 16 && composer.B()) {
@@ -56,7 +57,7 @@ public final class AddStoreSheetContent implements Y2.g_2 {
             v0.h_2 setCompositeKey = v0.i_2.f;
             // The composite key is written when composer.O is set or the cached value differs from
             // currentKey, so an unchanged key is not written twice.
-            if (composer.O || !Z2.i_2.a(composer.K(), currentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentKey)) {
                 A.e_2.r(currentKey, composer, currentKey, setCompositeKey);
             }
             K.d_2.Q(composer, v0.i_2.c, materializedModifier);

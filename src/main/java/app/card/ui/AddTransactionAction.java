@@ -3,6 +3,7 @@ package app.card.ui;
 import app.appearance.MainTaskRunner;
 import app.appearance.PaymentRecordAction;
 import app.appearance.WalletViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddTransactionAction implements Y2.i_2 {
     public final T.h_2 navigator;
@@ -32,10 +33,10 @@ public final class AddTransactionAction implements Y2.i_2 {
         long jLongValue = (Long) obj3;
         String str3 = (String) obj4;
         String str4 = (String) obj5;
-        Z2.i_2.e(str, "merchant");
-        Z2.i_2.e(str2, "card");
-        Z2.i_2.e(str3, "color");
-        Z2.i_2.e(str4, "kind");
+        Intrinsics.checkNotNullParameter(str, "merchant");
+        Intrinsics.checkNotNullParameter(str2, "card");
+        Intrinsics.checkNotNullParameter(str3, "color");
+        Intrinsics.checkNotNullParameter(str4, "kind");
         TransactionCompleteHandler transactionCompleteHandler = new TransactionCompleteHandler(this.navigator, this.screen, str4, this.cardState, this.merchantState, this.amountState, this.kindState);
         // The same ref instance goes to both the MainTaskRunner and the PaymentRecordAction, so
         // each sees what the other stores in it.

@@ -1,7 +1,7 @@
 package app.card.ui;
 
 import A.HashCombiner;
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one adjustment choice; all six fields decide equality and hashing.
@@ -15,11 +15,11 @@ public final class AdjustmentOption {
     public final String colorKey;
 
     public AdjustmentOption(String accountId, String cardName, String merchantName, long currentAmount, String unit, String colorKey) {
-        Intrinsics.e((Object)accountId, (String)"accountId");
-        Intrinsics.e((Object)cardName, (String)"cardName");
-        Intrinsics.e((Object)merchantName, (String)"merchantName");
-        Intrinsics.e((Object)unit, (String)"unit");
-        Intrinsics.e((Object)colorKey, (String)"colorKey");
+        Intrinsics.checkNotNullParameter((Object)accountId, (String)"accountId");
+        Intrinsics.checkNotNullParameter((Object)cardName, (String)"cardName");
+        Intrinsics.checkNotNullParameter((Object)merchantName, (String)"merchantName");
+        Intrinsics.checkNotNullParameter((Object)unit, (String)"unit");
+        Intrinsics.checkNotNullParameter((Object)colorKey, (String)"colorKey");
         this.accountId = accountId;
         this.cardName = cardName;
         this.merchantName = merchantName;
@@ -38,13 +38,13 @@ public final class AdjustmentOption {
         }
         AdjustmentOption other = (AdjustmentOption)object;
         String otherAccountId = other.accountId;
-        if (!Intrinsics.a((Object)this.accountId, otherAccountId)) {
+        if (!Intrinsics.areEqual((Object)this.accountId, otherAccountId)) {
             return false;
         }
-        if (!Intrinsics.a((Object)this.cardName, other.cardName)) {
+        if (!Intrinsics.areEqual((Object)this.cardName, other.cardName)) {
             return false;
         }
-        if (!Intrinsics.a((Object)this.merchantName, other.merchantName)) {
+        if (!Intrinsics.areEqual((Object)this.merchantName, other.merchantName)) {
             return false;
         }
         // currentAmount is a primitive long, so this is an exact numeric compare; 0 and -0 cannot
@@ -52,10 +52,10 @@ public final class AdjustmentOption {
         if (this.currentAmount != other.currentAmount) {
             return false;
         }
-        if (!Intrinsics.a((Object)this.unit, other.unit)) {
+        if (!Intrinsics.areEqual((Object)this.unit, other.unit)) {
             return false;
         }
-        if (!Intrinsics.a((Object)this.colorKey, other.colorKey)) {
+        if (!Intrinsics.areEqual((Object)this.colorKey, other.colorKey)) {
             return false;
         }
         return true;

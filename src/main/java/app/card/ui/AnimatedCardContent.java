@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import app.ledger.QuantityRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for an animated-visibility scope. It wraps CardSummaryContent2 under a value
@@ -35,7 +36,7 @@ public final class AnimatedCardContent implements Y2.g_2 {
         l.q_2 scope = (l.q_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         ((Number) obj3).intValue();
-        Z2.i_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // visible is passed as CardSummaryContent2's enabled, and title as its cardTitle.
         K.d_2.a(CardScreens.LocalSession.a(scope), S.i_2.b(-877147859, new CardSummaryContent2(this.modifier, this.accountId, this.card, this.title, this.onDismiss, this.amount, this.elevation, this.visible, this.timestamp, this.reason), composer), composer, 56);
         return L2.o_2.a;

@@ -4,6 +4,7 @@ import app.account.AuthScreen;
 import app.account.CardFilter;
 import app.appearance.MainUiState;
 import app.appearance.WalletViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for each animated destination. It wraps AuthScreen so the page can read the animation
@@ -44,8 +45,8 @@ public final class AnimatedPageContent implements Y2.h_2 {
         PaymentException page = (PaymentException) pageArg;
         K.p_2 composer = (K.p_2) composerArg;
         ((Number) changedArg).intValue();
-        Z2.i_2.e(hScope, "$this$AnimatedContent");
-        Z2.i_2.e(page, "page");
+        Intrinsics.checkNotNullParameter(hScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(page, "page");
         K.p0_2 providedScope = CardScreens.LocalSession.a(hScope);
         // AuthScreen's arguments are positional. Keep this order in step with its parameter list.
         K.d_2.a(providedScope, S.i_2.b(-459399945, new AuthScreen(page, this.pageState, this.renewalMethodState, this.newExpiryDateState, this.membershipLevelState, this.renewalAmountState, this.renewalModeState, this.onSubmit, this.extendCountState, this.pageRouter, this.renewalCallbacks), composer), composer, 56);

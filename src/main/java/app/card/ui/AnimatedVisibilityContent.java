@@ -2,6 +2,7 @@ package app.card.ui;
 
 import app.ledger.CardRow;
 import app.ledger.MembershipRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps CardContent with the value from WalletScreens.LocalSession. Variant 0 expects item as a
@@ -38,7 +39,7 @@ public final class AnimatedVisibilityContent implements Y2.g_2 {
                 l.q_2 animatedVisibilityScope = (l.q_2)object;
                 K.p_2 composer = (K.p_2)object2;
                 ((Number)object3).intValue();
-                Z2.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The provided value is built from this visibility scope on each call.
                 K.p0_2 providedValue = WalletScreens.LocalSession.a(animatedVisibilityScope);
                 MembershipRow membershipRow = (MembershipRow)this.item;
@@ -60,7 +61,7 @@ public final class AnimatedVisibilityContent implements Y2.g_2 {
                 l.q_2 animatedVisibilityScope = (l.q_2)object;
                 K.p_2 composer = (K.p_2)object2;
                 ((Number)object3).intValue();
-                Z2.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 K.p0_2 providedValue = WalletScreens.LocalSession.a(animatedVisibilityScope);
                 CardRow cardRow = (CardRow)this.item;
                 boolean isSelected = this.selected;

@@ -15,6 +15,7 @@ import app.account.BackupUiState;
 import app.account.FieldUpdateHandler;
 import app.account.NotificationUiState;
 import app.account.StateToggleAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by two screens: kind 0 draws the backup section of the
@@ -75,7 +76,7 @@ public final class BackupContentLambda implements Y2.g_2 {
                 r.t_2 informationScope = (r.t_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                Z2.i_2.e(informationScope, "$this$InformationScreen");
+                Intrinsics.checkNotNullParameter(informationScope, "$this$InformationScreen");
                 // Drawing is skipped only when the flag bits masked with 17 equal 16 and B()
                 // returns true. In that case P() runs instead and nothing below is emitted.
                 if ((flags & 17) != 16 || !composer.B()) {
@@ -92,7 +93,7 @@ public final class BackupContentLambda implements Y2.g_2 {
                     // HH:mm, so the shown time moves with the device zone.
                     if (lastSuccessAt > 0) {
                         lastSuccessText = Instant.ofEpochMilli(lastSuccessAt).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
-                        Z2.i_2.d(lastSuccessText, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(lastSuccessText, "format(...)");
                     } else {
                         lastSuccessText = "暂无";
                     }
@@ -103,7 +104,7 @@ public final class BackupContentLambda implements Y2.g_2 {
                     // enabling" text instead of a time.
                     if (nextScheduledAt > 0) {
                         nextScheduledText = Instant.ofEpochMilli(nextScheduledAt).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
-                        Z2.i_2.d(nextScheduledText, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(nextScheduledText, "format(...)");
                     } else {
                         nextScheduledText = "启用后安排";
                     }
@@ -210,7 +211,7 @@ public final class BackupContentLambda implements Y2.g_2 {
                     v0.h_2 setHash = v0.i_2.f;
                     // The hash is written only for a new node or when the stored value differs
                     // from rowHash.
-                    if (composer.O || !Z2.i_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         A.e_2.r(rowHash, composer, rowHash, setHash);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -229,7 +230,7 @@ public final class BackupContentLambda implements Y2.g_2 {
                     }
                     K.d_2.Q(composer, setPolicy, columnPolicy);
                     K.d_2.Q(composer, setLocals, columnLocals);
-                    if (composer.O || !Z2.i_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         A.e_2.r(columnHash, composer, columnHash, setHash);
                     }
                     K.d_2.Q(composer, setModifier, columnModifier);
@@ -307,7 +308,7 @@ public final class BackupContentLambda implements Y2.g_2 {
                 r.t_2 formScope = (r.t_2) obj;
                 K.p_2 formComposer = (K.p_2) obj2;
                 int formFlags = ((Number) obj3).intValue();
-                Z2.i_2.e(formScope, "$this$FormScaffold");
+                Intrinsics.checkNotNullParameter(formScope, "$this$FormScaffold");
                 if ((formFlags & 17) != 16 || !formComposer.B()) {
                     // The card height is 200 when u() returns 1.5 or more, and 142 below that.
                     W.o_2 cardModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, ((Q0.b_2) formComposer.k(w0.g0_2.f)).u() >= 1.5f ? 200 : 142);
@@ -382,15 +383,15 @@ public final class BackupContentLambda implements Y2.g_2 {
                     // The label depends on the card type. STORED_MONEY gets the money wording,
                     // POINTS gets the points unit, and any other type falls back to the count
                     // unit.
-                    if (Z2.i_2.a(cardType, "STORED_MONEY")) {
+                    if (Intrinsics.areEqual(cardType, "STORED_MONEY")) {
                         balanceLabel = "现有余额（期初，不计交易）";
                     } else {
-                        String unitName = Z2.i_2.a((String) textState.getValue(), "POINTS") ? "积分" : "次数";
+                        String unitName = Intrinsics.areEqual((String) textState.getValue(), "POINTS") ? "积分" : "次数";
                         balanceLabel = A.e_2.k("现有", unitName, "（期初，不计交易）");
                     }
                     // The fourth and sixth arguments are always opposite to each other: true and
                     // false for STORED_MONEY, false and true for every other type.
-                    CardScreens.settingToggleItem(balance, onBalanceChange, balanceLabel, Z2.i_2.a((String) textState.getValue(), "STORED_MONEY"), null, !Z2.i_2.a((String) textState.getValue(), "STORED_MONEY"), formComposer, 0, 16);
+                    CardScreens.settingToggleItem(balance, onBalanceChange, balanceLabel, Intrinsics.areEqual((String) textState.getValue(), "STORED_MONEY"), null, !Intrinsics.areEqual((String) textState.getValue(), "STORED_MONEY"), formComposer, 0, 16);
                     H.A2_2.b("卡片颜色", null, 0L, L1.v_2.B(12), sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, formComposer, 199686, 0, 131030);
                     r.b_2 colorArrangement = r.j_2.a;
                     r.g_2 colorSpacing = A.e_2.q(8, formComposer, -2090527124);

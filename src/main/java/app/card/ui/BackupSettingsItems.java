@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import app.appearance.MainUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the list items of the backup section. sectionIndex picks which one: 0 and 1 each have
@@ -27,7 +28,7 @@ public final class BackupSettingsItems implements Y2.g_2 {
                 s.b_2 item = (s.b_2) itemScope;
                 K.p_2 composer = (K.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                Z2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips the body only when the changed mask marks the item scope as unchanged (bit
                 // 16 set, bit 1 clear) and the composer allows skipping. P() then reuses the
                 // previous output.
@@ -70,7 +71,7 @@ public final class BackupSettingsItems implements Y2.g_2 {
                 s.b_2 item2 = (s.b_2) itemScope;
                 K.p_2 composer2 = (K.p_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                Z2.i_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -97,7 +98,7 @@ public final class BackupSettingsItems implements Y2.g_2 {
                 s.b_2 item3 = (s.b_2) itemScope;
                 K.p_2 composer3 = (K.p_2) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
-                Z2.i_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {

@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 卡片选项的 composable lambda 体：variant 0 渲染带图标、卡片名称与当前余额的卡片行，
  * 其余 variant 仅渲染卡片名称。其捕获 AdjustmentOption。
@@ -49,7 +51,7 @@ public final class BalanceCard implements Y2.f_2 {
                         K.d_2.Q($composer, setMeasurePolicy, rowMeasurePolicy);
                         v0.h_2 setRowMap = v0.i_2.d;
                         K.d_2.Q($composer, setRowMap, localMap);
-                        if ($composer.O || !Z2.i_2.a($composer.K(), compositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                             A.e_2.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         v0.h_2 setCardModifier$iv = v0.i_2.c;
@@ -77,14 +79,14 @@ public final class BalanceCard implements Y2.f_2 {
                         }
                         K.d_2.Q($composer, setMeasurePolicy, badgeMeasurePolicy);
                         K.d_2.Q($composer, setRowMap, localMap$iv);
-                        if ($composer.O || !Z2.i_2.a($composer.K(), compositeKeyHash$iv)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash$iv)) {
                             A.e_2.r(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash);
                         }
                         K.d_2.Q($composer, setCardModifier$iv, modifier$iv$iv);
                         String badgeUnit = option.unit;
                         // Only the exact unit "MONEY" selects k2.a_2.D(). Any other unit value
                         // selects b3.a_2.G().
-                        H.s0.a(Z2.i_2.a(badgeUnit,"MONEY") ? k2.a_2.D() : b3.a_2.G(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18), CardScreens.themeColorArgb(option.colorKey), $composer, 432, 0);
+                        H.s0.a(Intrinsics.areEqual(badgeUnit,"MONEY") ? k2.a_2.D() : b3.a_2.G(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18), CardScreens.themeColorArgb(option.colorKey), $composer, 432, 0);
                         $composer.p(true);
                         W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, inset, 0.0F, 0.0F, 0.0F, 14);
                         W.o_2 modifier2 = r.P_2.a(rowModifier);
@@ -100,7 +102,7 @@ public final class BalanceCard implements Y2.f_2 {
                         }
                         K.d_2.Q($composer, v0.i_2.e, measurePolicy);
                         K.d_2.Q($composer, v0.i_2.d, localMap2);
-                        if ($composer.O || !Z2.i_2.a($composer.K(), compositeKeyHash$iv2)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash$iv2)) {
                             A.e_2.r(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, setCompositeKeyHash);
                         }
                         K.d_2.Q($composer, setCardModifier$iv, cardModifier$iv2);

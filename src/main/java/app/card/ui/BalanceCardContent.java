@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a card slot, invoked with the card scope, the composer and an int of flags. The four
@@ -28,7 +29,7 @@ public final class BalanceCardContent implements Y2.Function3 {
         r.t_2 cardScope = (r.t_2) row;
         K.p_2 composer = (K.p_2) component;
         int intValue = ((Number) unit).intValue();
-        Z2.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the masked flags equal 16 and composer.B() is true. For
         // example, 16 & 0x11 is 16, but 17 & 0x11 is 17, so flags of 17 always draw.
         if ((intValue & 0x11) == 16 && composer.B()) {
@@ -59,7 +60,7 @@ public final class BalanceCardContent implements Y2.Function3 {
             v0.h_2 setKeyHash = v0.i_2.f;
             // The key hash is written only on the O path or when the stored value differs from
             // keyHash.
-            if (composer.O || !Z2.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.e_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -80,7 +81,7 @@ public final class BalanceCardContent implements Y2.Function3 {
             }
             K.d_2.Q(composer, setMeasurePolicy, headerPolicy);
             K.d_2.Q(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !Z2.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 A.e_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, headerModifier);
@@ -125,7 +126,7 @@ public final class BalanceCardContent implements Y2.Function3 {
                 }
                 K.d_2.Q(composer, setMeasurePolicy, detailsPolicy);
                 K.d_2.Q(composer, setLocalMap, detailsLocalMap);
-                if (composer.O || !Z2.Intrinsics.areEqual(composer.K(), detailsKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), detailsKeyHash)) {
                     A.e_2.r(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                 }
                 K.d_2.Q(composer, setModifier, detailsModifier);
@@ -151,7 +152,7 @@ public final class BalanceCardContent implements Y2.Function3 {
                 }
                 K.d_2.Q(composer, setMeasurePolicy, summaryPolicy);
                 K.d_2.Q(composer, setLocalMap, summaryLocalMap);
-                if (composer.O || !Z2.Intrinsics.areEqual(composer.K(), summaryKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), summaryKeyHash)) {
                     A.e_2.r(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
                 }
                 K.d_2.Q(composer, setModifier, summaryModifier);

@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import app.account.UpdateUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id 0 renders the install button's content, and any other id renders the update-check button's
@@ -21,7 +22,7 @@ public final class ButtonContentRenderer implements Y2.g_2 {
             case 0: {
                 int changed = ((Number) changedObject).intValue();
                 K.p_2 composer = (K.p_2) composerObject;
-                Z2.i_2.e(((r.P_2) scopeObject), "$this$Button");
+                Intrinsics.checkNotNullParameter(((r.P_2) scopeObject), "$this$Button");
                 // Content is skipped when the change bits equal 16 and the composer allows
                 // skipping.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -43,7 +44,7 @@ public final class ButtonContentRenderer implements Y2.g_2 {
             default: {
                 int changed = ((Number) changedObject).intValue();
                 K.p_2 composer = (K.p_2) composerObject;
-                Z2.i_2.e(((r.P_2) scopeObject), "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(((r.P_2) scopeObject), "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 }

@@ -25,6 +25,7 @@ import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The ledger's screen helpers: value formatting and parsing, text fields, rows, cards and the
@@ -320,7 +321,7 @@ public class CalibrationComponents {
         }
         K.d_2.Q(composer, v0.i_2.e, policy);
         K.d_2.Q(composer, v0.i_2.d, locals);
-        if (composer.O || !Z2.i_2.a(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             A.e_2.r(keyHash, composer, keyHash, v0.i_2.f);
         }
         K.d_2.Q(composer, v0.i_2.c, materialized);

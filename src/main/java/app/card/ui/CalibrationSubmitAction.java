@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler with two variants that reuse the same fields under different meanings, as the
@@ -63,7 +64,7 @@ public final class CalibrationSubmitAction implements Y2.a_2 {
                     } else {
                         // A MONEY option is parsed with parseMoney. Any other value type goes
                         // through the integer parse, where a null result counts as invalid.
-                        boolean isMoney = Z2.i_2.a(option.unit, "MONEY");
+                        boolean isMoney = Intrinsics.areEqual(option.unit, "MONEY");
                         K.S0 amountState = this.amountInput;
                         long longValue;
                         if (isMoney) {
@@ -115,7 +116,7 @@ public final class CalibrationSubmitAction implements Y2.a_2 {
                 {
                     // New card: blank amount counts as 0
                     K.S0 typeState = this.errorOrType;
-                    boolean isStoredMoney = Z2.i_2.a((String) typeState.getValue(), "STORED_MONEY");
+                    boolean isStoredMoney = Intrinsics.areEqual((String) typeState.getValue(), "STORED_MONEY");
                     K.S0 amountState = this.amountInput;
                     K.a0_2 errorMessage = reasonOrError;
                     String zero = "0";

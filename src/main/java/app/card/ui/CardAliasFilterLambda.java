@@ -4,6 +4,7 @@ import app.ledger.QuantityRow;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that copies preferredCardKey into the alias state only when some card in cards
@@ -51,7 +52,7 @@ public final class CardAliasFilterLambda extends R2.i_2 implements Y2.f_2 {
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    if (Z2.i_2.a(((QuantityRow) iterator.next()).cardId, preferredCardKey)) {
+                    if (Intrinsics.areEqual(((QuantityRow) iterator.next()).cardId, preferredCardKey)) {
                         K.y_2 localState = CalibrationComponents.localState;
                         this.$newRecordCardAlias$delegate.setValue(preferredCardKey);
                         // Stops at the first match, so duplicate cardIds set the value once.

@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receives five arguments in a fixed order: commandId, card, effectiveAt, input, metadata.
  */
@@ -29,9 +31,9 @@ public final class CardCommandHandler implements Y2.i_2 {
         long effectiveAt = ((Long) p2).longValue();
         long input = ((Long) p3).longValue();
         app.ledger.TransactionInputMetadata metadata = (app.ledger.TransactionInputMetadata) p4;
-        Z2.i_2.e(commandId, "commandId");
-        Z2.i_2.e(card, "card");
-        Z2.i_2.e(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(commandId, "commandId");
+        Intrinsics.checkNotNullParameter(card, "card");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         ItemContentStateMapWriter onDone = new ItemContentStateMapWriter(this.navigator, this.item, this.cardState, this.dialogState, this.selectionState, 0);
         app.appearance.WalletViewModel walletViewModel = this.store;
         // Throws NullPointerException here if store is null.

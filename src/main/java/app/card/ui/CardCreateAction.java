@@ -5,6 +5,7 @@ import app.ledger.ManagedCardRow;
 import app.ledger.ManagedMerchantRow;
 import app.appearance.CardLinkAction;
 import app.appearance.WalletViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 treats card as a Merchant and saves a new card under the merchant id. Any other kind
@@ -33,29 +34,29 @@ public final class CardCreateAction implements Y2.g_2 {
                 String str3 = (String) obj3;
                 // Only name and color are passed to e here. The second string goes to CardLinkAction
                 // without that check.
-                Z2.i_2.e(str, "name");
-                Z2.i_2.e(str3, "color");
+                Intrinsics.checkNotNullParameter(str, "name");
+                Intrinsics.checkNotNullParameter(str3, "color");
                 ManagedMerchantRow merchant = (ManagedMerchantRow) this.card;
                 StateUpdaters onDone = new StateUpdaters(12, this.onResult);
                 WalletViewModel model = this.viewModel;
                 model.getClass();
                 String str4 = merchant.merchantId;
-                Z2.i_2.e(str4, "merchantId");
+                Intrinsics.checkNotNullParameter(str4, "merchantId");
                 model.launchAction(onDone, new CardLinkAction(1, model, str4, str, str2, str3));
                 return L2.o_2.a;
             default:
                 String str5 = (String) obj;
                 String str6 = (String) obj2;
                 String str7 = (String) obj3;
-                Z2.i_2.e(str5, "cardName");
-                Z2.i_2.e(str6, "merchantId");
-                Z2.i_2.e(str7, "color");
+                Intrinsics.checkNotNullParameter(str5, "cardName");
+                Intrinsics.checkNotNullParameter(str6, "merchantId");
+                Intrinsics.checkNotNullParameter(str7, "color");
                 ManagedCardRow existingCard = (ManagedCardRow) this.card;
                 StateUpdaters onDone2 = new StateUpdaters(6, this.onResult);
                 WalletViewModel model2 = this.viewModel;
                 model2.getClass();
                 String str8 = existingCard.cardId;
-                Z2.i_2.e(str8, "cardId");
+                Intrinsics.checkNotNullParameter(str8, "cardId");
                 model2.launchAction(onDone2, new CardLinkAction(0, model2, str8, str5, str6, str7));
                 return L2.o_2.a;
         }

@@ -2,6 +2,7 @@ package app.card.ui;
 
 import app.ledger.ManagedCardRow;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three layouts, chosen by which constructor ran. The Object fields are cast back
@@ -82,7 +83,7 @@ public final class CardDetailContent implements Y2.f_2 {
             K.d_2.Q($composer, v0.i_2.e, columnPolicy);
             K.d_2.Q($composer, v0.i_2.d, compositionContext);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if ($composer.O || !Z2.i_2.a($composer.K(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), keyHash)) {
                 // Runs on the first pass, or when the stored value no longer equals keyHash.
                 A.e_2.r(keyHash, $composer, keyHash, setKeyHash);
             }
@@ -178,7 +179,7 @@ public final class CardDetailContent implements Y2.f_2 {
             K.d_2.Q($composer, v0.i_2.d, compositionContext);
             v0.h_2 setKeyHash = v0.i_2.f;
             // The same setKeyHash is reused below for the nested box and column.
-            if ($composer.O || !Z2.i_2.a($composer.K(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), keyHash)) {
                 A.e_2.r(keyHash, $composer, keyHash, setKeyHash);
             }
             K.d_2.Q($composer, v0.i_2.c, rowModifier);
@@ -197,14 +198,14 @@ public final class CardDetailContent implements Y2.f_2 {
             }
             K.d_2.Q($composer, v0.i_2.e, boxPolicy);
             K.d_2.Q($composer, v0.i_2.d, boxCompositionContext);
-            if ($composer.O || !Z2.i_2.a($composer.K(), boxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), boxKeyHash)) {
                 A.e_2.r(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             K.d_2.Q($composer, v0.i_2.c, boxModifier);
             String cardType = card.displayType;
             // "MEMBERSHIP" and "STORED_VALUE" get their own icons. Every other displayType, known
             // or not, falls to the third icon.
-            H.s0.a(Z2.i_2.a(cardType, "MEMBERSHIP") ? n0.d_2.C() : Z2.i_2.a(cardType, "STORED_VALUE") ? k2.a_2.D() : b3.a_2.G(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), CardScreens.themeColorArgb(card.colorKey), $composer, 432, 0);
+            H.s0.a(Intrinsics.areEqual(cardType, "MEMBERSHIP") ? n0.d_2.C() : Intrinsics.areEqual(cardType, "STORED_VALUE") ? k2.a_2.D() : b3.a_2.G(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), CardScreens.themeColorArgb(card.colorKey), $composer, 432, 0);
             $composer.p(true);
             W.o_2 textColumnModifier = r.P_2.a(androidx.compose.foundation.layout.b_2.j(modifier, 12, 0.0F, 0.0F, 0.0F, 14));
             r.s_2 columnPolicy = r.q_2.a(r.j_2.c, W.b_2.q, $composer, 0);
@@ -219,7 +220,7 @@ public final class CardDetailContent implements Y2.f_2 {
             }
             K.d_2.Q($composer, v0.i_2.e, columnPolicy);
             K.d_2.Q($composer, v0.i_2.d, columnCompositionContext);
-            if ($composer.O || !Z2.i_2.a($composer.K(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKeyHash)) {
                 A.e_2.r(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             K.d_2.Q($composer, v0.i_2.c, columnModifier);

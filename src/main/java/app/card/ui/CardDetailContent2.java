@@ -13,6 +13,7 @@ import app.appearance.BalanceShortage;
 import app.appearance.ScreenContent;
 import app.appearance.MainUiState;
 import app.appearance.WalletViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the card detail screen. It builds a scaffold with top bar, app bar and body, then
@@ -135,7 +136,7 @@ public final class CardDetailContent2 implements Y2.f_2 {
             v0.h_2 valueSetter = v0.i_2.f;
 
             // The value for i is written on first insert, or when the stored value differs from i.
-            if (composer.O || !Z2.i_2.a(composer.K(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
                 A.e_2.r(i, composer, i, valueSetter);
             }
             K.d_2.Q(composer, v0.i_2.c, modifier);

@@ -5,6 +5,7 @@ import material.IconComponents;
 import app.ui.material.ThemeComponents;
 import app.ledger.CardRow;
 import app.ledger.MembershipRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one card tile, either a stored-value card (variant 0) or a membership (any other
@@ -74,7 +75,7 @@ public final class CardInfoContent implements functions.Function2 {
                     node.NodeSetter setKeyHash = node.ComposeNodeConstants.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so an unchanged node is not updated again.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                         keys.HashCombiner.apply(hash1, composer, hash1, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setModifier, boxModifier);
@@ -94,7 +95,7 @@ public final class CardInfoContent implements functions.Function2 {
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setMeasurePolicy, columnPolicy);
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setLocalMap, localMap2);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         keys.HashCombiner.apply(hash2, composer, hash2, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setModifier, columnModifier);
@@ -113,7 +114,7 @@ public final class CardInfoContent implements functions.Function2 {
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setMeasurePolicy, headerRowPolicy);
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setLocalMap, localMap3);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                         keys.HashCombiner.apply(hash3, composer, hash3, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setModifier, headerRowModifier);
@@ -133,7 +134,7 @@ public final class CardInfoContent implements functions.Function2 {
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setMeasurePolicy, badgePolicy);
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setLocalMap, localMap4);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                         keys.HashCombiner.apply(hash4, composer, hash4, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setModifier, badgeBoxModifier);
@@ -160,7 +161,7 @@ public final class CardInfoContent implements functions.Function2 {
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setMeasurePolicy, titleColumnPolicy);
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setLocalMap, localMap5);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
                         keys.HashCombiner.apply(hash5, composer, hash5, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setModifier, titleColumnNodeModifier);
@@ -215,7 +216,7 @@ public final class CardInfoContent implements functions.Function2 {
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setMeasurePolicy, footerRowPolicy);
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setLocalMap, localMap6);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                         keys.HashCombiner.apply(hash6, composer, hash6, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setModifier, footerRowModifier);
@@ -259,7 +260,7 @@ public final class CardInfoContent implements functions.Function2 {
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setMeasurePolicy, boxPolicy);
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setLocalMap, localMap1);
                     node.NodeSetter setKeyHash = node.ComposeNodeConstants.setCompositeKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                         keys.HashCombiner.apply(hash1, composer, hash1, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setModifier, boxModifier);
@@ -278,7 +279,7 @@ public final class CardInfoContent implements functions.Function2 {
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setMeasurePolicy, columnPolicy);
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setLocalMap, localMap2);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         keys.HashCombiner.apply(hash2, composer, hash2, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setModifier, columnModifier);
@@ -295,7 +296,7 @@ public final class CardInfoContent implements functions.Function2 {
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setMeasurePolicy, headerRowPolicy);
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setLocalMap, localMap3);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                         keys.HashCombiner.apply(hash3, composer, hash3, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setModifier, headerRowModifier);
@@ -313,7 +314,7 @@ public final class CardInfoContent implements functions.Function2 {
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setMeasurePolicy, badgePolicy);
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setLocalMap, localMap4);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                         keys.HashCombiner.apply(hash4, composer, hash4, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setModifier, badgeBoxModifier);
@@ -337,7 +338,7 @@ public final class CardInfoContent implements functions.Function2 {
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setMeasurePolicy, titleColumnPolicy);
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setLocalMap, localMap5);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
                         keys.HashCombiner.apply(hash5, composer, hash5, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setModifier, titleColumnNodeModifier);
@@ -384,7 +385,7 @@ public final class CardInfoContent implements functions.Function2 {
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setMeasurePolicy, footerRowPolicy);
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setLocalMap, localMap6);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                         keys.HashCombiner.apply(hash6, composer, hash6, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeConstants.setModifier, footerRowModifier);

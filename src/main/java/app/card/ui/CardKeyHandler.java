@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import app.appearance.WalletViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches q by mode, which is fixed at construction: 0 writes search state on a
@@ -27,7 +28,7 @@ public final class CardKeyHandler extends Z2.g_2 implements Y2.d_2 {
         switch (this.mode) {
             case 0: {
                 String str = (String) o1;
-                Z2.i_2.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 WalletViewModel walletViewModel = (WalletViewModel) this.f;
                 walletViewModel.getClass();
                 // The page size is set to 100 before the keyword. Both are written on every call,
@@ -198,7 +199,7 @@ public final class CardKeyHandler extends Z2.g_2 implements Y2.d_2 {
                             // The new value is pushed through k only when the command moved the
                             // selection or changed the text, so a command that changes nothing
                             // sends no update.
-                            if (!(E0.K_2.a(selection.f, value.b) && Z2.i_2.a(selection.g, value.a))) {
+                            if (!(E0.K_2.a(selection.f, value.b) && Intrinsics.areEqual(selection.g, value.a))) {
                                 long j = selection.f;
                                 K0.z_2 newValue = K0.z_2.a(value, selection.g, j, 4);
                                 keyInput.k.q(newValue);

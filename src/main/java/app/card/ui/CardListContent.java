@@ -2,6 +2,7 @@ package app.card.ui;
 
 import app.appearance.Projector;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardListContent implements Y2.d_2 {
     public final List items;
@@ -21,7 +22,7 @@ public final class CardListContent implements Y2.d_2 {
     @Override
     public final Object q(Object obj) {
         s.e_2 lazyRow = (s.e_2) obj;
-        Z2.i_2.e(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         // Keys come from Projector(23) over the same items list. The item count is list.size()
         // read at this call.
         app.transaction.ItemKeyLambda keyFactory = new app.transaction.ItemKeyLambda(3, new Projector(23), this.items);

@@ -3,9 +3,9 @@ package app.card.ui;
 import java.util.List;
 import L2.Unit;
 import Y2.Function1;
-import Z2.Intrinsics;
 import app.appearance.Projector;
 import app.transaction.ItemFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyRow with one item per list entry; pageKind selects the set of factory and accessor
@@ -30,7 +30,7 @@ public final class CardListContent2 implements Y2.d_2 {
         s.e_2 scope = (s.e_2)arg;
         switch (n) {
             case 0: {
-                Intrinsics.e((Object)scope, (String)"$this$LazyRow");
+                Intrinsics.checkNotNullParameter((Object)scope, (String)"$this$LazyRow");
                 Projector projector = new Projector(21);
                 List items = this.items;
                 // The size is read once, so the count passed to scope.b is fixed for this
@@ -47,7 +47,7 @@ public final class CardListContent2 implements Y2.d_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.e((Object)scope, (String)"$this$LazyRow");
+                Intrinsics.checkNotNullParameter((Object)scope, (String)"$this$LazyRow");
                 Projector projector = new Projector(20);
                 List items = this.items;
                 int size = items.size();
@@ -59,7 +59,7 @@ public final class CardListContent2 implements Y2.d_2 {
             }
         }
         // Any pageKind other than 0 or 1 lands here; there is no error for unknown values.
-        Intrinsics.e((Object)scope, (String)"$this$LazyRow");
+        Intrinsics.checkNotNullParameter((Object)scope, (String)"$this$LazyRow");
         Projector projector = new Projector(19);
         List items = this.items;
         int size = items.size();

@@ -5,10 +5,10 @@ import K.MutableState;
 import L2.Unit;
 import Y2.Function0;
 import Y2.Function4;
-import Z2.Intrinsics;
 import Z2.Lambda;
 import app.ledger.ManagedCardRow;
 import app.ledger.ManagedMerchantRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one row of a card list at a given index. kind 0 and the default show a single-action
@@ -68,7 +68,7 @@ implements Function4 {
                     K.y_2 style = CalibrationComponents.DefaultTextStyle;
                     // Selection is matched on merchantId against the stored value, so two rows
                     // sharing a merchantId both show as selected.
-                    boolean selected = Intrinsics.a((String)selectedCardId.getValue(), row.merchantId);
+                    boolean selected = Intrinsics.areEqual((String)selectedCardId.getValue(), row.merchantId);
                     composer.V(130405735);
                     boolean invalid = composer.f(selectedCardId) | composer.f(row) | composer.f(pendingState);
                     Object remembered = composer.K();
@@ -233,7 +233,7 @@ implements Function4 {
                     K.y_2 style = CalibrationComponents.DefaultTextStyle;
                     // Same as kind 0 except for the group keys, action code 1 and
                     // CouponDetailTrigger code 3.
-                    boolean selected = Intrinsics.a((String)selectedCardId.getValue(), row.merchantId);
+                    boolean selected = Intrinsics.areEqual((String)selectedCardId.getValue(), row.merchantId);
                     composer.V(-544998093);
                     boolean invalid = composer.f(selectedCardId) | composer.f(row) | composer.f(pendingState);
                     Object remembered = composer.K();

@@ -9,7 +9,6 @@ import font.ColorPalette;
 import font.FontSpec;
 import font.Fonts;
 import functions.ActionFunction;
-import intrinsics.Intrinsics;
 import lang.Unit;
 import layout.Arrangement;
 import layout.LayoutFactory;
@@ -31,6 +30,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import unit.CloseUtils;
 import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one fixed composable body, chosen by id. The public constants bind ids 0 to 29

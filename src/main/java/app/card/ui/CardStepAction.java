@@ -1,12 +1,12 @@
 package app.card.ui;
 
 import Y2.Function0;
-import Z2.Intrinsics;
 import L2.Unit;
 import app.appearance.CardQuantityUpdate;
 import app.appearance.ReloadFilter;
 import app.appearance.WalletViewModel;
 import app.ledger.ManagedCardRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index picks the action: 0 takes one off the card's quantity, 1 adds one, and every other

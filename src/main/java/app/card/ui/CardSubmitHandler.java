@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns one submitted record into a ZonedRecordWriter task. The task is passed to reloadWithFilter
  * together with ResetSelectionAction variant 1, built from the same scope, callbacks and pending
@@ -32,11 +34,11 @@ public final class CardSubmitHandler implements Y2.k_2 {
         // inputMeta is passed through without a check and may be null if the caller sends null.
         app.ledger.TransactionInputMetadata inputMeta = (app.ledger.TransactionInputMetadata) inputMetaValue;
 
-        Z2.i_2.e(cardId, "merchant");
-        Z2.i_2.e(cardName, "card");
-        Z2.i_2.e(storedValueMode, "expiry");
-        Z2.i_2.e(storedValueCurrencyCode, "tier");
-        Z2.i_2.e(storedValueStandardCurrencyAmount, "color");
+        Intrinsics.checkNotNullParameter(cardId, "merchant");
+        Intrinsics.checkNotNullParameter(cardName, "card");
+        Intrinsics.checkNotNullParameter(storedValueMode, "expiry");
+        Intrinsics.checkNotNullParameter(storedValueCurrencyCode, "tier");
+        Intrinsics.checkNotNullParameter(storedValueStandardCurrencyAmount, "color");
 
         T.h_2 coroutineScope = this.coroutineScope;
         Screen callbacks = this.callbacks;

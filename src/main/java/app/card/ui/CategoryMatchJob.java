@@ -3,6 +3,7 @@ package app.card.ui;
 import app.ledger.CardRow;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies selectedId into selection only when it names a card in cards. A null id, an empty list or
@@ -40,9 +41,9 @@ public final class CategoryMatchJob extends R2.i_2 implements Y2.f_2 {
                     if (!it.hasNext()) {
                         break;
                     }
-                    // Stops at the first card whose cardId passes the Z2.i_2.a check, so duplicate
+                    // Stops at the first card whose cardId passes the Intrinsics.areEqual check, so duplicate
                     // ids write the value only once.
-                    if (Z2.i_2.a(((CardRow) it.next()).cardId, str)) {
+                    if (Intrinsics.areEqual(((CardRow) it.next()).cardId, str)) {
                         K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
                         this.selection.setValue(str);
                         break;

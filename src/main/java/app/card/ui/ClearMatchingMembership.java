@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.appearance.MainUiState;
 import app.ledger.CardRow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearMatchingMembership extends R2.i_2 implements Y2.f_2 {
     public final MainUiState $source;
@@ -43,7 +44,7 @@ public final class ClearMatchingMembership extends R2.i_2 implements Y2.f_2 {
                 while (it.hasNext()) {
                     // The first card whose cardId matches leaves the id in place and returns. An
                     // empty card list falls through and clears it.
-                    if (Z2.i_2.a(((CardRow) it.next()).cardId, (String) delegate.getValue())) {
+                    if (Intrinsics.areEqual(((CardRow) it.next()).cardId, (String) delegate.getValue())) {
                         return L2.o_2.a;
                     }
                 }

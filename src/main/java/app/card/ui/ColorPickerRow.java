@@ -7,9 +7,9 @@ import L2.Unit;
 import M2.n_2;
 import S.ComposableLambda;
 import Y2.Function1;
-import Z2.Intrinsics;
 import s.LazyListScope;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 writes semantics for one option, and payload must be an ItemData. Any other kind fills a
@@ -31,14 +31,14 @@ public final class ColorPickerRow implements Y2.d_2 {
         switch (this.kind) {
             case 0:
                 SemanticsScope state = (SemanticsScope)obj;
-                Intrinsics.e(state, "$this$semantics");
+                Intrinsics.checkNotNullParameter(state, "$this$semantics");
                 SemanticsProperties.d(state, ((ItemData)this.payload).description);
                 SemanticsProperties.e(state, 4);
                 SemanticsProperties.f(state, this.selected);
                 return Unit.a;
             default:
                 LazyListScope data = (LazyListScope)obj;
-                Intrinsics.e(data, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(data, "$this$LazyRow");
                 // The row always shows exactly these five names, in this order.
                 List listOf = n_2.d0(new String[]{"blue", "green", "gold", "purple", "rose"});
                 data.b(listOf.size(), null, new ListItemAccessor(13, listOf), new ComposableLambda(-632812321, new SelectableOptionList(listOf, (K.a0_2)this.payload, this.selected), true));

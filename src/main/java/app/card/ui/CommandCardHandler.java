@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns a command selection into a send request on the wallet view model, with a follow-up action
  * built from this handler's navigator, callback and states.
@@ -29,9 +31,9 @@ public final class CommandCardHandler implements Y2.j_2 {
         Long optionalAmount = (Long) optionalAmountObj;
         String title = (String) titleObj;
         app.ledger.TransactionInputMetadata metadata = (app.ledger.TransactionInputMetadata) metadataObj;
-        Z2.i_2.e(commandId, "commandId");
-        Z2.i_2.e(card, "card");
-        Z2.i_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(commandId, "commandId");
+        Intrinsics.checkNotNullParameter(card, "card");
+        Intrinsics.checkNotNullParameter(title, "title");
         Screen cardCallback = this.cardCallback;
         K.a0_2 titleState = this.titleState;
         T.h_2 navigator = this.navigator;

@@ -14,6 +14,7 @@ import app.ledger.TransactionRow;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by caseIndex. Cases 0 and 1 build a save button
@@ -171,7 +172,7 @@ public final class ComposeContentLambda implements Y2.f_2 {
                     v0.h_2 hashProperty = v0.i_2.f;
                     // The hash is written again when composer.O is set, or when the stored value
                     // no longer equals the current hash.
-                    if (composer.O || !Z2.i_2.a(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         A.e_2.r(hash, composer, hash, hashProperty);
                     }
                     K.d_2.Q(composer, v0.i_2.c, modifier);
@@ -258,7 +259,7 @@ public final class ComposeContentLambda implements Y2.f_2 {
                     v0.h_2 localMapProperty = v0.i_2.d;
                     K.d_2.Q(composer, localMapProperty, localMap);
                     v0.h_2 hashProperty = v0.i_2.f;
-                    if (composer.O || !Z2.i_2.a(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         A.e_2.r(hash, composer, hash, hashProperty);
                     }
                     v0.h_2 modifierProperty = v0.i_2.c;
@@ -305,7 +306,7 @@ public final class ComposeContentLambda implements Y2.f_2 {
                     // zone, without a year. For example, 0 read in a UTC zone gives month 01, day
                     // 01, 00:00.
                     String occurredText = DateTimeFormatter.ofPattern("MM\u6708dd\u65e5 HH:mm").withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(transactionRow.occurredAt));
-                    Z2.i_2.d(occurredText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(occurredText, "format(...)");
                     CalibrationComponents.detailRow("\u53d1\u751f\u65f6\u95f4", occurredText, composer, 6);
                     composer.V(1649448774);
                     // Both price rows are shown only when their field is non-null. The values go
@@ -321,7 +322,7 @@ public final class ComposeContentLambda implements Y2.f_2 {
                         CalibrationComponents.detailRow("\u5b9e\u9645\u4ef7\u683c", CalibrationComponents.formatYen(effectivePrice.longValue()), composer, 6);
                     }
                     composer.p(false);
-                    boolean isTopUp = Z2.i_2.a(kind, "STORED_TOP_UP");
+                    boolean isTopUp = Intrinsics.areEqual(kind, "STORED_TOP_UP");
                     long deltaAmount = transactionRow.deltaAmount;
                     long cashPaid = transactionRow.cashPaidCent;
                     // A top-up shows cash paid, an optional gift and deltaAmount as the total.
@@ -387,7 +388,7 @@ public final class ComposeContentLambda implements Y2.f_2 {
                     composer.p(false);
                     composer.V(1649483118);
                     // Only STORED_SPEND adds the extra note line.
-                    if (Z2.i_2.a(kind, "STORED_SPEND")) {
+                    if (Intrinsics.areEqual(kind, "STORED_SPEND")) {
                         long noteSize = L1.v_2.B(10);
                         H.A2_2.b("\u6b64\u7b14\u4e3a\u50a8\u503c\u4f59\u989d\u4f7f\u7528\uff0c\u73b0\u91d1\u5b9e\u4ed8\u8bb0\u4e3a 0\uff0c\u907f\u514d\u4e0e\u5145\u503c\u65f6\u7684\u73b0\u91d1\u652f\u51fa\u91cd\u590d\u7edf\u8ba1\u3002", null, ((H.T_2) composer.k(H.V_2.a)).s, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     }
@@ -433,7 +434,7 @@ public final class ComposeContentLambda implements Y2.f_2 {
                     composer.p(false);
                     composer.V(1649494769);
                     // Only status "VOID" shows the warning line, drawn in colour w.
-                    if (Z2.i_2.a(transactionRow.status, "VOID")) {
+                    if (Intrinsics.areEqual(transactionRow.status, "VOID")) {
                         H.A2_2.b("\u8be5\u8bb0\u5f55\u5df2\u4f5c\u5e9f\uff0c\u4e0d\u8ba1\u5165\u4f59\u989d\u3001\u7edf\u8ba1\u548c\u5f00\u5c4f\u4ea4\u6613\u7b14\u6570\u3002", null, ((H.T_2) composer.k(H.V_2.a)).w, L1.v_2.B(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     }
                     composer.p(false);
@@ -453,7 +454,7 @@ public final class ComposeContentLambda implements Y2.f_2 {
                     }
                     K.d_2.Q(composer, measurePolicyProperty, rowPolicy);
                     K.d_2.Q(composer, localMapProperty, rowLocalMap);
-                    if (composer.O || !Z2.i_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         A.e_2.r(rowHash, composer, rowHash, hashProperty);
                     }
                     K.d_2.Q(composer, modifierProperty, rowModifier);

@@ -3,6 +3,7 @@ package app.card.ui;
 import app.card.viewmodel.ConfirmTask;
 import app.card.viewmodel.ResultCallback;
 import app.appearance.WalletViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the four arguments to the view model held as receiver this.f. The receiver must be a
@@ -19,10 +20,10 @@ public final class ConfirmAction extends Z2.g_2 implements Y2.h_2 {
         String p1 = (String) obj2;
         String p2 = (String) obj3;
         Y2.d_2 p3 = (Y2.d_2) obj4;
-        Z2.i_2.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // The second argument is not null-checked, so it may be null when passed to ConfirmTask.
-        Z2.i_2.e(p2, "p2");
-        Z2.i_2.e(p3, "p3");
+        Intrinsics.checkNotNullParameter(p2, "p2");
+        Intrinsics.checkNotNullParameter(p3, "p3");
         WalletViewModel walletViewModel = (WalletViewModel) this.f;
         // The same holder instance is given to both the callback and the task.
         Z2.t_2 resultHolder = new Z2.t_2();

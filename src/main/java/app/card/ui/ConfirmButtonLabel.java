@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 确认按钮内容 lambda：处理中文字 → 恢复模式 → 作废模式。
  * 封装 2 个捕获标志（isProcessing / isRestore）。
@@ -18,7 +20,7 @@ public final class ConfirmButtonLabel implements Y2.g_2 {
         r.P_2 $this$Button = (r.P_2)p1;
         K.p_2 $composer = (K.p_2)p2;
         int $changed = ((Number)p3).intValue();
-        Z2.i_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ((($changed & 17) == 16) && $composer.B()) {
             $composer.P();
         } else {

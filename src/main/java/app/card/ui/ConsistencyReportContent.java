@@ -7,6 +7,7 @@ import app.ledger.LedgerConsistencyReport;
 import app.appearance.WalletViewModel;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a ledger consistency report: a title, a summary of counts, one line per issue, then the
@@ -51,7 +52,7 @@ public final class ConsistencyReportContent implements Y2.Function2 {
             K.d_2.Q(composer, v0.i_2.e, columnPolicy);
             K.d_2.Q(composer, v0.i_2.d, localMap);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Z2.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.e_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, materialized);
@@ -98,7 +99,7 @@ public final class ConsistencyReportContent implements Y2.Function2 {
             K.d_2.Q(composer, v0.i_2.e, buttonRowPolicy);
             K.d_2.Q(composer, v0.i_2.d, rowLocalMap);
             v0.h_2 rowSetKeyHash = v0.i_2.f;
-            if (composer.O || !Z2.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A.e_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, rowModifier);

@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four branches are identical, so mode has no effect on the result. Any value outside 0 to 2
  * lands in the default branch, which behaves the same.
@@ -18,7 +20,7 @@ public final class ContentTransformFactory implements Y2.d_2 {
         switch (this.mode) {
             case 0:
                 l.k_2 animatedContentScope = (l.k_2) obj;
-                Z2.i_2.e(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 app.appearance.MainUiState state = this.state;
                 // reduceMotion is read on every call, so a change in state takes effect on the
                 // next content change without building a new factory.
@@ -34,7 +36,7 @@ public final class ContentTransformFactory implements Y2.d_2 {
                 return new l.w_2(fadeIn, fadeOut);
             case 1:
                 l.k_2 animatedContentScope2 = (l.k_2) obj;
-                Z2.i_2.e(animatedContentScope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 app.appearance.MainUiState state2 = this.state;
                 if (state2.reduceMotion) {
                     l.G_2 enterTransition2 = l.G_2.b;
@@ -46,7 +48,7 @@ public final class ContentTransformFactory implements Y2.d_2 {
                 return new l.w_2(fadeIn2, fadeOut2);
             case 2:
                 l.k_2 animatedContentScope3 = (l.k_2) obj;
-                Z2.i_2.e(animatedContentScope3, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope3, "$this$AnimatedContent");
                 app.appearance.MainUiState state3 = this.state;
                 if (state3.reduceMotion) {
                     l.G_2 enterTransition3 = l.G_2.b;
@@ -58,7 +60,7 @@ public final class ContentTransformFactory implements Y2.d_2 {
                 return new l.w_2(fadeIn3, fadeOut3);
             default:
                 l.k_2 animatedContentScope4 = (l.k_2) obj;
-                Z2.i_2.e(animatedContentScope4, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope4, "$this$AnimatedContent");
                 app.appearance.MainUiState state4 = this.state;
                 if (state4.reduceMotion) {
                     l.G_2 enterTransition4 = l.G_2.b;

@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the correction form: balance card, option list, three text fields, a summary of the
@@ -38,7 +39,7 @@ public final class CorrectionFormContent implements Y2.g_2 {
         r.t_2 FormScaffold = (r.t_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Z2.i_2.e(FormScaffold, "$this$FormScaffold");
+        Intrinsics.checkNotNullParameter(FormScaffold, "$this$FormScaffold");
         if ((changed & 17) != 16 || !composer.B()) {
             composer.V(-735618300);
             AdjustmentOption option = this.entry;
@@ -82,7 +83,7 @@ public final class CorrectionFormContent implements Y2.g_2 {
             // suffix must not be null, since String.concat throws NullPointerException on null.
             // The fourth and sixth arguments are always opposites: a MONEY unit gives true and
             // false, and any other unit or a null option gives false and true.
-            CardScreens.FormTextField(str, (Y2.d_2) cached2, "校准后的".concat(this.suffix), Z2.i_2.a(option != null ? option.unit : null, "MONEY"), null, !Z2.i_2.a(option != null ? option.unit : null, "MONEY"), composer, 0, 16);
+            CardScreens.FormTextField(str, (Y2.d_2) cached2, "校准后的".concat(this.suffix), Intrinsics.areEqual(option != null ? option.unit : null, "MONEY"), null, !Intrinsics.areEqual(option != null ? option.unit : null, "MONEY"), composer, 0, 16);
             K.a0_2 mutableState3 = this.purposeState;
             String str2 = (String) mutableState3.getValue();
             composer.V(-735565694);
@@ -107,7 +108,7 @@ public final class CorrectionFormContent implements Y2.g_2 {
             CardScreens.FormTextField(str3, (Y2.d_2) cached4, "校准原因（必填）", false, null, false, composer, 384, 56);
             composer.V(-735561602);
             if (option != null) {
-                if (Z2.i_2.a(option.unit, "MONEY")) {
+                if (Intrinsics.areEqual(option.unit, "MONEY")) {
                     // When h3.c_2.p0 accepts the text, the string "0" is parsed in its place, so
                     // that case yields 0.
                     String str4 = (String) mutableState2.getValue();

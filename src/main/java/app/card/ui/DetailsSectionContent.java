@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import app.ledger.MembershipRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the summary row: a colour badge, the name and expiry, and an arrow. Every other
@@ -51,7 +52,7 @@ public final class DetailsSectionContent implements Y2.f_2 {
                     v0.h_2 setKeyHash = v0.i_2.f;
                     // The key hash is written only for a new node or when the stored value
                     // differs.
-                    if (composer.O || !Z2.i_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         A.e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -77,7 +78,7 @@ public final class DetailsSectionContent implements Y2.f_2 {
                     }
                     K.d_2.Q(composer, setMeasurePolicy, boxPolicy);
                     K.d_2.Q(composer, setLocals, boxLocals);
-                    if (composer.O || !Z2.i_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         A.e_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, setModifier, boxMaterialized);
@@ -99,7 +100,7 @@ public final class DetailsSectionContent implements Y2.f_2 {
                     }
                     K.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                     K.d_2.Q(composer, setLocals, columnLocals);
-                    if (composer.O || !Z2.i_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         A.e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, setModifier, columnMaterialized);

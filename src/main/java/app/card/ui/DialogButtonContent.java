@@ -4,8 +4,8 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import Y2.Function3;
-import Z2.Intrinsics;
 import L2.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared button and list-item content. The index set in the static block alone decides what is

@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item renderer with two layouts chosen by kind. Kind 0 draws an AdjustmentOption choice. Any
@@ -57,7 +58,7 @@ public final class EntryContent extends Z2.j_2 implements Y2.h_2 {
                     AdjustmentOption adjustmentOption2 = (AdjustmentOption) this.selected;
                     // A null selection is compared as a null id, so the result then depends only
                     // on this option's id.
-                    boolean isSelected = Z2.i_2.a(adjustmentOption2 != null ? adjustmentOption2.accountId : null, adjustmentOption.accountId);
+                    boolean isSelected = Intrinsics.areEqual(adjustmentOption2 != null ? adjustmentOption2.accountId : null, adjustmentOption.accountId);
                     composer.V(2038020333);
                     boolean invalid = composer.f(this.firstState) | composer.f(adjustmentOption);
                     K.a0_2 mutableState = this.secondState;

@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import app.appearance.MainUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot content for the data screen. Kind 0 wraps the ledger summary card. Kinds 1 to 3 are button
@@ -25,7 +26,7 @@ public final class ExportButtonContent implements Y2.g_2 {
                 s.b_2 scope = (s.b_2) object;
                 K.p_2 composer = (K.p_2) object2;
                 int intValue = ((Number) object3).intValue();
-                Z2.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // When the flags masked with 17 equal 16 and composer.B() returns true, only
                 // composer.P() runs and nothing is drawn.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -41,7 +42,7 @@ public final class ExportButtonContent implements Y2.g_2 {
                 rowScope = (r.P_2) object;
                 K.p_2 composer2 = (K.p_2) object2;
                 int intValue2 = ((Number) object3).intValue();
-                Z2.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -54,7 +55,7 @@ public final class ExportButtonContent implements Y2.g_2 {
                 rowScope = (r.P_2) object;
                 K.p_2 composer3 = (K.p_2) object2;
                 int intValue3 = ((Number) object3).intValue();
-                Z2.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -65,7 +66,7 @@ public final class ExportButtonContent implements Y2.g_2 {
                 rowScope = (r.P_2) object;
                 K.p_2 composer4 = (K.p_2) object2;
                 int intValue4 = ((Number) object3).intValue();
-                Z2.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {

@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterLabelLambda implements Y2.g_2 {
     public final int count;
     public final K.a0_2 expanded;
@@ -15,7 +17,7 @@ public final class FilterLabelLambda implements Y2.g_2 {
         r.P_2 rowScope = (r.P_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        Z2.i_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Like the other content lambdas, this skips drawing and calls P() when the masked flags
         // equal 16 and B() returns true.
         if ((flags & 17) != 16 || !composer.B()) {

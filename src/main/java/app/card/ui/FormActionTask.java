@@ -13,6 +13,7 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one action chosen by variant. target, subject and extra are cast to different types in each
@@ -59,7 +60,7 @@ public final class FormActionTask implements Y2.a_2 {
                     WalletViewModel viewModel = (WalletViewModel) target;
                     viewModel.getClass();
                     String cardId = card.cardId;
-                    Z2.i_2.e(cardId, "cardId");
+                    Intrinsics.checkNotNullParameter(cardId, "cardId");
                     viewModel.runAction(callback, new SetFlagCoroutine(viewModel, cardId, pinned, null, 0));
                     return unit;
                 }
@@ -71,7 +72,7 @@ public final class FormActionTask implements Y2.a_2 {
                     WalletViewModel viewModel = (WalletViewModel) target;
                     viewModel.getClass();
                     String merchantId = merchant.merchantId;
-                    Z2.i_2.e(merchantId, "merchantId");
+                    Intrinsics.checkNotNullParameter(merchantId, "merchantId");
                     // The trailing 1 here and 0 in the card case is the only argument that tells
                     // the two SetFlagCoroutine calls apart.
                     viewModel.runAction(callback, new SetFlagCoroutine(viewModel, merchantId, pinned, null, 1));
@@ -86,7 +87,7 @@ public final class FormActionTask implements Y2.a_2 {
                     dialogVisible.setValue(Boolean.FALSE);
                     String value = (String) ((K.a0_2) subject).getValue();
                     AccountViewModel viewModel = (AccountViewModel) target;
-                    Z2.i_2.e(value, "recoveryCode");
+                    Intrinsics.checkNotNullParameter(value, "recoveryCode");
                     // Only start a restore when none is already running.
                     if (!((BackupUiState) viewModel.uiState.getValue()).busy) {
                         j3.y_2.s(androidx.lifecycle.P_2.h(viewModel), null, 0, new RestoreRunner(viewModel, value, null),

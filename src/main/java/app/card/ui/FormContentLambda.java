@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Body of the purchase form: shop list, new-shop button, price inputs and details.
 public final class FormContentLambda implements Y2.g_2 {
@@ -44,7 +45,7 @@ public final class FormContentLambda implements Y2.g_2 {
         r.t_2 scope = (r.t_2) o1;
         K.p_2 composer = (K.p_2) o2;
         int changed = ((Number) o3).intValue();
-        Z2.i_2.e(scope, "$this$FormScaffold");
+        Intrinsics.checkNotNullParameter(scope, "$this$FormScaffold");
         // 0x11 keeps two change bits. A value of 16 together with composer.B() takes the P()
         // branch, and none of the body below runs.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -120,7 +121,7 @@ public final class FormContentLambda implements Y2.g_2 {
             v0.h_2 setKey = v0.i_2.f;
             // The composite key is written only on the inserting pass or when the stored key
             // differs from compositeKey.
-            if (composer.O || !Z2.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.e_2.r(compositeKey, composer, compositeKey, setKey);
             }
             K.d_2.Q(composer, v0.i_2.c, materialized);

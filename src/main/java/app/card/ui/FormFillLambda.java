@@ -2,6 +2,7 @@ package app.card.ui;
 
 import app.ledger.MembershipRow;
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three-state constructor sets kind 0, which handles a chosen merchant id. The constructor
@@ -31,7 +32,7 @@ public final class FormFillLambda implements Y2.d_2 {
         switch (this.kind) {
             case 0:
                 String str2 = (String) obj;
-                Z2.i_2.e(str2, "merchantId");
+                Intrinsics.checkNotNullParameter(str2, "merchantId");
                 mutableState3.setValue(str2);
                 mutableState2.setValue(Boolean.FALSE);
                 // Choosing a merchant also resets the other two states, so values from an earlier
@@ -40,7 +41,7 @@ public final class FormFillLambda implements Y2.d_2 {
                 return unit;
             default:
                 MembershipRow membershipRow = (MembershipRow) obj;
-                Z2.i_2.e(membershipRow, "it");
+                Intrinsics.checkNotNullParameter(membershipRow, "it");
                 K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
                 mutableState3.setValue(membershipRow.membershipId);
                 try {

@@ -2,6 +2,7 @@ package app.card.ui;
 
 import app.ledger.CardRow;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The argument type depends on kind. Kinds 4, 9 and 13 take an s.e_2, kind 28 takes a CardRow, and
@@ -26,7 +27,7 @@ public final class InputStateLambda implements Y2.d_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                Z2.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
                 // The text is stored exactly as received, with no trimming or checks, so an empty
                 // string also replaces the current value.
@@ -34,25 +35,25 @@ public final class InputStateLambda implements Y2.d_2 {
                 return unit;
             case 1:
                 String str2 = (String) obj;
-                Z2.i_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 K.y_2 compositionLocal2 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str2);
                 return unit;
             case 2:
                 String str3 = (String) obj;
-                Z2.i_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 K.y_2 compositionLocal3 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str3);
                 return unit;
             case 3:
                 String str4 = (String) obj;
-                Z2.i_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 K.y_2 compositionLocal4 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str4);
                 return unit;
             case 4:
                 s.e_2 lazyListScope = (s.e_2) obj;
-                Z2.i_2.e(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Five fixed colour names in a fixed order: index 0 is "blue" and index 4 is
                 // "rose". Reordering them changes which colour each row index maps to.
                 List colors = M2.n_2.d0(new String[]{"blue", "green", "gold", "purple", "rose"});
@@ -67,31 +68,31 @@ public final class InputStateLambda implements Y2.d_2 {
                 return unit;
             case 5:
                 String str5 = (String) obj;
-                Z2.i_2.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 K.y_2 compositionLocal5 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str5);
                 return unit;
             case 6:
                 String str6 = (String) obj;
-                Z2.i_2.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 K.y_2 compositionLocal6 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str6);
                 return unit;
             case 7:
                 String str7 = (String) obj;
-                Z2.i_2.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 K.y_2 compositionLocal7 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str7);
                 return unit;
             case 8:
                 String str8 = (String) obj;
-                Z2.i_2.e(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 K.y_2 compositionLocal8 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str8);
                 return unit;
             case 9:
                 s.e_2 lazyListScope2 = (s.e_2) obj;
-                Z2.i_2.e(lazyListScope2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 // Same five colours as kind 4, built as a separate list. Only the numbers passed
                 // to the accessor and the content lambda differ.
                 List colors2 = M2.n_2.d0(new String[]{"blue", "green", "gold", "purple", "rose"});
@@ -101,25 +102,25 @@ public final class InputStateLambda implements Y2.d_2 {
                 return unit;
             case 10:
                 String str9 = (String) obj;
-                Z2.i_2.e(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 K.y_2 compositionLocal9 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str9);
                 return unit;
             case 11:
                 String str10 = (String) obj;
-                Z2.i_2.e(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 K.y_2 compositionLocal10 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str10);
                 return unit;
             case 12:
                 String str11 = (String) obj;
-                Z2.i_2.e(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 K.y_2 compositionLocal11 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str11);
                 return unit;
             case 13:
                 s.e_2 lazyListScope3 = (s.e_2) obj;
-                Z2.i_2.e(lazyListScope3, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 // A third separate list with the same contents. All three copies must stay equal
                 // for the kinds to show the same choices.
                 List colors3 = M2.n_2.d0(new String[]{"blue", "green", "gold", "purple", "rose"});
@@ -129,91 +130,91 @@ public final class InputStateLambda implements Y2.d_2 {
                 return unit;
             case 14:
                 String str12 = (String) obj;
-                Z2.i_2.e(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 K.y_2 compositionLocal12 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str12);
                 return unit;
             case 15:
                 String str13 = (String) obj;
-                Z2.i_2.e(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 K.y_2 compositionLocal13 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str13);
                 return unit;
             case 16:
                 String str14 = (String) obj;
-                Z2.i_2.e(str14, "it");
+                Intrinsics.checkNotNullParameter(str14, "it");
                 K.y_2 compositionLocal14 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str14);
                 return unit;
             case 17:
                 String str15 = (String) obj;
-                Z2.i_2.e(str15, "it");
+                Intrinsics.checkNotNullParameter(str15, "it");
                 K.y_2 compositionLocal15 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str15);
                 return unit;
             case 18:
                 String str16 = (String) obj;
-                Z2.i_2.e(str16, "it");
+                Intrinsics.checkNotNullParameter(str16, "it");
                 K.y_2 compositionLocal16 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str16);
                 return unit;
             case 19:
                 String str17 = (String) obj;
-                Z2.i_2.e(str17, "it");
+                Intrinsics.checkNotNullParameter(str17, "it");
                 K.y_2 compositionLocal17 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str17);
                 return unit;
             case 20:
                 String str18 = (String) obj;
-                Z2.i_2.e(str18, "it");
+                Intrinsics.checkNotNullParameter(str18, "it");
                 K.y_2 compositionLocal18 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str18);
                 return unit;
             case 21:
                 String str19 = (String) obj;
-                Z2.i_2.e(str19, "it");
+                Intrinsics.checkNotNullParameter(str19, "it");
                 K.y_2 compositionLocal19 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str19);
                 return unit;
             case 22:
                 String str20 = (String) obj;
-                Z2.i_2.e(str20, "it");
+                Intrinsics.checkNotNullParameter(str20, "it");
                 K.y_2 compositionLocal20 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str20);
                 return unit;
             case 23:
                 String str21 = (String) obj;
-                Z2.i_2.e(str21, "it");
+                Intrinsics.checkNotNullParameter(str21, "it");
                 K.y_2 compositionLocal21 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str21);
                 return unit;
             case 24:
                 String str22 = (String) obj;
-                Z2.i_2.e(str22, "it");
+                Intrinsics.checkNotNullParameter(str22, "it");
                 K.y_2 compositionLocal22 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str22);
                 return unit;
             case 25:
                 String str23 = (String) obj;
-                Z2.i_2.e(str23, "it");
+                Intrinsics.checkNotNullParameter(str23, "it");
                 K.y_2 compositionLocal23 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str23);
                 return unit;
             case 26:
                 String str24 = (String) obj;
-                Z2.i_2.e(str24, "it");
+                Intrinsics.checkNotNullParameter(str24, "it");
                 K.y_2 compositionLocal24 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str24);
                 return unit;
             case 27:
                 String str25 = (String) obj;
-                Z2.i_2.e(str25, "it");
+                Intrinsics.checkNotNullParameter(str25, "it");
                 K.y_2 compositionLocal25 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str25);
                 return unit;
             case 28:
                 CardRow cardRow = (CardRow) obj;
-                Z2.i_2.e(cardRow, "it");
+                Intrinsics.checkNotNullParameter(cardRow, "it");
                 K.y_2 compositionLocal26 = CardScreens.DefaultTextStyle;
                 // Only the row's card id is stored, so the state receives a String here just as in
                 // the other kinds.
@@ -221,7 +222,7 @@ public final class InputStateLambda implements Y2.d_2 {
                 return unit;
             default:
                 String str26 = (String) obj;
-                Z2.i_2.e(str26, "it");
+                Intrinsics.checkNotNullParameter(str26, "it");
                 K.y_2 compositionLocal27 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str26);
                 return unit;

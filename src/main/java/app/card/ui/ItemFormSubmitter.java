@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemFormSubmitter implements Y2.g_2 {
     public final Y2.h_2 submitter;
     public final K.a0_2 storeField;
@@ -21,8 +23,8 @@ public final class ItemFormSubmitter implements Y2.g_2 {
         String discountedPriceText2 = (String) discountedPriceText;
         // Only the first and third arguments go through this check. originalPriceText2 is passed
         // on unchecked and may be null.
-        Z2.i_2.e(merchantName2, "name");
-        Z2.i_2.e(discountedPriceText2, "color");
+        Intrinsics.checkNotNullParameter(merchantName2, "name");
+        Intrinsics.checkNotNullParameter(discountedPriceText2, "color");
         // A new FormFillLambda over the same three fields is built on every call.
         this.submitter.k(merchantName2, originalPriceText2, discountedPriceText2,
                 new FormFillLambda(this.storeField, this.noteField, this.priceField));

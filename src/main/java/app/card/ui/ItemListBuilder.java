@@ -4,6 +4,7 @@ import ui.selection.HandleLayoutAction;
 import app.card.keys.ItemKeyFactory;
 import app.appearance.Projector;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a LazyRow from items. Kind 0 and every other kind differ only in the numbers given to the
@@ -27,7 +28,7 @@ public final class ItemListBuilder implements Y2.d_2 {
         switch (this.kind) {
             case 0:
                 s.e_2 lazyListScope = (s.e_2) obj;
-                Z2.i_2.e(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 Projector projector = new Projector(24);
                 ArrayList arrayList = this.items;
                 // The key factory, accessor and content lambda share the items list, so one index
@@ -37,7 +38,7 @@ public final class ItemListBuilder implements Y2.d_2 {
                 return L2.o_2.a;
             default:
                 s.e_2 lazyListScope2 = (s.e_2) obj;
-                Z2.i_2.e(lazyListScope2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 Projector projector2 = new Projector(28);
                 ArrayList arrayList2 = this.items;
                 lazyListScope2.b(arrayList2.size(), new ItemKeyFactory(15, projector2, arrayList2), new HandleLayoutAction(7, arrayList2), new S.d_2(-632812321, new CardRowItem(arrayList2, this.labelState, this.countState, 4), true));

@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both modes build the same surface and differ only in the key and the ItemListLambda mode (0 or
  * 1). The list is handed over by reference, not copied.
@@ -20,7 +22,7 @@ public final class ItemListContent implements Y2.g_2 {
                 s.b_2 boxScope = (s.b_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int recompileScope = ((Number) obj3).intValue();
-                Z2.i_2.e(boxScope, "$this$item");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$item");
                 if ((recompileScope & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -31,7 +33,7 @@ public final class ItemListContent implements Y2.g_2 {
                 s.b_2 boxScope2 = (s.b_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int recompileScope2 = ((Number) obj3).intValue();
-                Z2.i_2.e(boxScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$item");
                 if ((recompileScope2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

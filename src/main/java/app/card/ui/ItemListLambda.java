@@ -6,8 +6,8 @@ import L2.Unit;
 import M2.CollectionsKt;
 import W.Modifier;
 import Y2.Function2;
-import Z2.Intrinsics;
 import app.ledger.TransactionRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A column of TransactionRow items separated by inset dividers. Both kinds build the same layout,

@@ -5,6 +5,7 @@ import app.ledger.MembershipRow;
 import app.ledger.QuantityRow;
 import app.appearance.ScreenContent;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row body per variant; each call draws the row at the given index as selectable, marked
@@ -55,7 +56,7 @@ public final class ItemRowsContent extends Z2.j_2 implements Y2.h_2 {
                     // List.get throws.
                     CardRow row = (CardRow) list.get(index);
                     composer.V(1874353744);
-                    boolean selected = Z2.i_2.a(selectedId, row.cardId);
+                    boolean selected = Intrinsics.areEqual(selectedId, row.cardId);
                     composer.V(-909366506);
                     // Using | rather than || makes both f calls run on every pass, in the same
                     // order.
@@ -94,7 +95,7 @@ public final class ItemRowsContent extends Z2.j_2 implements Y2.h_2 {
                 if ((flags2 & 147) != 146 || !composer2.B()) {
                     MembershipRow membershipRow = (MembershipRow) list.get(index2);
                     composer2.V(1213782290);
-                    boolean selected2 = Z2.i_2.a(selectedId, membershipRow.membershipId);
+                    boolean selected2 = Intrinsics.areEqual(selectedId, membershipRow.membershipId);
                     composer2.V(1840271746);
                     boolean changed2 = composer2.f(onSelect) | composer2.f(membershipRow);
                     Object slot2 = composer2.K();
@@ -124,7 +125,7 @@ public final class ItemRowsContent extends Z2.j_2 implements Y2.h_2 {
                 if ((flags3 & 147) != 146 || !composer3.B()) {
                     QuantityRow row2 = (QuantityRow) list.get(index3);
                     composer3.V(-505147595);
-                    boolean selected3 = Z2.i_2.a(selectedId, row2.cardId);
+                    boolean selected3 = Intrinsics.areEqual(selectedId, row2.cardId);
                     composer3.V(1923369361);
                     boolean changed3 = composer3.f(onSelect) | composer3.f(row2);
                     Object slot3 = composer3.K();
@@ -156,7 +157,7 @@ public final class ItemRowsContent extends Z2.j_2 implements Y2.h_2 {
                     composer4.V(-1776562140);
                     String key = (String) pair.e;
                     String label = (String) pair.f;
-                    boolean selected4 = Z2.i_2.a(selectedId, key);
+                    boolean selected4 = Intrinsics.areEqual(selectedId, key);
                     composer4.V(-888591005);
                     // Here the key, not the whole pair, decides whether a new ReasonRunnable is
                     // built, so a pair with the same key keeps its stored action.

@@ -5,6 +5,7 @@ import java.util.List;
 import app.ledger.ManagedMerchantRow;
 import app.appearance.MainUiState;
 import app.appearance.WalletViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one entry of items per index. Variant 0 treats entries as Merchant, and any other
@@ -52,7 +53,7 @@ implements Y2.h_2 {
                     // IndexOutOfBoundsException.
                     String string = (String)this.items.get(index);
                     composer.V(-1879259159);
-                    boolean isSelected = Z2.i_2.a(this.uiState.recordCategory, string);
+                    boolean isSelected = Intrinsics.areEqual(this.uiState.recordCategory, string);
                     composer.V(1324854043);
                     WalletViewModel walletViewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(walletViewModel);
@@ -92,7 +93,7 @@ implements Y2.h_2 {
                 } else {
                     ManagedMerchantRow merchant = (ManagedMerchantRow)this.items.get(index);
                     composer.V(-1880863068);
-                    boolean isSelected = Z2.i_2.a(this.uiState.recordMerchantId, merchant.merchantId);
+                    boolean isSelected = Intrinsics.areEqual(this.uiState.recordMerchantId, merchant.merchantId);
                     composer.V(1324802694);
                     WalletViewModel walletViewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(walletViewModel);

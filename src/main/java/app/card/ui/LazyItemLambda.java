@@ -6,8 +6,8 @@ import L2.Unit;
 import W.Modifier;
 import Y2.Function0;
 import Y2.Function3;
-import Z2.Intrinsics;
 import s.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for single lazy-list items. The kind field picks the item, and every branch passes

@@ -8,6 +8,7 @@ import app.ledger.LedgerConsistencyReport;
 import ui.selection.HandleLayoutAction;
 import app.transaction.ItemKeyLambda;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn scope. Kind 0 lays out the data-settings screen from a MainUiState; any other
@@ -45,7 +46,7 @@ public final class LazyListBuilder implements Y2.d_2 {
         switch (this.kind) {
             case 0:
                 s.e_2 scope = (s.e_2) object;
-                Z2.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MainUiState state = (MainUiState) this.source;
                 ExportButtonContent exportButton = new ExportButtonContent(state, 0);
                 // Items are added in a fixed order. The summary card comes first, then three
@@ -79,7 +80,7 @@ public final class LazyListBuilder implements Y2.d_2 {
                 return unit;
             default:
                 s.e_2 scope2 = (s.e_2) object;
-                Z2.i_2.e(scope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 Projector projector = new Projector(13);
                 // Each list is paired with its own renderer: source with itemRenderer, categories
                 // with onItemClick, and stores with selection. The Projector, ItemKeyLambda,

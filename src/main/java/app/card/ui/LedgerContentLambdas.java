@@ -15,10 +15,10 @@ import L2.o_2;
 import T1.e_2;
 import W.l_2;
 import Y2.g_2;
-import Z2.i_2;
 import r.P_2;
 import r.t_2;
 import s.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for the ledger screens; {@link #kind} selects which body runs.
@@ -93,7 +93,7 @@ public final class LedgerContentLambdas implements g_2 {
             t_2 scaffoldScope = (t_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(scaffoldScope, "$this$InformationScreen");
+            Intrinsics.checkNotNullParameter(scaffoldScope, "$this$InformationScreen");
             // 0x11 is 17, so the test keeps only bits 0 and 4. Only values with bit 4 set and bit
             // 0 clear, such as 16 or 48, give 16 and reach composer.B(). For example, 17 gives 17
             // and 0 gives 0, and both run the body without asking the composer. Every branch
@@ -117,7 +117,7 @@ public final class LedgerContentLambdas implements g_2 {
             b_2 boxScope = (b_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(boxScope, "$this$item");
+            Intrinsics.checkNotNullParameter(boxScope, "$this$item");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 CalibrationComponents.EmptyState("还没有卡片", "点击底部＋创建第一张卡", composer, 54);
             } else {
@@ -129,7 +129,7 @@ public final class LedgerContentLambdas implements g_2 {
             P_2 rowScopeModifier = (P_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(rowScopeModifier, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$TextButton");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 A2_2.b("返回", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -141,7 +141,7 @@ public final class LedgerContentLambdas implements g_2 {
             P_2 rowScopeModifier = (P_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(rowScopeModifier, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$OutlinedButton");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 // Icon, spacer and text are emitted in this order. The spacer call with 8 sits
                 // between icon and label, whereas kinds 12 and 13 put a leading space in the label
@@ -158,7 +158,7 @@ public final class LedgerContentLambdas implements g_2 {
             P_2 rowScopeModifier = (P_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(rowScopeModifier, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$TextButton");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 A2_2.b("＋ 新建积分／次数卡", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -170,7 +170,7 @@ public final class LedgerContentLambdas implements g_2 {
             b_2 boxScope = (b_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(boxScope, "$this$item");
+            Intrinsics.checkNotNullParameter(boxScope, "$this$item");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 CalibrationComponents.SectionHeader("最近记录", null, null, composer, 6, 6);
             } else {
@@ -182,7 +182,7 @@ public final class LedgerContentLambdas implements g_2 {
             P_2 rowScopeModifier = (P_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(rowScopeModifier, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$TextButton");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 A2_2.b("返回", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -194,7 +194,7 @@ public final class LedgerContentLambdas implements g_2 {
             P_2 rowScopeModifier = (P_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(rowScopeModifier, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$TextButton");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 A2_2.b("＋ 新建储值卡", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -206,7 +206,7 @@ public final class LedgerContentLambdas implements g_2 {
             b_2 boxScope = (b_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(boxScope, "$this$item");
+            Intrinsics.checkNotNullParameter(boxScope, "$this$item");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 CalibrationComponents.EmptyState("暂无交易", "保存第一笔后会显示在这里", composer, 54);
             } else {
@@ -218,7 +218,7 @@ public final class LedgerContentLambdas implements g_2 {
             P_2 rowScopeModifier = (P_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(rowScopeModifier, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$Button");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 A2_2.b("添加第一张卡", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -230,7 +230,7 @@ public final class LedgerContentLambdas implements g_2 {
             P_2 rowScopeModifier = (P_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(rowScopeModifier, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$TextButton");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 A2_2.b("返回", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -242,7 +242,7 @@ public final class LedgerContentLambdas implements g_2 {
             t_2 scaffoldScope = (t_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(scaffoldScope, "$this$InformationScreen");
+            Intrinsics.checkNotNullParameter(scaffoldScope, "$this$InformationScreen");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 CalibrationComponents.InfoEntry("记一笔", "点击底部中央＋，可记录普通消费、储值充值／扣费、会员和积分／次数变化。", composer, 54);
                 CalibrationComponents.InfoEntry("卡片期初值", "新建卡片时填写的现有余额、积分或次数属于期初值，不计入交易笔数。", composer, 54);
@@ -256,7 +256,7 @@ public final class LedgerContentLambdas implements g_2 {
             P_2 rowScopeModifier = (P_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(rowScopeModifier, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$Button");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 // The label's leading space is the only separation from the icon call here. No
                 // spacer call is made, unlike kind 3.
@@ -271,7 +271,7 @@ public final class LedgerContentLambdas implements g_2 {
             P_2 rowScopeModifier = (P_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(rowScopeModifier, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$OutlinedButton");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 // Same layout as kind 12. The leading space in the label stands in for a spacer
                 // call, so keep the two branches in step.
@@ -286,7 +286,7 @@ public final class LedgerContentLambdas implements g_2 {
             P_2 rowScopeModifier = (P_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(rowScopeModifier, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$TextButton");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 A2_2.b("账面余额不一致？校准余额", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -298,7 +298,7 @@ public final class LedgerContentLambdas implements g_2 {
             b_2 boxScope = (b_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(boxScope, "$this$item");
+            Intrinsics.checkNotNullParameter(boxScope, "$this$item");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 // Kinds 15 and 19 pass the same arguments apart from the label. Change both
                 // together if the two log headers should look alike.
@@ -312,7 +312,7 @@ public final class LedgerContentLambdas implements g_2 {
             b_2 boxScope = (b_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(boxScope, "$this$item");
+            Intrinsics.checkNotNullParameter(boxScope, "$this$item");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 CalibrationComponents.EmptyState("暂无流水", "充值或扣费后会显示在这里", composer, 54);
             } else {
@@ -324,7 +324,7 @@ public final class LedgerContentLambdas implements g_2 {
             P_2 rowScopeModifier = (P_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(rowScopeModifier, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$TextButton");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 A2_2.b("返回", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -336,7 +336,7 @@ public final class LedgerContentLambdas implements g_2 {
             P_2 rowScopeModifier = (P_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(rowScopeModifier, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$Button");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 A2_2.b("续费会员", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -348,7 +348,7 @@ public final class LedgerContentLambdas implements g_2 {
             b_2 boxScope = (b_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(boxScope, "$this$item");
+            Intrinsics.checkNotNullParameter(boxScope, "$this$item");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 A2_2.b("会员流水", null, 0L, v_2.B(17), k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             } else {
@@ -360,7 +360,7 @@ public final class LedgerContentLambdas implements g_2 {
             b_2 boxScope = (b_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(boxScope, "$this$item");
+            Intrinsics.checkNotNullParameter(boxScope, "$this$item");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 CalibrationComponents.EmptyState("暂无会员流水", "续费记录会显示在这里", composer, 54);
             } else {
@@ -372,7 +372,7 @@ public final class LedgerContentLambdas implements g_2 {
             P_2 rowScopeModifier = (P_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(rowScopeModifier, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$Button");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 A2_2.b("先记录充值", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -384,7 +384,7 @@ public final class LedgerContentLambdas implements g_2 {
             P_2 rowScopeModifier = (P_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(rowScopeModifier, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$TextButton");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 A2_2.b("返回", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -396,7 +396,7 @@ public final class LedgerContentLambdas implements g_2 {
             P_2 rowScopeModifier = (P_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(rowScopeModifier, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$OutlinedButton");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 A2_2.b("校准", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -408,7 +408,7 @@ public final class LedgerContentLambdas implements g_2 {
             P_2 rowScopeModifier = (P_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(rowScopeModifier, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$TextButton");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 A2_2.b("清除", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -420,7 +420,7 @@ public final class LedgerContentLambdas implements g_2 {
             P_2 rowScopeModifier = (P_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(rowScopeModifier, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$OutlinedButton");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 // The 100 is only label text; this method loads nothing.
                 A2_2.b("再加载100条", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -433,7 +433,7 @@ public final class LedgerContentLambdas implements g_2 {
             P_2 rowScopeModifier = (P_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(rowScopeModifier, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$TextButton");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 A2_2.b("返回修改", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -445,7 +445,7 @@ public final class LedgerContentLambdas implements g_2 {
             P_2 rowScopeModifier = (P_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(rowScopeModifier, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$TextButton");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 A2_2.b("完成", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -457,7 +457,7 @@ public final class LedgerContentLambdas implements g_2 {
             P_2 rowScopeModifier = (P_2)scope;
             p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            i_2.e(rowScopeModifier, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$OutlinedButton");
             if ((changed & 0x11) != 16 || !composer.B()) {
                 A2_2.b("更正信息", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -470,7 +470,7 @@ public final class LedgerContentLambdas implements g_2 {
         P_2 rowScopeModifier = (P_2)scope;
         p_2 composer = (p_2)composerObject;
         int changed = ((Number)changedObject).intValue();
-        i_2.e(rowScopeModifier, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$TextButton");
         if ((changed & 0x11) != 16 || !composer.B()) {
             A2_2.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {

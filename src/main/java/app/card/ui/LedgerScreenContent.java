@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content lambdas for the card ledger screens; each instance renders the content selected by its index.
  */
@@ -106,7 +108,7 @@ public final class LedgerScreenContent implements Y2.f_2 {
                     v0.h_2 function23 = v0.i_2.f;
                     // This runs on the pass where O is set, or when K() no longer equals
                     // compoundKeyHash. Otherwise the hash is not passed to A.e_2.r again.
-                    if (composer2.O || !Z2.i_2.a(composer2.K(), compoundKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compoundKeyHash)) {
                         A.e_2.r(compoundKeyHash, composer2, compoundKeyHash, function23);
                     }
                     v0.h_2 function24 = v0.i_2.c;
@@ -128,7 +130,7 @@ public final class LedgerScreenContent implements Y2.f_2 {
                     }
                     K.d_2.Q(composer2, function2, boxMeasurePolicy);
                     K.d_2.Q(composer2, function22, composerCompositionLocalMap2);
-                    if (composer2.O || !Z2.i_2.a(composer2.K(), compoundKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compoundKeyHash2)) {
                         A.e_2.r(compoundKeyHash2, composer2, compoundKeyHash2, function23);
                     }
                     K.d_2.Q(composer2, function24, modifierMaterializeModifier2);
@@ -153,7 +155,7 @@ public final class LedgerScreenContent implements Y2.f_2 {
                     }
                     K.d_2.Q(composer2, function2, measurePolicyColumnMeasurePolicy);
                     K.d_2.Q(composer2, function22, composerCompositionLocalMap3);
-                    if (composer2.O || !Z2.i_2.a(composer2.K(), compoundKeyHash3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compoundKeyHash3)) {
                         A.e_2.r(compoundKeyHash3, composer2, compoundKeyHash3, function23);
                     }
                     K.d_2.Q(composer2, function24, modifierMaterializeModifier3);
@@ -195,7 +197,7 @@ public final class LedgerScreenContent implements Y2.f_2 {
                     v0.h_2 function26 = v0.i_2.d;
                     K.d_2.Q(composer3, function26, composerCompositionLocalMap4);
                     v0.h_2 function27 = v0.i_2.f;
-                    if (composer3.O || !Z2.i_2.a(composer3.K(), compoundKeyHash4)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), compoundKeyHash4)) {
                         A.e_2.r(compoundKeyHash4, composer3, compoundKeyHash4, function27);
                     }
                     v0.h_2 function28 = v0.i_2.c;
@@ -215,7 +217,7 @@ public final class LedgerScreenContent implements Y2.f_2 {
                     }
                     K.d_2.Q(composer3, function25, boxMeasurePolicy2);
                     K.d_2.Q(composer3, function26, composerCompositionLocalMap5);
-                    if (composer3.O || !Z2.i_2.a(composer3.K(), compoundKeyHash5)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), compoundKeyHash5)) {
                         A.e_2.r(compoundKeyHash5, composer3, compoundKeyHash5, function27);
                     }
                     K.d_2.Q(composer3, function28, modifierMaterializeModifier5);
@@ -234,7 +236,7 @@ public final class LedgerScreenContent implements Y2.f_2 {
                     }
                     K.d_2.Q(composer3, function25, measurePolicyColumnMeasurePolicy2);
                     K.d_2.Q(composer3, function26, composerCompositionLocalMap6);
-                    if (composer3.O || !Z2.i_2.a(composer3.K(), compoundKeyHash6)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), compoundKeyHash6)) {
                         A.e_2.r(compoundKeyHash6, composer3, compoundKeyHash6, function27);
                     }
                     K.d_2.Q(composer3, function28, modifierMaterializeModifier6);
@@ -486,7 +488,7 @@ public final class LedgerScreenContent implements Y2.f_2 {
                     K.d_2.Q(composer29, v0.i_2.e, boxMeasurePolicy3);
                     K.d_2.Q(composer29, v0.i_2.d, composerCompositionLocalMap7);
                     v0.h_2 function29 = v0.i_2.f;
-                    if (composer29.O || !Z2.i_2.a(composer29.K(), compoundKeyHash7)) {
+                    if (composer29.O || !Intrinsics.areEqual(composer29.K(), compoundKeyHash7)) {
                         A.e_2.r(compoundKeyHash7, composer29, compoundKeyHash7, function29);
                     }
                     K.d_2.Q(composer29, v0.i_2.c, modifierMaterializeModifier7);

@@ -5,6 +5,7 @@ import app.ledger.BreakdownRow;
 import app.nodes.HashCombiner;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two cards from MainUiState. Kind 0 is the local-ledger summary; any other kind is
@@ -55,7 +56,7 @@ public final class LedgerSummaryContent implements Y2.f_2 {
                     v0.h_2 block = v0.i_2.f;
                     // The key hash is written when composer.O is set or when the value from K()
                     // differs from compositeKeyHash. An unchanged hash is not written again.
-                    if (composer.O || !Z2.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         HashCombiner.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
                     }
                     K.d_2.Q(composer, v0.i_2.c, composed);
@@ -102,7 +103,7 @@ public final class LedgerSummaryContent implements Y2.f_2 {
                     K.d_2.Q(composer2, v0.i_2.e, measurePolicy2);
                     K.d_2.Q(composer2, v0.i_2.d, slotTable2);
                     v0.h_2 block2 = v0.i_2.f;
-                    if (composer2.O || !Z2.i_2.a(composer2.K(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash2))) {
                         HashCombiner.applyCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, block2);
                     }
                     K.d_2.Q(composer2, v0.i_2.c, composed2);

@@ -8,13 +8,13 @@ import L2.Unit;
 import Y2.Function0;
 import Y2.Function1;
 import Y2.Function4;
-import Z2.Intrinsics;
 import Z2.Lambda;
 import app.appearance.MainUiState;
 import app.appearance.WalletViewModel;
 import app.ledger.ManagedCardRow;
 import app.ledger.MembershipRow;
 import s.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for indexed lazy lists. With kind 0, items holds Pairs of key and label, owner is a

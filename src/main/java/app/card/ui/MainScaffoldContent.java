@@ -3,6 +3,7 @@ package app.card.ui;
 import app.account.CardFilter;
 import app.appearance.MainUiState;
 import app.appearance.WalletViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body that animates between main pages. The target page is the current value of
@@ -38,7 +39,7 @@ public final class MainScaffoldContent implements Y2.g_2 {
         r.I_2 fPadding = (r.I_2) paddingArg;
         K.p_2 composer = (K.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Z2.i_2.e(fPadding, "padding");
+        Intrinsics.checkNotNullParameter(fPadding, "padding");
         // The same check as elsewhere, in compact form. If bits 1–2 are 0, it derives 4 or 2 from
         // the padding. For example, changed 16 plus 2 gives 18, and 18 & 0x13 == 18 allows the
         // skip.

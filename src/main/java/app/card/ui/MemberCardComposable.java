@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a column of texts. Any other kind draws a box holding a faint icon, a title column
@@ -69,7 +70,7 @@ public final class MemberCardComposable implements Y2.f_2 {
                     // A.e_2.r runs only when composer.O is set or the value from K() differs from
                     // keyHash. An unchanged key skips it. The same test repeats before each nested
                     // layout below.
-                    if (composer.O || !Z2.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         A.e_2.r(keyHash, composer, keyHash, keyHashSetter);
                     }
                     K.d_2.Q(composer, v0.i_2.c, materialized);
@@ -138,7 +139,7 @@ public final class MemberCardComposable implements Y2.f_2 {
                     v0.h_2 localsSetter = v0.i_2.d;
                     K.d_2.Q(composer2, localsSetter, locals2);
                     v0.h_2 keyHashSetter2 = v0.i_2.f;
-                    if (composer2.O || !Z2.i_2.a(composer2.K(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash2))) {
                         A.e_2.r(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     v0.h_2 modifierSetter = v0.i_2.c;
@@ -165,7 +166,7 @@ public final class MemberCardComposable implements Y2.f_2 {
                     }
                     K.d_2.Q(composer2, policySetter, columnPolicy2);
                     K.d_2.Q(composer2, localsSetter, locals3);
-                    if (composer2.O || !Z2.i_2.a(composer2.K(), Integer.valueOf(keyHash3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash3))) {
                         A.e_2.r(keyHash3, composer2, keyHash3, keyHashSetter2);
                     }
                     K.d_2.Q(composer2, modifierSetter, materialized3);
@@ -173,9 +174,9 @@ public final class MemberCardComposable implements Y2.f_2 {
                     // With no title, the fallback depends on the card type. STORED_MONEY and
                     // POINTS each get their own text, and any other type value gets a third.
                     if (h3.c_2.p0(str12)) {
-                        if (Z2.i_2.a((String) mutableState3.getValue(), "STORED_MONEY")) {
+                        if (Intrinsics.areEqual((String) mutableState3.getValue(), "STORED_MONEY")) {
                             str12 = "我的储值卡";
-                        } else if (Z2.i_2.a((String) mutableState3.getValue(), "POINTS")) {
+                        } else if (Intrinsics.areEqual((String) mutableState3.getValue(), "POINTS")) {
                             str12 = "我的积分卡";
                         } else {
                             str12 = "我的次数卡";
@@ -210,13 +211,13 @@ public final class MemberCardComposable implements Y2.f_2 {
                     }
                     K.d_2.Q(composer2, policySetter, columnPolicy3);
                     K.d_2.Q(composer2, localsSetter, locals4);
-                    if (composer2.O || !Z2.i_2.a(composer2.K(), Integer.valueOf(keyHash4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash4))) {
                         A.e_2.r(keyHash4, composer2, keyHash4, keyHashSetter2);
                     }
                     K.d_2.Q(composer2, modifierSetter, materialized4);
                     // Only STORED_MONEY gets the balance label. Every other type shares the second
                     // label.
-                    if (Z2.i_2.a((String) mutableState3.getValue(), "STORED_MONEY")) {
+                    if (Intrinsics.areEqual((String) mutableState3.getValue(), "STORED_MONEY")) {
                         str3 = "现有余额";
                     } else {
                         str3 = "当前可用";
@@ -224,7 +225,7 @@ public final class MemberCardComposable implements Y2.f_2 {
                     String str16 = str3;
                     long fontSize6 = L1.v_2.B(10);
                     H.A2_2.b(str16, null, d0.u_2.b(0.62f, CardScreens.themeColorArgb((String) mutableState5.getValue())), fontSize6, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
-                    if (Z2.i_2.a((String) mutableState3.getValue(), "STORED_MONEY")) {
+                    if (Intrinsics.areEqual((String) mutableState3.getValue(), "STORED_MONEY")) {
                         String balance = (String) mutableState.getValue();
                         // An amount that h3.c_2.p0 accepts is parsed as "0". If parseOrError
                         // returns an L2.j_2, 0 is formatted instead, so the money line is never
@@ -237,7 +238,7 @@ public final class MemberCardComposable implements Y2.f_2 {
                         // the POINTS suffix or the count suffix, so "12" on a POINTS card shows 12
                         // with the points suffix.
                         Long count = h3.j_2.h0((String) mutableState.getValue());
-                        str4 = (count != null ? count.longValue() : 0L) + " " + (Z2.i_2.a((String) mutableState3.getValue(), "POINTS") ? "积分" : "次");
+                        str4 = (count != null ? count.longValue() : 0L) + " " + (Intrinsics.areEqual((String) mutableState3.getValue(), "POINTS") ? "积分" : "次");
                     }
                     H.A2_2.b(str4, null, CardScreens.themeColorArgb((String) mutableState5.getValue()), L1.v_2.B(27), titleWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     composer2.p(true);

@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by the renewal form (mode 0) and the transaction correction form (mode 1).
@@ -123,7 +124,7 @@ public final class MemberRenewAction implements Y2.a_2 {
                             if (localDate != null && localDate2 != null && localDate.isAfter(localDate2)) {
                                 // Duration is checked only in EXTEND_DURATION mode. In other modes
                                 // a null or zero duration passes.
-                                boolean extendDuration = Z2.i_2.a((String) this.renewModeOrReason.getValue(), "EXTEND_DURATION");
+                                boolean extendDuration = Intrinsics.areEqual((String) this.renewModeOrReason.getValue(), "EXTEND_DURATION");
                                 Integer num = (Integer) this.durationOrExtraText2;
                                 if (extendDuration && (num == null || num.intValue() <= 0)) {
                                     this.errorOrPurpose.setValue("续期时长必须是正整数");
@@ -152,8 +153,8 @@ public final class MemberRenewAction implements Y2.a_2 {
                                             // Duration and unit are forwarded only in
                                             // EXTEND_DURATION mode. Other modes send null for
                                             // both, even if values were entered.
-                                            Integer num2 = Z2.i_2.a((String) this.renewModeOrReason.getValue(), "EXTEND_DURATION") ? num : null;
-                                            String str5 = Z2.i_2.a((String) this.renewModeOrReason.getValue(), "EXTEND_DURATION") ? (String) this.durationUnitOrGiftPoints.getValue() : null;
+                                            Integer num2 = Intrinsics.areEqual((String) this.renewModeOrReason.getValue(), "EXTEND_DURATION") ? num : null;
+                                            String str5 = Intrinsics.areEqual((String) this.renewModeOrReason.getValue(), "EXTEND_DURATION") ? (String) this.durationUnitOrGiftPoints.getValue() : null;
                                             // The callback gets the raw expiry text, not the
                                             // parsed LocalDate.
                                             amountCallback.d(str4, membershipRow, Long.valueOf(longValue), str, str3, valueOf, str6, num2, str5, transactionInputMetadata);
@@ -233,7 +234,7 @@ public final class MemberRenewAction implements Y2.a_2 {
                         }
                         Long giftAmount;
                         // Gift amount is editable only for STORED_TOP_UP.
-                        if (Z2.i_2.a(transactionRow.kind, "STORED_TOP_UP")) {
+                        if (Intrinsics.areEqual(transactionRow.kind, "STORED_TOP_UP")) {
                             giftAmount = ContentLambda.parseLongOrReport(mutableState5, (String) this.recordText4OrGiftAmount.getValue(), "赠送金额");
                             if (giftAmount == null) {
                                 return L2.o_2.a;

@@ -4,12 +4,12 @@ import java.util.List;
 import L2.Unit;
 import S.ComposableLambda;
 import Y2.Function1;
-import Z2.Intrinsics;
 import app.appearance.MainUiState;
 import app.appearance.Projector;
 import app.transaction.ItemSpec;
 import s.LazyListScope;
 import M2.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyRow in a fixed order: cards first, then memberships, then quantities. Each later
@@ -33,7 +33,7 @@ public final class MembershipCardRows implements Y2.d_2 {
     @Override
     public final Object q(Object obj) {
         LazyListScope builderData = (LazyListScope)obj;
-        Intrinsics.e(builderData, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(builderData, "$this$LazyRow");
         List first = m_2.x0(this.data.cards, 5);
         // The count, key spec, accessor and content all use the same list, so every index lines up
         // across them.

@@ -5,12 +5,12 @@ import L2.Unit;
 import S.ComposableLambda;
 import Y2.Function0;
 import Y2.Function1;
-import Z2.Intrinsics;
 import app.appearance.MainUiState;
 import app.appearance.Projector;
 import app.transaction.ItemSpec;
 import s.LazyListScope;
 import M2.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the main LazyColumn in a fixed order. The order is header, header section, item summary,
@@ -41,7 +41,7 @@ public final class NoteListContent implements Y2.d_2 {
     @Override
     public final Object q(Object obj) {
         LazyListScope builderData = (LazyListScope)obj;
-        Intrinsics.e(builderData, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(builderData, "$this$LazyColumn");
         LazyListScope.a(builderData, null, new ComposableLambda(-1528879222, new LazyItemLambda(this.header, 1), true), 3);
         LazyListScope.a(builderData, null, FieldDescriptors.headerSection, 3);
         LazyListScope.a(builderData, null, new ComposableLambda(1915342162, new RecordItemContent(this.accent, this.data), true), 3);

@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders options[index] as an L2.h_2 pair: field e is the label and field f is the value compared
@@ -41,7 +42,7 @@ public final class OptionRowLambda extends Z2.j_2 implements Y2.h_2 {
             String str2 = (String) option.f;
             K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
             K.a0_2 mutableState = this.selectedState;
-            boolean zA = Z2.i_2.a((String) mutableState.getValue(), str2);
+            boolean zA = Intrinsics.areEqual((String) mutableState.getValue(), str2);
             composer.V(102556900);
             boolean zF = composer.f(mutableState) | composer.f(str2);
             K.a0_2 mutableState2 = this.textState;

@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import app.util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddedColumnContent implements Y2.f_2 {
     public final float padding;
@@ -37,7 +38,7 @@ public final class PaddedColumnContent implements Y2.f_2 {
             v0.h_2 nodeProperty = v0.i_2.f;
             // Rewrites the key hash only when composer.O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !Z2.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 HashCombiner.updateGroup(compositeKeyHash, composer, compositeKeyHash, nodeProperty);
             }
             K.d_2.Q(composer, v0.i_2.c, materialize);

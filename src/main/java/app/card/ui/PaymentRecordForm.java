@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import app.ledger.TransactionRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 支付记录编辑字段组。
@@ -81,7 +82,7 @@ public final class PaymentRecordForm implements Y2.f_2 {
             K.d_2.Q($composer, v0.i_2.e, measurePolicy);
             K.d_2.Q($composer, v0.i_2.d, localMap);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
-            if ($composer.O || !Z2.i_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 A.e_2.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.Q($composer, v0.i_2.c, modifier$iv);
@@ -246,7 +247,7 @@ public final class PaymentRecordForm implements Y2.f_2 {
 						$composer.e0(it$iv4);
 					}
 					$composer.p(false);
-					CardScreens.settingToggleItem(actualPrice, (Y2.d_2) it$iv4, Z2.i_2.a(p0Kind,"STORED_SPEND") ? "\u5b9e\u9645\u6263\u8d39" : "\u5b9e\u9645\u4ef7\u683c", true, null, false, $composer, 3072, 48);
+					CardScreens.settingToggleItem(actualPrice, (Y2.d_2) it$iv4, Intrinsics.areEqual(p0Kind,"STORED_SPEND") ? "\u5b9e\u9645\u6263\u8d39" : "\u5b9e\u9645\u4ef7\u683c", true, null, false, $composer, 3072, 48);
 					$composer.p(false);
 					break kindFields;
 				}

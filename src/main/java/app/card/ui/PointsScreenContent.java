@@ -5,6 +5,7 @@ import app.appearance.MainUiState;
 import app.appearance.ScreenContent;
 import app.appearance.WalletViewModel;
 import app.settings.ThemeMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The value of mode picks which of three bodies m renders. 0 is a dialog whose dismiss callback
@@ -88,7 +89,7 @@ public final class PointsScreenContent implements Y2.f_2 {
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
                     // The key-hash setter runs when composer.O is true or the value from
                     // composer.K() differs from compositeKeyHash.
-                    if (composer.O || !Z2.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         A.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.Q(composer, v0.i_2.c, materialized);
@@ -148,7 +149,7 @@ public final class PointsScreenContent implements Y2.f_2 {
                     v0.h_2 setLocalMap = v0.i_2.d;
                     K.d_2.Q(composer, setLocalMap, localMap);
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                    if (composer.O || !Z2.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         A.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -168,7 +169,7 @@ public final class PointsScreenContent implements Y2.f_2 {
                     }
                     K.d_2.Q(composer, setMeasurePolicy, columnMeasurePolicy);
                     K.d_2.Q(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !Z2.i_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         A.e_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.Q(composer, setModifier, columnModifier);

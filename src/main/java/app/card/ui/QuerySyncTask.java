@@ -4,6 +4,7 @@ import app.appearance.MainUiState;
 import app.ledger.QuantityRow;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that clears the selected card id in query when it stops matching
@@ -54,7 +55,7 @@ public final class QuerySyncTask extends R2.i_2 implements Y2.f_2 {
                         if (!it.hasNext()) {
                             break notFound;
                         }
-                    } while (!Z2.i_2.a(((QuantityRow) it.next()).cardId, (String) mutableState.getValue()));
+                    } while (!Intrinsics.areEqual(((QuantityRow) it.next()).cardId, (String) mutableState.getValue()));
                     // A row whose cardId equals the selection keeps it and returns without
                     // writing.
                     return L2.o_2.a;

@@ -4,6 +4,7 @@ import app.ledger.CardRow;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recharge form body: entry chooser, amount and gift fields in one row, a preview of the credited
@@ -53,7 +54,7 @@ public final class RechargeFormScreen implements Y2.g_2 {
 		r.t_2 formScaffold = (r.t_2) obj;
 		K.p_2 composer = (K.p_2) obj2;
 		int i = ((Number) obj3).intValue();
-		Z2.i_2.e(formScaffold, "$this$FormScaffold");
+		Intrinsics.checkNotNullParameter(formScaffold, "$this$FormScaffold");
 		if ((i & 0x11) == 16 && composer.B()) {
 			composer.P();
 			return L2.o_2.a;
@@ -95,7 +96,7 @@ public final class RechargeFormScreen implements Y2.g_2 {
 		K.d_2.Q(composer, v0.i_2.e, rowMeasurePolicy);
 		K.d_2.Q(composer, v0.i_2.d, localMap);
 		v0.h_2 setCompositeKeyHash = v0.i_2.f;
-		if (composer.O || !Z2.i_2.a(composer.K(), i2)) {
+		if (composer.O || !Intrinsics.areEqual(composer.K(), i2)) {
 			A.e_2.r(i2, composer, i2, setCompositeKeyHash);
 		}
 		K.d_2.Q(composer, v0.i_2.c, composed);

@@ -3,7 +3,6 @@ package app.card.ui;
 import K.Composer;
 import L2.Unit;
 import Y2.Function2;
-import Z2.Intrinsics;
 import H.ColorScheme;
 import H.LocalColorScheme;
 import H.ThemeComponents;
@@ -26,6 +25,7 @@ import W.Alignment;
 import W.ModifierCompanion;
 import W.ComposedModifier;
 import W.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 shows a calibration result: payload is an AdjustmentOption and amount is the new value.
@@ -74,7 +74,7 @@ public final class ReconciliationSummary implements Function2 {
                     ComposerKt.Q(value, ComposeNodeConstants.e, measurePolicyA);
                     ComposerKt.Q(value, ComposeNodeConstants.d, currentSlot);
                     NodeProperty nodeProperty = ComposeNodeConstants.f;
-                    if (value.O || !Intrinsics.a(value.K(), sound)) {
+                    if (value.O || !Intrinsics.areEqual(value.K(), sound)) {
                         HashCombiner.r(sound, value, sound, nodeProperty);
                     }
                     ComposerKt.Q(value, ComposeNodeConstants.c, style);
@@ -109,7 +109,7 @@ public final class ReconciliationSummary implements Function2 {
                     ComposerKt.Q(composer, ComposeNodeConstants.e, measurePolicyA2);
                     ComposerKt.Q(composer, ComposeNodeConstants.d, id);
                     NodeProperty i2 = ComposeNodeConstants.f;
-                    if (composer.O || !Intrinsics.a(composer.K(), sound2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), sound2)) {
                         HashCombiner.r(sound2, composer, sound2, i2);
                     }
                     ComposerKt.Q(composer, ComposeNodeConstants.c, currentRecomposeScope);

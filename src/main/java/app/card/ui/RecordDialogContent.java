@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 builds the amount rows for a top-up record. Any other mode builds the label of the
  * void/restore button.
@@ -20,7 +22,7 @@ public final class RecordDialogContent implements Y2.g_2 {
                 l.q_2 columnScope = (l.q_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 ((Number) obj3).intValue();
-                Z2.i_2.e(columnScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AnimatedVisibility");
                 W.o_2 modifierForRow = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 60, 0.0F, 16, 12, 2);
                 r.b_2 rowMeasurePolicy = r.j_2.a;
                 r.s_2 rememberMeasurePolicy = r.q_2.a(new r.g_2(5), W.b_2.q, composer, 6);
@@ -39,7 +41,7 @@ public final class RecordDialogContent implements Y2.g_2 {
                 K.d_2.Q(composer, v0.i_2.e, rememberMeasurePolicy);
                 K.d_2.Q(composer, v0.i_2.d, currentCompositionLocalMap);
                 v0.h_2 nodeProperty2 = v0.i_2.f;
-                if (composer.O || !Z2.i_2.a(composer.K(), Integer.valueOf(rememberKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rememberKey))) {
                     A.e_2.r(rememberKey, composer, rememberKey, nodeProperty2);
                 }
                 K.d_2.Q(composer, v0.i_2.c, composedMaterialize);
@@ -73,13 +75,13 @@ public final class RecordDialogContent implements Y2.g_2 {
                 r.P_2 rowScopeModifier = (r.P_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int recompileScope = ((Number) obj3).intValue();
-                Z2.i_2.e(rowScopeModifier, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$Button");
                 if ((recompileScope & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
                     // Only a status equal to "VOID" selects the first label; any other status,
                     // including null, selects the second.
-                    H.A2_2.b(Z2.i_2.a(this.transaction.status, "VOID") ? "\u6062\u590d\u8bb0\u5f55" : "\u4f5c\u5e9f\u8bb0\u5f55", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    H.A2_2.b(Intrinsics.areEqual(this.transaction.status, "VOID") ? "\u6062\u590d\u8bb0\u5f55" : "\u4f5c\u5e9f\u8bb0\u5f55", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return L2.o_2.a;
         }

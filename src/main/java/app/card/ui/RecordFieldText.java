@@ -4,6 +4,7 @@ import app.ledger.TransactionRow;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import kotlin.jvm.internal.Intrinsics;
 
 // Produces the display text of one transaction field as a mutable state.
 public final class RecordFieldText implements Y2.a_2 {
@@ -45,7 +46,7 @@ public final class RecordFieldText implements Y2.a_2 {
                     // default zone, so the same row can show a different time after a zone change.
                     String s = Instant.ofEpochMilli(this.row.occurredAt).atZone(ZoneId.systemDefault()).toLocalDateTime()
                             .format(CalibrationComponents.dateTimeFormatter);
-                    Z2.i_2.d(s, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(s, "format(...)");
                     return K.d_2.J(s, K.U_2.j);
                 }
             case 4:

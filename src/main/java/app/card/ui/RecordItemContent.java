@@ -3,9 +3,9 @@ package app.card.ui;
 import K.Composer;
 import L2.Unit;
 import Y2.ActionFunction;
-import Z2.Intrinsics;
 import app.appearance.MainUiState;
 import s.BoxScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the theme-colour card for one item id, with the item count summed over cards, memberships
@@ -25,7 +25,7 @@ public final class RecordItemContent implements ActionFunction {
         BoxScope item = (BoxScope) obj;
         Composer composer = (Composer)obj2;
         int i = ((Number)obj3).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
         } else {

@@ -3,6 +3,7 @@ package app.card.ui;
 import app.account.AuthListContent;
 import app.ledger.MembershipRow;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordListBuilder implements Y2.d_2 {
     public final ArrayList records;
@@ -25,7 +26,7 @@ public final class RecordListBuilder implements Y2.d_2 {
     @Override
     public final Object q(Object obj) {
         s.e_2 lazyListScope = (s.e_2) obj;
-        Z2.i_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         s.e_2.a(lazyListScope, null, new S.d_2(1641435419,
                 new TransactionListContent(this.storeName, this.store, this.showHeader, 1), true), 3);
         s.e_2.a(lazyListScope, null, new S.d_2(1265774468,

@@ -4,6 +4,7 @@ import app.account.AccountViewModel;
 import app.account.BackupUiState;
 import app.account.RestoreCheckRunner;
 import app.account.StartupLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action. Kind 0 runs the backup action with the deletion-request message; any other kind
@@ -37,7 +38,7 @@ public final class RecoveryActions implements Y2.a_2 {
 		default: {
 			K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
 			String recoveryCode = (String) recoverState.getValue();
-			Z2.i_2.e(recoveryCode, "recoveryCode");
+			Intrinsics.checkNotNullParameter(recoveryCode, "recoveryCode");
 			// While the backup state is busy, a click does nothing and no restore check is
 			// launched.
 			if (!((BackupUiState) vm.backupStatusState.getValue()).busy) {

@@ -4,6 +4,7 @@ import app.account.AccountScreenContent;
 import app.account.FieldUpdateHandler;
 import app.ledger.MembershipRow;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form body for a membership renewal: method selector, amount, renewal mode with either extension
@@ -52,7 +53,7 @@ public final class RenewalFormContent implements Y2.g_2 {
         r.t_2 fScope = (r.t_2) scopeArg;
         K.p_2 composer = (K.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Z2.i_2.e(fScope, "$this$FormScaffold");
+        Intrinsics.checkNotNullParameter(fScope, "$this$FormScaffold");
         // When bits 1–2 of changed say nothing about the scope, they are derived here: 4 if
         // composer.f reports the scope, 2 otherwise.
         if ((intValue & 6) == 0) {
@@ -120,7 +121,7 @@ public final class RenewalFormContent implements Y2.g_2 {
             o.f_2.b(null, null, null, modeSpacing, null, null, false, onModeChange, composer, 24576, 239);
             // Only the exact string "EXTEND_DURATION" shows the count and unit controls. Any other
             // mode shows the new-expiry-date field instead.
-            if (Z2.i_2.a((String) this.renewalMode.getValue(), "EXTEND_DURATION")) {
+            if (Intrinsics.areEqual((String) this.renewalMode.getValue(), "EXTEND_DURATION")) {
                 composer.V(-648837954);
                 String countValue = (String) this.extendCount.getValue();
                 composer.V(671807288);

@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The label is picked from saving, which is fixed at construction. A change in saving shows only
  * after a new instance is built.
@@ -21,7 +23,7 @@ public final class SaveButtonContent implements Y2.g_2 {
                 r.P_2 rowScopeModifier = (r.P_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int recompileScope = ((Number) obj3).intValue();
-                Z2.i_2.e(rowScopeModifier, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScopeModifier, "$this$Button");
                 if ((recompileScope & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -32,7 +34,7 @@ public final class SaveButtonContent implements Y2.g_2 {
                 r.P_2 rowScopeModifier2 = (r.P_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int recompileScope2 = ((Number) obj3).intValue();
-                Z2.i_2.e(rowScopeModifier2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScopeModifier2, "$this$Button");
                 if ((recompileScope2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -43,7 +45,7 @@ public final class SaveButtonContent implements Y2.g_2 {
                 r.P_2 rowScopeModifier3 = (r.P_2) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
                 int recompileScope3 = ((Number) obj3).intValue();
-                Z2.i_2.e(rowScopeModifier3, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScopeModifier3, "$this$Button");
                 if ((recompileScope3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -55,7 +57,7 @@ public final class SaveButtonContent implements Y2.g_2 {
                 r.P_2 rowScopeModifier4 = (r.P_2) obj;
                 K.p_2 composer4 = (K.p_2) obj2;
                 int recompileScope4 = ((Number) obj3).intValue();
-                Z2.i_2.e(rowScopeModifier4, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScopeModifier4, "$this$Button");
                 if ((recompileScope4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {

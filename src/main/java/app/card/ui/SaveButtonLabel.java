@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaveButtonLabel implements Y2.g_2 {
     public final boolean saving;
     public final String idleLabel;
@@ -14,7 +16,7 @@ public final class SaveButtonLabel implements Y2.g_2 {
         r.P_2 rowScope = (r.P_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Z2.i_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // This body tests bits 17 against 16, not 3 against 2. The label is drawn unless that test
         // matches and composer.B() is true.
         if ((changedFlags & 17) != 16 || !composer.B()) {

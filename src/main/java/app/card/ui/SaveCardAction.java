@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The checks run in a fixed order: name, then a non-empty card list, then a matching store. onSave
  * is called at most once per invocation, and only after all three checks pass.
@@ -43,7 +45,7 @@ public final class SaveCardAction implements Y2.a_2 {
             K.S0 readableState = this.storeState;
             // The first card whose merchantId equals the selected store triggers the save. A
             // duplicate merchantId later in the list is never reached.
-            if (Z2.i_2.a(merchantId, (String) readableState.getValue())) {
+            if (Intrinsics.areEqual(merchantId, (String) readableState.getValue())) {
                 Y2.g_2 actionFunction = this.onSave;
                 actionFunction.l((String) mutableState.getValue(), (String) readableState.getValue(), (String) this.cardTypeState.getValue());
                 return L2.o_2.a;

@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layer block for a graphicsLayer scope. All three index branches run identical code, so index
  * never changes the output.
@@ -20,7 +22,7 @@ public final class ScaleLayerAction implements Y2.d_2 {
         switch (this.index) {
             case 0:
                 d0.L_2 graphicsLayerScope = (d0.L_2) obj;
-                Z2.i_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 float progress = 0.0f;
                 // With reduceMotion set, progress stays 0, so both values below stay exactly 1.0
                 // and the progress holder is never read.
@@ -37,7 +39,7 @@ public final class ScaleLayerAction implements Y2.d_2 {
                 return L2.o_2.a;
             case 1:
                 d0.L_2 graphicsLayerScope2 = (d0.L_2) obj;
-                Z2.i_2.e(graphicsLayerScope2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 float progress2 = 0.0f;
                 if (!this.state.reduceMotion) {
                     K.y_2 defaultTextStyle = app.card.ui.CardScreens.DefaultTextStyle;
@@ -49,7 +51,7 @@ public final class ScaleLayerAction implements Y2.d_2 {
                 return L2.o_2.a;
             default:
                 d0.L_2 graphicsLayerScope3 = (d0.L_2) obj;
-                Z2.i_2.e(graphicsLayerScope3, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
                 float progress3 = 0.0f;
                 if (!this.state.reduceMotion) {
                     K.y_2 defaultTextStyle = app.card.ui.CardScreens.DefaultTextStyle;

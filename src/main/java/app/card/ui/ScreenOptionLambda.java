@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index passed at construction picks the cell variant. Cases 0, 2, 3 and 4 draw a swatch
@@ -88,16 +89,16 @@ public final class ScreenOptionLambda extends Z2.j_2 implements Y2.h_2 {
                     K.d_2.Q(composer, v0.i_2.e, measurePolicy);
                     K.d_2.Q(composer, v0.i_2.d, slotTableM);
                     v0.h_2 nodeProperty = v0.i_2.f;
-                    if (composer.O || !Z2.i_2.a(composer.K(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                         A.e_2.r(i2, composer, i2, nodeProperty);
                     }
                     K.d_2.Q(composer, v0.i_2.c, modifierD);
                     // In this branch four V calls pair with four p(false) calls, and Y() pairs
                     // with p(true). Keep the counts equal when adding or removing steps.
                     composer.V(-500825341);
-                    // The check mark is drawn only when Z2.i_2.a holds for the selected value and
+                    // The check mark is drawn only when Intrinsics.areEqual holds for the selected value and
                     // this item's string.
-                    if (Z2.i_2.a((String) mutableState.getValue(), str)) {
+                    if (Intrinsics.areEqual((String) mutableState.getValue(), str)) {
                         H.A2_2.b("✓", null, CardScreens.themeColorArgb(str), 0L, J0.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     }
                     composer.p(false);
@@ -124,7 +125,7 @@ public final class ScreenOptionLambda extends Z2.j_2 implements Y2.h_2 {
                     String str3 = (String) option2.f;
                     K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
                     K.a0_2 mutableState2 = this.selectedState;
-                    boolean zA = Z2.i_2.a((String) mutableState2.getValue(), str2);
+                    boolean zA = Intrinsics.areEqual((String) mutableState2.getValue(), str2);
                     composer2.V(-1624033643);
                     boolean zF2 = composer2.f(mutableState2) | composer2.f(str2);
                     Object objK2 = composer2.K();
@@ -186,12 +187,12 @@ public final class ScreenOptionLambda extends Z2.j_2 implements Y2.h_2 {
                     K.d_2.Q(composer3, v0.i_2.e, measurePolicy2);
                     K.d_2.Q(composer3, v0.i_2.d, slotTableM2);
                     v0.h_2 nodeProperty2 = v0.i_2.f;
-                    if (composer3.O || !Z2.i_2.a(composer3.K(), Integer.valueOf(i3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(i3))) {
                         A.e_2.r(i3, composer3, i3, nodeProperty2);
                     }
                     K.d_2.Q(composer3, v0.i_2.c, modifierD2);
                     composer3.V(-1862376761);
-                    if (Z2.i_2.a((String) mutableState2.getValue(), str4)) {
+                    if (Intrinsics.areEqual((String) mutableState2.getValue(), str4)) {
                         H.A2_2.b("✓", null, d0.J_2.d(4280299588L), 0L, J0.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196998, 0, 131034);
                     }
                     composer3.p(false);
@@ -248,12 +249,12 @@ public final class ScreenOptionLambda extends Z2.j_2 implements Y2.h_2 {
                     K.d_2.Q(composer4, v0.i_2.e, measurePolicy3);
                     K.d_2.Q(composer4, v0.i_2.d, slotTableM3);
                     v0.h_2 nodeProperty3 = v0.i_2.f;
-                    if (composer4.O || !Z2.i_2.a(composer4.K(), Integer.valueOf(i4))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(i4))) {
                         A.e_2.r(i4, composer4, i4, nodeProperty3);
                     }
                     K.d_2.Q(composer4, v0.i_2.c, modifierD3);
                     composer4.V(-2101336325);
-                    if (Z2.i_2.a((String) mutableState3.getValue(), str5)) {
+                    if (Intrinsics.areEqual((String) mutableState3.getValue(), str5)) {
                         H.A2_2.b("✓", null, CardScreens.themeColorArgb(str5), 0L, J0.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196614, 0, 131034);
                     }
                     composer4.p(false);
@@ -310,12 +311,12 @@ public final class ScreenOptionLambda extends Z2.j_2 implements Y2.h_2 {
                     K.d_2.Q(composer5, v0.i_2.e, measurePolicy4);
                     K.d_2.Q(composer5, v0.i_2.d, slotTableM4);
                     v0.h_2 nodeProperty4 = v0.i_2.f;
-                    if (composer5.O || !Z2.i_2.a(composer5.K(), Integer.valueOf(i5))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(i5))) {
                         A.e_2.r(i5, composer5, i5, nodeProperty4);
                     }
                     K.d_2.Q(composer5, v0.i_2.c, modifierD4);
                     composer5.V(-468211957);
-                    if (Z2.i_2.a((String) mutableState4.getValue(), str6)) {
+                    if (Intrinsics.areEqual((String) mutableState4.getValue(), str6)) {
                         H.A2_2.b("✓", null, d0.J_2.d(4280299588L), 0L, J0.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196998, 0, 131034);
                     }
                     composer5.p(false);
@@ -342,7 +343,7 @@ public final class ScreenOptionLambda extends Z2.j_2 implements Y2.h_2 {
                     String str8 = (String) option3.f;
                     K.y_2 compositionLocal2 = CardScreens.DefaultTextStyle;
                     K.a0_2 mutableState5 = this.selectedState;
-                    boolean zA2 = Z2.i_2.a((String) mutableState5.getValue(), str7);
+                    boolean zA2 = Intrinsics.areEqual((String) mutableState5.getValue(), str7);
                     composer6.V(1844484408);
                     boolean zF6 = composer6.f(mutableState5) | composer6.f(str7);
                     Object objK6 = composer6.K();
@@ -372,7 +373,7 @@ public final class ScreenOptionLambda extends Z2.j_2 implements Y2.h_2 {
                     // is both the compared value and the label, and SetValueAction gets tag 7.
                     String str9 = (String) this.items.get(iIntValue5);
                     composer7.V(781110683);
-                    boolean zA3 = Z2.i_2.a((String) this.selectedState.getValue(), str9);
+                    boolean zA3 = Intrinsics.areEqual((String) this.selectedState.getValue(), str9);
                     composer7.V(1410671915);
                     boolean zF7 = composer7.f(this.selectedState) | composer7.f(str9);
                     Object objK7 = composer7.K();

@@ -4,7 +4,7 @@ import K.Composer;
 import L2.Unit;
 import W.Modifier;
 import Y2.Function2;
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several small text slots. The kind field is set once in the constructor and

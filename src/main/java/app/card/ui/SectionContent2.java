@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable body: kind 0 wraps a lambda in a sized box, 1 draws a balance card,
 // 2 a membership card, and 3 an icon with its label.
 public final class SectionContent2 implements Y2.f_2 {
@@ -71,7 +73,7 @@ public final class SectionContent2 implements Y2.f_2 {
                         v0.h_2 keyHashProp = v0.i_2.f;
                         // A.e_2.r runs only when composer.O is set or K() differs from
                         // compoundHash, so an unchanged hash is not written again.
-                        if (composer.O || !Z2.i_2.a(composer.K(), compoundHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundHash)) {
                             A.e_2.r(compoundHash, composer, compoundHash, keyHashProp);
                         }
                         K.d_2.Q(composer, v0.i_2.c, composedModifier);
@@ -111,7 +113,7 @@ public final class SectionContent2 implements Y2.f_2 {
                         v0.h_2 slotTableProp = v0.i_2.d;
                         K.d_2.Q(composer, slotTableProp, slotTable);
                         v0.h_2 keyHashProp = v0.i_2.f;
-                        if (composer.O || !Z2.i_2.a(composer.K(), compoundHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundHash)) {
                             A.e_2.r(compoundHash, composer, compoundHash, keyHashProp);
                         }
                         v0.h_2 modifierProp = v0.i_2.c;
@@ -139,7 +141,7 @@ public final class SectionContent2 implements Y2.f_2 {
                         }
                         K.d_2.Q(composer, measurePolicyProp, rowPolicy);
                         K.d_2.Q(composer, slotTableProp, slotTable2);
-                        if (composer.O || !Z2.i_2.a(composer.K(), compoundHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundHash2)) {
                             A.e_2.r(compoundHash2, composer, compoundHash2, keyHashProp);
                         }
                         K.d_2.Q(composer, modifierProp, modifier2);
@@ -196,7 +198,7 @@ public final class SectionContent2 implements Y2.f_2 {
                         v0.h_2 slotTableProp = v0.i_2.d;
                         K.d_2.Q(composer, slotTableProp, slotTable);
                         v0.h_2 keyHashProp = v0.i_2.f;
-                        if (composer.O || !Z2.i_2.a(composer.K(), compoundHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundHash)) {
                             A.e_2.r(compoundHash, composer, compoundHash, keyHashProp);
                         }
                         v0.h_2 modifierProp = v0.i_2.c;
@@ -220,7 +222,7 @@ public final class SectionContent2 implements Y2.f_2 {
                         }
                         K.d_2.Q(composer, measurePolicyProp, rowPolicy);
                         K.d_2.Q(composer, slotTableProp, slotTable2);
-                        if (composer.O || !Z2.i_2.a(composer.K(), compoundHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundHash2)) {
                             A.e_2.r(compoundHash2, composer, compoundHash2, keyHashProp);
                         }
                         K.d_2.Q(composer, modifierProp, modifier2);
@@ -286,7 +288,7 @@ public final class SectionContent2 implements Y2.f_2 {
                         K.d_2.Q(composer, v0.i_2.e, rowPolicy);
                         K.d_2.Q(composer, v0.i_2.d, slotTable);
                         v0.h_2 keyHashProp = v0.i_2.f;
-                        if (composer.O || !Z2.i_2.a(composer.K(), compoundHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundHash)) {
                             A.e_2.r(compoundHash, composer, compoundHash, keyHashProp);
                         }
                         K.d_2.Q(composer, v0.i_2.c, modifier);

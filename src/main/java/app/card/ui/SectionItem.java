@@ -2,6 +2,7 @@ package app.card.ui;
 
 import app.appearance.WalletViewModel;
 import app.ledger.LedgerConsistencyReport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item lambda with two layouts chosen by kind. Kind 0 draws a ledger consistency report; any other
@@ -31,7 +32,7 @@ public final class SectionItem implements Y2.g_2 {
 			s.b_2 item2 = (s.b_2) obj;
 			K.p_2 composer = (K.p_2) obj2;
 			int i = ((Number) obj3).intValue();
-			Z2.i_2.e(item2, "$this$item");
+			Intrinsics.checkNotNullParameter(item2, "$this$item");
 			if ((i & 0x11) == 16 && composer.B()) {
 				composer.P();
 				return unit;
@@ -57,7 +58,7 @@ public final class SectionItem implements Y2.g_2 {
 			s.b_2 item3 = (s.b_2) obj;
 			K.p_2 composer2 = (K.p_2) obj2;
 			int i2 = ((Number) obj3).intValue();
-			Z2.i_2.e(item3, "$this$item");
+			Intrinsics.checkNotNullParameter(item3, "$this$item");
 			if ((i2 & 0x11) == 16 && composer2.B()) {
 				composer2.P();
 				return unit;
@@ -82,7 +83,7 @@ public final class SectionItem implements Y2.g_2 {
 			K.d_2.Q(composer2, v0.i_2.e, rowMeasurePolicy);
 			K.d_2.Q(composer2, v0.i_2.d, localMap);
 			v0.h_2 setCompositeKeyHash = v0.i_2.f;
-			if (composer2.O || !Z2.i_2.a(composer2.K(), i3)) {
+			if (composer2.O || !Intrinsics.areEqual(composer2.K(), i3)) {
 				A.e_2.r(i3, composer2, i3, setCompositeKeyHash);
 			}
 			K.d_2.Q(composer2, v0.i_2.c, composed);

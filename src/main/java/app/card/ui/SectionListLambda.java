@@ -10,6 +10,7 @@ import app.ledger.TransactionCorrectionInput;
 import app.ledger.TransactionRow;
 import app.transaction.TransactionKeyLambda;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three actions chosen by kind. items and handler change type with the kind, so each
@@ -47,7 +48,7 @@ public final class SectionListLambda implements Y2.d_2 {
         switch (this.kind) {
             case 0: {
                 TransactionCorrectionInput input = (TransactionCorrectionInput) obj;
-                Z2.i_2.e(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 // onDone wraps the same mutable state with code 14 and is handed to the view model
                 // together with the correction.
                 StateToggleAction onDone = new StateToggleAction(14, (K.a0_2) this.handler);
@@ -59,11 +60,11 @@ public final class SectionListLambda implements Y2.d_2 {
             }
             case 1: {
                 String reason = (String) obj;
-                Z2.i_2.e(reason, "reason");
+                Intrinsics.checkNotNullParameter(reason, "reason");
                 TransactionRow row2 = (TransactionRow) this.items;
                 // Status is compared exactly with "VOID". The result tells VoidTransactionLambda
                 // whether the row is already voided.
-                boolean isVoid = Z2.i_2.a(row2.status, "VOID");
+                boolean isVoid = Intrinsics.areEqual(row2.status, "VOID");
                 StateToggleAction onDone2 = new StateToggleAction(13, (K.a0_2) this.handler);
                 WalletViewModel owner2 = this.state;
                 owner2.getClass();
@@ -72,7 +73,7 @@ public final class SectionListLambda implements Y2.d_2 {
             }
             default: {
                 s.e_2 lazyListScope = (s.e_2) obj;
-                Z2.i_2.e(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 MainUiState uiState = (MainUiState) this.handler;
                 WalletViewModel viewModel = this.state;
                 SettingsListContent settingsListContent = new SettingsListContent(uiState, viewModel, 2);

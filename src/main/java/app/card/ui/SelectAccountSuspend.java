@@ -4,6 +4,7 @@ import app.ledger.CardRow;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that puts state into selection, but only if the row list holds a CardRow with
@@ -55,7 +56,7 @@ public final class SelectAccountSuspend extends R2.SuspendLambda implements Y2.F
                     if (!iterator.hasNext()) {
                         return L2.Unit.INSTANCE;
                     }
-                } while (!Z2.Intrinsics.areEqual(((CardRow) iterator.next()).cardId, state));
+                } while (!Intrinsics.areEqual(((CardRow) iterator.next()).cardId, state));
                 K.y_2 sharedState = CardScreens.sharedState;
                 // Reached only after some row's id has equalled state.
                 selection.setValue(state);

@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a label from colorDisplayName, for example "选择" + name + "卡片颜色", and passes it to
  * C0.t_2.d.
@@ -20,25 +22,25 @@ public final class SelectColorSemantics implements Y2.d_2 {
         switch ($kind) {
             case 0:
                 obj = (C0.j_2) obj;
-                Z2.i_2.e(obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter(obj, "$this$semantics");
                 C0.t_2.d((C0.j_2) obj, "选择" + CalibrationComponents.colorDisplayName(this.$name) + "店铺颜色");
                 C0.t_2.e((C0.j_2) obj, 0);
                 return L2.o_2.a;
             case 1:
                 obj = (C0.j_2) obj;
-                Z2.i_2.e(obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter(obj, "$this$semantics");
                 C0.t_2.d((C0.j_2) obj, "选择" + CalibrationComponents.colorDisplayName(this.$name) + "卡片颜色");
                 C0.t_2.e((C0.j_2) obj, 0);
                 return L2.o_2.a;
             case 2:
                 obj = (C0.j_2) obj;
-                Z2.i_2.e(obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter(obj, "$this$semantics");
                 C0.t_2.d((C0.j_2) obj, "选择" + CalibrationComponents.colorDisplayName(this.$name) + "卡片颜色");
                 C0.t_2.e((C0.j_2) obj, 0);
                 return L2.o_2.a;
             default:
                 obj = (C0.j_2) obj;
-                Z2.i_2.e(obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter(obj, "$this$semantics");
                 C0.t_2.d((C0.j_2) obj, "选择" + CalibrationComponents.colorDisplayName(this.$name) + "卡片颜色");
                 C0.t_2.e((C0.j_2) obj, 0);
                 return L2.o_2.a;

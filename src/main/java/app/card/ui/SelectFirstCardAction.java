@@ -5,9 +5,9 @@ import java.util.Iterator;
 import P2.Continuation;
 import R2.SuspendLambda;
 import Y2.Function2;
-import Z2.Intrinsics;
 import L2.Unit;
 import app.ledger.ManagedMerchantRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine step that keeps the selected merchant id while a row in cards still carries it, and

@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one color chip per index of options. selectedState holds the chosen option, and readOnly
@@ -82,13 +83,13 @@ public final class SelectableOptionList extends Z2.j_2 implements Y2.h_2 {
             K.d_2.Q($composer, v0.i_2.e, boxPolicy);
             K.d_2.Q($composer, v0.i_2.d, compositionContext);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if ($composer.O || !Z2.i_2.a($composer.K(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), keyHash)) {
                 A.e_2.r(keyHash, $composer, keyHash, setKeyHash);
             }
             K.d_2.Q($composer, v0.i_2.c, boxModifier);
             $composer.V(-136790467);
             // A check mark appears only on the chip whose option equals the current selection.
-            if (Z2.i_2.a((String) selected.getValue(), option)) {
+            if (Intrinsics.areEqual((String) selected.getValue(), option)) {
                 H.A2_2.b("\u2713", null, d0.J_2.d(4280299588L), 0L, J0.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196998, 0, 131034);
             }
             $composer.p(false);

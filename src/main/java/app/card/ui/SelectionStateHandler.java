@@ -3,10 +3,10 @@ package app.card.ui;
 import K.MutableState;
 import L2.Unit;
 import Y2.Function1;
-import Z2.Intrinsics;
 import app.ledger.CardRow;
 import app.ledger.MembershipRow;
 import app.ledger.QuantityRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one picked row to the tab and card selection; selector picks the row type and which tab it
@@ -38,7 +38,7 @@ public final class SelectionStateHandler implements Y2.d_2 {
                 // arg must match the case's row type (String, QuantityRow, CardRow or
                 // MembershipRow), or the cast throws ClassCastException.
                 String text = (String)arg;
-                Intrinsics.e((Object)text, (String)"it");
+                Intrinsics.checkNotNullParameter((Object)text, (String)"it");
                 value = CalibrationComponents.DefaultTextStyle;
                 tabState.setValue(text);
                 cardState.setValue(null);
@@ -46,7 +46,7 @@ public final class SelectionStateHandler implements Y2.d_2 {
             }
             case 1: {
                 QuantityRow quantityRow = (QuantityRow)arg;
-                Intrinsics.e((Object)quantityRow, (String)"it");
+                Intrinsics.checkNotNullParameter((Object)quantityRow, (String)"it");
                 value = CalibrationComponents.DefaultTextStyle;
                 tabState.setValue((Object)quantityRow.cardId);
                 cardState.setValue(null);
@@ -54,7 +54,7 @@ public final class SelectionStateHandler implements Y2.d_2 {
             }
             case 2: {
                 QuantityRow quantityRow = (QuantityRow)arg;
-                Intrinsics.e((Object)quantityRow, (String)"it");
+                Intrinsics.checkNotNullParameter((Object)quantityRow, (String)"it");
                 value = PaymentException.WALLET;
                 arg = CalibrationComponents.DefaultTextStyle;
                 // Cases 2 to 7 differ only in the row type read and whether the tab is WALLET or
@@ -65,7 +65,7 @@ public final class SelectionStateHandler implements Y2.d_2 {
             }
             case 3: {
                 CardRow cardRow = (CardRow)arg;
-                Intrinsics.e((Object)cardRow, (String)"it");
+                Intrinsics.checkNotNullParameter((Object)cardRow, (String)"it");
                 value = PaymentException.HOME;
                 arg = CalibrationComponents.DefaultTextStyle;
                 tabState.setValue(value);
@@ -74,7 +74,7 @@ public final class SelectionStateHandler implements Y2.d_2 {
             }
             case 4: {
                 MembershipRow membershipRow = (MembershipRow)arg;
-                Intrinsics.e((Object)membershipRow, (String)"it");
+                Intrinsics.checkNotNullParameter((Object)membershipRow, (String)"it");
                 value = PaymentException.HOME;
                 arg = CalibrationComponents.DefaultTextStyle;
                 tabState.setValue(value);
@@ -83,7 +83,7 @@ public final class SelectionStateHandler implements Y2.d_2 {
             }
             case 5: {
                 QuantityRow quantityRow = (QuantityRow)arg;
-                Intrinsics.e((Object)quantityRow, (String)"it");
+                Intrinsics.checkNotNullParameter((Object)quantityRow, (String)"it");
                 value = PaymentException.HOME;
                 arg = CalibrationComponents.DefaultTextStyle;
                 tabState.setValue(value);
@@ -92,7 +92,7 @@ public final class SelectionStateHandler implements Y2.d_2 {
             }
             case 6: {
                 CardRow cardRow = (CardRow)arg;
-                Intrinsics.e((Object)cardRow, (String)"it");
+                Intrinsics.checkNotNullParameter((Object)cardRow, (String)"it");
                 value = PaymentException.WALLET;
                 arg = CalibrationComponents.DefaultTextStyle;
                 tabState.setValue(value);
@@ -103,7 +103,7 @@ public final class SelectionStateHandler implements Y2.d_2 {
         // Reached for selector 7 and any unlisted value, so a wrong selector still runs as a
         // membership pick on WALLET rather than failing.
         MembershipRow membershipRow = (MembershipRow)arg;
-        Intrinsics.e((Object)membershipRow, (String)"it");
+        Intrinsics.checkNotNullParameter((Object)membershipRow, (String)"it");
         value = PaymentException.WALLET;
         arg = CalibrationComponents.DefaultTextStyle;
         tabState.setValue(value);

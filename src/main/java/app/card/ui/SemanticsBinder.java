@@ -2,6 +2,7 @@ package app.card.ui;
 
 import app.ledger.CardRow;
 import app.ledger.MembershipRow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsBinder implements Y2.d_2 {
     public final Object target;
@@ -21,7 +22,7 @@ public final class SemanticsBinder implements Y2.d_2 {
         switch (this.kind) {
             case 0: {
                 C0.j_2 semanticsScope = (C0.j_2) obj;
-                Z2.i_2.e(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 CardRow card = (CardRow) this.target;
                 // The formatted balance goes through h3.j_2.g0 with "¥" and "人民币 " before it is
                 // joined into the description.
@@ -34,7 +35,7 @@ public final class SemanticsBinder implements Y2.d_2 {
             }
             case 1: {
                 C0.j_2 semanticsScope = (C0.j_2) obj;
-                Z2.i_2.e(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 MembershipRow membership = (MembershipRow) this.target;
                 C0.t_2.d(semanticsScope,
                         membership.cardName + "，" + membership.merchantName + "，" +
@@ -45,7 +46,7 @@ public final class SemanticsBinder implements Y2.d_2 {
             default: {
                 // Any other kind forwards the Screen unchanged to the target callback.
                 Screen accountUiState = (Screen) obj;
-                Z2.i_2.e(accountUiState, "it");
+                Intrinsics.checkNotNullParameter(accountUiState, "it");
                 ((Y2.d_2) this.target).q(accountUiState);
                 return L2.o_2.a;
             }

@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content lambdas of the settings list; {@code kind} selects which one runs.
  */
@@ -57,7 +59,7 @@ public final class SettingsLambda implements Y2.g_2 {
                     v0.h_2 nodeProperty = v0.i_2.f;
                     // compositeKeyHash was read from composer.P before any of the calls above, so
                     // the value compared and stored here is the one from entry to this branch.
-                    if (composer.O || !Z2.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         A.e_2.r(compositeKeyHash, composer, compositeKeyHash, nodeProperty);
                     }
                     K.d_2.Q(composer, v0.i_2.c, materialized);

@@ -1,8 +1,8 @@
 package app.card.ui;
 
 import Y2.Function2;
-import Z2.Intrinsics;
 import L2.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared content lambdas in which the constant's index alone picks what is drawn. Indexes 0 and 5

@@ -3,6 +3,7 @@ package app.card.ui;
 import app.appearance.AccountScreenLambda;
 import app.appearance.MainUiState;
 import app.appearance.WalletViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three bodies from a scope, a String, a composer and an int. Every path returns
@@ -61,7 +62,7 @@ public final class ShopAnimatedContent implements Y2.h_2 {
                 String str = (String) obj2;
                 K.p_2 composer = (K.p_2) obj3;
                 ((Number) obj4).intValue();
-                Z2.i_2.e(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // Cases 0 and 1 differ only in the key given to S.i_2.b and in the last argument
                 // to MemberCardDetailContent, which equals this.kind.
                 K.d_2.a(CardScreens.LocalAnimatedContentScope.a(animatedContentScope), S.i_2.b(-1410838566, new MemberCardDetailContent(str, this.uiState, this.firstState, this.secondState, this.callback, this.thirdState, this.fourthState,
@@ -72,7 +73,7 @@ public final class ShopAnimatedContent implements Y2.h_2 {
                 String str2 = (String) obj2;
                 K.p_2 composer2 = (K.p_2) obj3;
                 ((Number) obj4).intValue();
-                Z2.i_2.e(animatedContentScope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 K.d_2.a(CardScreens.LocalAnimatedContentScope.a(animatedContentScope2), S.i_2.b(-2020090926, new MemberCardDetailContent(str2, this.uiState, this.firstState, this.secondState, this.callback, this.thirdState, this.fourthState,
                         (K.a0_2) this.viewModelOrState, 1), composer2), composer2, 56);
                 return unit;
@@ -81,7 +82,7 @@ public final class ShopAnimatedContent implements Y2.h_2 {
                 String str3 = (String) obj2;
                 K.p_2 composer3 = (K.p_2) obj3;
                 ((Number) obj4).intValue();
-                Z2.i_2.e(animatedContentScope3, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope3, "$this$AnimatedContent");
                 // The argument order differs from cases 0 and 1. Callback and the view model come
                 // before thirdState and fourthState, and 4 is passed last.
                 K.d_2.a(CardScreens.LocalAnimatedContentScope.a(animatedContentScope3), S.i_2.b(1312893947, new AccountScreenLambda(str3, this.uiState, this.firstState, this.secondState,

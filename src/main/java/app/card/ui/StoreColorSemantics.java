@@ -3,7 +3,7 @@ package app.card.ui;
 import K.MutableState;
 import L2.Unit;
 import Y2.Function1;
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the accessibility semantics for one store color option, built from the store name.
@@ -20,7 +20,7 @@ public final class StoreColorSemantics implements Y2.d_2 {
     @Override
     public final Object q(Object arg) {
         C0.j_2 receiver = (C0.j_2)arg;
-        Intrinsics.e((Object)receiver, (String)"$this$semantics");
+        Intrinsics.checkNotNullParameter((Object)receiver, (String)"$this$semantics");
         String storeName = this.storeName;
         // String.valueOf turns the colorName result into a String before it is concatenated.
         String colorName = String.valueOf(CalibrationComponents.colorName(storeName));
@@ -29,7 +29,7 @@ public final class StoreColorSemantics implements Y2.d_2 {
         C0.t_2.d(receiver, (String)"\u9009\u62e9".concat(colorName).concat("\u5e97\u94fa\u989c\u8272"));
         C0.t_2.e(receiver, 0);
         // Marked selected only when the selected state equals storeName exactly.
-        C0.t_2.f(receiver, Intrinsics.a((String)this.selected.getValue(), (String)storeName));
+        C0.t_2.f(receiver, Intrinsics.areEqual((String)this.selected.getValue(), (String)storeName));
         return Unit.INSTANCE;
     }
 }

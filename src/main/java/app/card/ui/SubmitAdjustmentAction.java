@@ -3,10 +3,10 @@ package app.card.ui;
 import K.MutableState;
 import L2.Unit;
 import Y2.Function6;
-import Z2.Intrinsics;
 import app.appearance.SendRequestCoroutine;
 import app.appearance.WalletViewModel;
 import app.ledger.TransactionInputMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six-argument submit callback that starts the send request and registers the reset to run through
@@ -38,9 +38,9 @@ public final class SubmitAdjustmentAction implements Function6, Y2.j_2 {
         Long optionalAmount = (Long)arg4;
         String title = (String)arg5;
         TransactionInputMetadata metadata = (TransactionInputMetadata)arg6;
-        Intrinsics.e((Object)commandId, (String)"commandId");
-        Intrinsics.e((Object)merchantId, (String)"merchantId");
-        Intrinsics.e((Object)title, (String)"title");
+        Intrinsics.checkNotNullParameter((Object)commandId, (String)"commandId");
+        Intrinsics.checkNotNullParameter((Object)merchantId, (String)"merchantId");
+        Intrinsics.checkNotNullParameter((Object)title, (String)"title");
         Screen mode = this.mode;
         MutableState state = this.state;
         T.h_2 navigator = this.navigator;

@@ -2,6 +2,7 @@ package app.card.ui;
 
 import app.ledger.QuantityRow;
 import app.ledger.TransactionInputMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a quantity change. Checks run in order, and the first failure writes one
@@ -56,7 +57,7 @@ public final class SubmitRecordAction implements Y2.a_2 {
                     // Any operation other than exactly "ADD" subtracts. For example, amount 5
                     // against quantity 3 gives 3 + (-5) = -2, which is rejected with the current
                     // quantity and unitLabel.
-                    if (!Z2.i_2.a((String) this.operationState.getValue(), "ADD")) {
+                    if (!Intrinsics.areEqual((String) this.operationState.getValue(), "ADD")) {
                         delta = -delta;
                     }
                     long quantity = quantityRow.currentAmount;

@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable bodies that render text built from a single label; kind picks the layout.
 public final class TextRowContent implements Y2.g_2 {
     /**
@@ -23,7 +25,7 @@ public final class TextRowContent implements Y2.g_2 {
                     r.t_2 scope = (r.t_2) scopeObj;
                     K.p_2 composer = (K.p_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    Z2.i_2.e(scope, "$this$InformationScreen");
+                    Intrinsics.checkNotNullParameter(scope, "$this$InformationScreen");
                     // These bodies test bits 0x11 of changedObj, not the low two bits
                     // SectionContent2 uses. When the result is 16 and composer.B() returns true,
                     // only composer.P() runs.
@@ -47,7 +49,7 @@ public final class TextRowContent implements Y2.g_2 {
                     r.P_2 scope = (r.P_2) scopeObj;
                     K.p_2 composer = (K.p_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    Z2.i_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -62,7 +64,7 @@ public final class TextRowContent implements Y2.g_2 {
                     s.b_2 scope = (s.b_2) scopeObj;
                     K.p_2 composer = (K.p_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    Z2.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -78,7 +80,7 @@ public final class TextRowContent implements Y2.g_2 {
                     s.b_2 scope = (s.b_2) scopeObj;
                     K.p_2 composer = (K.p_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    Z2.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -94,7 +96,7 @@ public final class TextRowContent implements Y2.g_2 {
                     s.b_2 scope = (s.b_2) scopeObj;
                     K.p_2 composer = (K.p_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    Z2.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

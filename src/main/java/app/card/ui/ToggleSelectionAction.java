@@ -2,8 +2,8 @@ package app.card.ui;
 
 import L2.Unit;
 import Y2.Function0;
-import Z2.Intrinsics;
 import app.ledger.TransactionRow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleSelectionAction implements Y2.a_2 {
     public final int kind;

@@ -4,6 +4,7 @@ import app.ledger.QuantityRow;
 import app.ledger.TransactionInputMetadata;
 import app.appearance.PersistLambda;
 import app.appearance.WalletViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two submit paths, chosen by variant. Each path checks its reference arguments for
@@ -38,10 +39,10 @@ public final class TransactionCommand implements Y2.i_2 {
                 long balance = (Long) obj3;
                 String title = (String) obj4;
                 TransactionInputMetadata metadata = (TransactionInputMetadata) obj5;
-                Z2.i_2.e(argument, "commandId");
-                Z2.i_2.e(card, "card");
-                Z2.i_2.e(title, "title");
-                Z2.i_2.e(metadata, "metadata");
+                Intrinsics.checkNotNullParameter(argument, "commandId");
+                Intrinsics.checkNotNullParameter(card, "card");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(metadata, "metadata");
                 WalletViewModel walletViewModel = this.viewModel;
                 T.h_2 cardRepository = this.cardRepository;
                 Screen transactionType = this.transactionType;
@@ -58,10 +59,10 @@ public final class TransactionCommand implements Y2.i_2 {
                 long balance2 = (Long) obj3;
                 String title2 = (String) obj4;
                 String reason = (String) obj5;
-                Z2.i_2.e(commandId, "commandId");
-                Z2.i_2.e(accountId, "accountId");
-                Z2.i_2.e(title2, "title");
-                Z2.i_2.e(reason, "reason");
+                Intrinsics.checkNotNullParameter(commandId, "commandId");
+                Intrinsics.checkNotNullParameter(accountId, "accountId");
+                Intrinsics.checkNotNullParameter(title2, "title");
+                Intrinsics.checkNotNullParameter(reason, "reason");
                 WalletViewModel walletViewModel2 = this.viewModel;
                 T.h_2 cardRepository2 = this.cardRepository;
                 Screen transactionType2 = this.transactionType;

@@ -1,8 +1,8 @@
 package app.card.ui;
 
 import Y2.Function1;
-import Z2.Intrinsics;
 import L2.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finishes an operation on cardId. It reports the operation name, records which card was touched,

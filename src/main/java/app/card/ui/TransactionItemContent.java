@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import app.ledger.QuantityRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one transaction item in one of two layouts chosen by kind. Kind 0 shows a label, a
@@ -75,7 +76,7 @@ public final class TransactionItemContent implements Y2.f_2 {
                         v0.h_2 setCompositeKeyHash = v0.i_2.f;
                         // The key hash is written only for a new node or when the stored one
                         // differs.
-                        if (composer2.O || !Z2.i_2.a(composer2.K(), keyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash)) {
                             A.e_2.r(keyHash, composer2, keyHash, setCompositeKeyHash);
                         }
                         K.d_2.Q(composer2, v0.i_2.c, materializedColumn);
@@ -114,7 +115,7 @@ public final class TransactionItemContent implements Y2.f_2 {
                         v0.h_2 setLocalMap = v0.i_2.d;
                         K.d_2.Q(composer2, setLocalMap, rowLocalMap);
                         v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                        if (composer2.O || !Z2.i_2.a(composer2.K(), rowKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), rowKeyHash)) {
                             A.e_2.r(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -134,7 +135,7 @@ public final class TransactionItemContent implements Y2.f_2 {
                         }
                         K.d_2.Q(composer2, setMeasurePolicy, columnMeasurePolicy);
                         K.d_2.Q(composer2, setLocalMap, columnLocalMap);
-                        if (composer2.O || !Z2.i_2.a(composer2.K(), columnKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), columnKeyHash)) {
                             A.e_2.r(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.Q(composer2, setModifier, materializedColumn);
@@ -180,7 +181,7 @@ public final class TransactionItemContent implements Y2.f_2 {
                     K.d_2.Q(composer4, v0.i_2.e, columnMeasurePolicy);
                     K.d_2.Q(composer4, v0.i_2.d, localMap);
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                    if (composer4.O || !Z2.i_2.a(composer4.K(), keyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), keyHash)) {
                         A.e_2.r(keyHash, composer4, keyHash, setCompositeKeyHash);
                     }
                     K.d_2.Q(composer4, v0.i_2.c, materializedColumn);

@@ -3,6 +3,7 @@ package app.card.ui;
 import app.ledger.CardRow;
 import app.ledger.MembershipRow;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a list item or overlay. Kind 0 draws a card, kind 1 a membership, and any other kind
@@ -43,7 +44,7 @@ public final class TransactionListContent implements Y2.g_2 {
                 s.b_2 itemScope = (s.b_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                Z2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the flags masked with 17 equal 16 and the composer check passes, only P()
                 // runs and no content is emitted.
                 if ((flags & 17) == 16 && composer.B()) {
@@ -62,7 +63,7 @@ public final class TransactionListContent implements Y2.g_2 {
                 s.b_2 itemScope2 = (s.b_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                Z2.i_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -79,7 +80,7 @@ public final class TransactionListContent implements Y2.g_2 {
                 l.q_2 animatedVisibilityScope = (l.q_2) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
                 ((Number) obj3).intValue();
-                Z2.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 W.l_2 modifierCompanion = W.l_2.a;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                 K.T0_2 localColorScheme = H.V_2.a;
@@ -99,7 +100,7 @@ public final class TransactionListContent implements Y2.g_2 {
                 K.d_2.Q(composer3, v0.i_2.e, boxMeasurePolicy);
                 K.d_2.Q(composer3, v0.i_2.d, localMap);
                 v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                if (composer3.O || !Z2.i_2.a(composer3.K(), keyHash)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.K(), keyHash)) {
                     A.e_2.r(keyHash, composer3, keyHash, setCompositeKeyHash);
                 }
                 K.d_2.Q(composer3, v0.i_2.c, materializedBox);

@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import app.ledger.QuantityRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two bodies chosen by variant: 0 a summary card for a QuantityRow, anything else a
@@ -57,7 +58,7 @@ public final class VoidOrRestoreContent implements Y2.f_2 {
                     v0.h_2 setKey = v0.i_2.f;
                     // The key is written only when composer.O is set or the stored value differs
                     // from compositeKey, so an unchanged key is not rewritten.
-                    if (composer.O || !Z2.i_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         A.e_2.r(compositeKey, composer, compositeKey, setKey);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -82,7 +83,7 @@ public final class VoidOrRestoreContent implements Y2.f_2 {
                     }
                     K.d_2.Q(composer, setPolicy, columnPolicy);
                     K.d_2.Q(composer, setLocals, locals2);
-                    if (composer.O || !Z2.i_2.a(composer.K(), compositeKey2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey2)) {
                         A.e_2.r(compositeKey2, composer, compositeKey2, setKey);
                     }
                     K.d_2.Q(composer, setModifier, materialized2);
@@ -134,7 +135,7 @@ public final class VoidOrRestoreContent implements Y2.f_2 {
                     K.d_2.Q(composer2, v0.i_2.e, columnPolicy2);
                     K.d_2.Q(composer2, v0.i_2.d, locals3);
                     v0.h_2 setKey2 = v0.i_2.f;
-                    if (composer2.O || !Z2.i_2.a(composer2.K(), compositeKey3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKey3)) {
                         A.e_2.r(compositeKey3, composer2, compositeKey3, setKey2);
                     }
                     K.d_2.Q(composer2, v0.i_2.c, materialized3);

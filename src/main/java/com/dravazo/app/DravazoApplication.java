@@ -12,7 +12,6 @@ import L1.v_2;
 
 import L2.l_2;
 
-import Z2.i_2;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -26,6 +25,7 @@ import java.io.File;
 import k2.a_2;
 
 import n0.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settles an interrupted ledger restore before anything else runs, then schedules cloud backup if
@@ -75,7 +75,7 @@ public final class DravazoApplication extends Application {
                         boolean formatMatches;
                         Cursor q = database.rawQuery("SELECT format_id FROM ledger_metadata WHERE id='primary' LIMIT 1", null);
                         try {
-                            formatMatches = q.moveToFirst() && i_2.a(q.getString(0), "com.dravazo.ledger.sqlite");
+                            formatMatches = q.moveToFirst() && Intrinsics.areEqual(q.getString(0), "com.dravazo.ledger.sqlite");
                         } catch (Throwable th13) {
                             try {
                                 throw th13;
