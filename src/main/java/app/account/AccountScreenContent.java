@@ -538,7 +538,7 @@ public final class AccountScreenContent implements Y2.f_2 {
 
                         composer.V(-191265435);
                         // The clear action is bound to the app.appearance.WalletViewModel in target. The
-                        // message text comes from payload. ActionTask id 6 clears selectedCardId, the
+                        // message text comes from payload. ActionTask id 6 clears dataMessage, the
                         // data message (id 7 would clear the consistency report).
                         app.appearance.WalletViewModel localVM = (app.appearance.WalletViewModel) captured1;
                         boolean vmChanged = composer.h(localVM);

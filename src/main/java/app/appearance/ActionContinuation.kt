@@ -16,10 +16,10 @@ class ActionContinuation(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val state = viewModel.uiStateHolder.value as MainUiState
-        val summary = viewModel.cacheFileStore.importFromUri(
+        val summary = viewModel.backupManager.importFromUri(
             uri, state.themeMode, state.navigationMode, state.accentStyle, state.reduceMotion,
         )
-        viewModel.selectedCardId.value =
+        viewModel.dataMessage.value =
             "完整账本已导出：${summary.merchantCount} 个店铺、${summary.cardCount} 张卡、${summary.transactionCount} 笔有效交易。"
     }
 }

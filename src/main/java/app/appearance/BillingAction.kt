@@ -54,38 +54,38 @@ class BillingAction(
         val snapshot = app.uiStateHolder.value as MainUiState
         // The snapshot is read once before switching to IO, so the written file and the posted row
         // count describe the same state.
-        withContext(Dispatchers.IO) { app.cacheFileStore.writeCsv(uri, snapshot) }
-        app.selectedCardId.value = "CSV 已导出：${snapshot.transactions.size} 笔流水，并附本月摘要"
+        withContext(Dispatchers.IO) { app.backupManager.writeCsv(uri, snapshot) }
+        app.dataMessage.value = "CSV 已导出：${snapshot.transactions.size} 笔流水，并附本月摘要"
     }
 
     private suspend fun importBackup(app: AppContainer, uri: Uri) {
         // Any earlier staged backup and its sidecar files are deleted first, so only the newest
         // selection stays on disk.
-        val previous = app.receiptFile.value as BackupPreview?
+        val previous = app.backupPreview.value as BackupPreview?
         if (previous != null) {
             val file = File(previous.stagedPath)
             file.delete()
             BackupManager.deleteSidecarFiles(file)
-            app.receiptFile.value = null
+            app.backupPreview.value = null
         }
-        app.receiptFile.value = app.cacheFileStore.readUriBackup(uri)
-        app.selectedCardId.value = null
+        app.backupPreview.value = app.backupManager.readUriBackup(uri)
+        app.dataMessage.value = null
     }
 
     private suspend fun restoreBackup(app: AppContainer, supplier: StartupActionSupplier) {
         // Restore needs a backup staged by kind 2; without one this throws with the reselect
         // message.
-        val staged = requireNotNull(app.receiptFile.value as BackupPreview?) { "请重新选择备份文件" }
+        val staged = requireNotNull(app.backupPreview.value as BackupPreview?) { "请重新选择备份文件" }
         // Verification runs before any setting is applied. A null field leaves that theme setting
         // unchanged.
-        app.cacheFileStore.verifyBackup(staged)
+        app.backupManager.verifyBackup(staged)
         // 恢复主题设置
         staged.themeMode?.let { app.settings.applyThemeMode(it) }
         staged.navigationMode?.let { app.settings.applyNavigationMode(it) }
         staged.accentStyle?.let { app.settings.applyAccentStyle(it) }
         staged.reduceMotion?.let { app.settings.applyReduceMotion(it) }
         // 恢复完成后清除已选备份
-        app.receiptFile.value = null
+        app.backupPreview.value = null
         supplier.get()
     }
 

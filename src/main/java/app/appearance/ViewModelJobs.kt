@@ -38,8 +38,8 @@ class PageQueryLambda(
 }
 
 /**
- * A data operation (import, restore, CSV export): isSyncing (shown as isDataBusy) while it runs;
- * its failure message goes to the data message (selectedCardId holds it).
+ * A data operation (import, restore, CSV export): isDataBusy while it runs; its failure
+ * message goes to dataMessage.
  */
 class RefreshJob(
     private val viewModel: WalletViewModel,
@@ -47,21 +47,21 @@ class RefreshJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.isSyncing.value = true
-        viewModel.selectedCardId.value = null
+        viewModel.isDataBusy.value = true
+        viewModel.dataMessage.value = null
         try {
             runBlock(action)
         } catch (error: Exception) {
             if (error is kotlinx.coroutines.CancellationException) throw error
-            viewModel.selectedCardId.value = failureMessage(error)
+            viewModel.dataMessage.value = failureMessage(error)
         } finally {
-            viewModel.isSyncing.value = false
+            viewModel.isDataBusy.value = false
         }
     }
 }
 
 /**
- * A ledger write: isRefreshing (shown as isSaving) while it runs; onDone runs after a success, a
+ * A ledger write: isSaving while it runs; onDone runs after a success, a
  * failure's message goes to errorMessage (shown as message).
  */
 class ReloadJob(
@@ -71,20 +71,20 @@ class ReloadJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.isRefreshing.value = true
+        viewModel.isSaving.value = true
         viewModel.errorMessage.value = null
         try {
             runBlock(action)
-            viewModel.isRefreshing.value = false
+            viewModel.isSaving.value = false
             onDone?.invoke()
         } catch (error: app.ledger.InsufficientBalanceException) {
-            // A spend past the balance: the shortage dialog (selectedCardName holds it).
-            viewModel.selectedCardName.value = BalanceShortage(error.availableAmount, error.requiredAmount, error.cardId)
+            // A spend past the balance opens the shortage dialog.
+            viewModel.balanceShortage.value = BalanceShortage(error.availableAmount, error.requiredAmount, error.cardId)
         } catch (error: Exception) {
             if (error is kotlinx.coroutines.CancellationException) throw error
             viewModel.errorMessage.value = failureMessage(error)
         } finally {
-            viewModel.isRefreshing.value = false
+            viewModel.isSaving.value = false
         }
     }
 }

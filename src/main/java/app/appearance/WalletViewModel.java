@@ -35,12 +35,12 @@ public final class WalletViewModel extends AndroidViewModel {
     public final DravazoApplication app;
     public final LedgerRepository repository;
     public final AppSettings settings;
-    public final c0_2 isRefreshing;
+    public final c0_2 isSaving;
     public final c0_2 errorMessage;
-    public final c0_2 isSyncing;
-    public final c0_2 selectedCardId;
-    public final c0_2 receiptFile;
-    public final c0_2 selectedCardName;
+    public final c0_2 isDataBusy;
+    public final c0_2 dataMessage;
+    public final c0_2 backupPreview;
+    public final c0_2 balanceShortage;
     public final c0_2 selectedMonth;
     public final c0_2 keyword;
     public final c0_2 selectedType;
@@ -50,7 +50,7 @@ public final class WalletViewModel extends AndroidViewModel {
     public final c0_2 cardFilter;
     public final c0_2 remarkFilter;
     public final c0_2 nowTick;
-    public final BackupManager cacheFileStore;
+    public final BackupManager backupManager;
     public final m3.M_2 uiStateHolder;
 
     public WalletViewModel(Application application) {
@@ -59,12 +59,12 @@ public final class WalletViewModel extends AndroidViewModel {
         this.app = (DravazoApplication) application;
         this.repository = new LedgerRepository(DravazoDatabase.legacyMigration.get(this.app));
         this.settings = (AppSettings) this.app.backupDelegate.getValue();
-        this.isRefreshing = m3.S_2.b(Boolean.FALSE);
+        this.isSaving = m3.S_2.b(Boolean.FALSE);
         this.errorMessage = m3.S_2.b(null);
-        this.isSyncing = m3.S_2.b(Boolean.FALSE);
-        this.selectedCardId = m3.S_2.b(null);
-        this.receiptFile = m3.S_2.b(null);
-        this.selectedCardName = m3.S_2.b(null);
+        this.isDataBusy = m3.S_2.b(Boolean.FALSE);
+        this.dataMessage = m3.S_2.b(null);
+        this.backupPreview = m3.S_2.b(null);
+        this.balanceShortage = m3.S_2.b(null);
         this.selectedMonth = m3.S_2.b(null);
         this.keyword = m3.S_2.b("");
         this.selectedType = m3.S_2.b(RecordFilter.ALL);
@@ -75,7 +75,7 @@ public final class WalletViewModel extends AndroidViewModel {
         this.cardFilter = m3.S_2.b("");
         this.remarkFilter = m3.S_2.b("");
         this.nowTick = m3.S_2.b(0L);
-        this.cacheFileStore = new BackupManager(this.app, new BackupCallback(this, 0));
+        this.backupManager = new BackupManager(this.app, new BackupCallback(this, 0));
         ListsLambda listsLambda = new ListsLambda(null);
         P1.k_2 cardAccountsQuery = new P1.k_2(this.repository.getCardAccountsQuery());
         P1.k_2 membershipCardsQuery = new P1.k_2(this.repository.getMembershipCardsQuery());
@@ -102,10 +102,10 @@ public final class WalletViewModel extends AndroidViewModel {
         int channelCapacity = m3.x_2.a;
         n3.n_2 pageFlow = new n3.n_2(pageQueryLambda, filterWithAmount, P2.j_2.e, -2, 1);
         ScreenStateCombiner screenStateCombiner = new ScreenStateCombiner(this, null);
-        m3.G_2 screenFlow = new m3.G_2(new m3.h_2[]{ledgerFlow, appearanceFlow, this.isRefreshing, this.errorMessage, pageFlow}, screenStateCombiner);
+        m3.G_2 screenFlow = new m3.G_2(new m3.h_2[]{ledgerFlow, appearanceFlow, this.isSaving, this.errorMessage, pageFlow}, screenStateCombiner);
         UiStateBuilder uiStateBuilder = new UiStateBuilder(null);
         int startMode = 4;
-        m3.G_2 uiFlow = new m3.G_2(new m3.h_2[]{screenFlow, this.isSyncing, this.selectedCardId, this.receiptFile, this.selectedCardName}, uiStateBuilder);
+        m3.G_2 uiFlow = new m3.G_2(new m3.h_2[]{screenFlow, this.isDataBusy, this.dataMessage, this.backupPreview, this.balanceShortage}, uiStateBuilder);
         StepLambda monthStep = new StepLambda(3, null, 3);
         m3.H_2 uiFlowWithMonth = new m3.H_2(uiFlow, this.selectedMonth, monthStep);
         // Shares the combined UI state in the view model's scope.
@@ -201,25 +201,25 @@ public final class WalletViewModel extends AndroidViewModel {
      * Deletes the staged file and its sidecar files before clearing the state. A failed delete is
      * ignored, and the state is cleared anyway. With no preview, only the state is cleared.
      */
-    public final void clearReceipt() {
-        c0_2 receiptState = this.receiptFile;
-        BackupPreview preview = (BackupPreview) receiptState.getValue();
-        BackupManager store = this.cacheFileStore;
+    public final void clearBackupPreview() {
+        c0_2 previewState = this.backupPreview;
+        BackupPreview preview = (BackupPreview) previewState.getValue();
+        BackupManager store = this.backupManager;
         store.getClass();
         if (preview != null) {
             File path = new File(preview.stagedPath);
             path.delete();
             BackupManager.deleteSidecarFiles(path);
         }
-        receiptState.k(null);
+        previewState.k(null);
     }
 
     /**
-     * Does nothing while a sync is running. This checks isSyncing, whereas reloadWithFilter checks
-     * isRefreshing.
+     * Does nothing while a data operation is running. This checks isDataBusy, whereas reloadWithFilter checks
+     * isSaving.
      */
     public final void refresh(kotlin.jvm.functions.Function1 action) {
-        if (((Boolean) this.isSyncing.getValue()).booleanValue()) {
+        if (((Boolean) this.isDataBusy.getValue()).booleanValue()) {
             return;
         }
         j3.y_2.s(androidx.lifecycle.P_2.h(this), null, 0, new RefreshJob(this, action, null), 3);
@@ -252,7 +252,7 @@ public final class WalletViewModel extends AndroidViewModel {
      * Does nothing while a refresh is running. The job receives action2 before action.
      */
     public final void reloadWithFilter(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 action2) {
-        if (((Boolean) this.isRefreshing.getValue()).booleanValue()) {
+        if (((Boolean) this.isSaving.getValue()).booleanValue()) {
             return;
         }
         j3.y_2.s(androidx.lifecycle.P_2.h(this), null, 0, new ReloadJob(this, action2, action, null), 3);
@@ -342,16 +342,16 @@ public final class WalletViewModel extends AndroidViewModel {
 
     /** Clears the message of a data operation (import, export, restore). */
     public final void clearDataMessage() {
-        this.selectedCardId.k(null);
+        this.dataMessage.k(null);
     }
 
     /** Closes the balance-shortage hint. */
     public final void clearBalanceShortage() {
-        this.selectedCardName.k(null);
+        this.balanceShortage.k(null);
     }
 
     /** Drops the staged restore preview and its file. */
     public final void cancelRestorePreview() {
-        clearReceipt();
+        clearBackupPreview();
     }
 }

@@ -65,7 +65,7 @@ public class WalletJobsTest {
     }
 
     private boolean idle() {
-        return !((Boolean) vm.isRefreshing.getValue()) && !((Boolean) vm.isSyncing.getValue());
+        return !((Boolean) vm.isSaving.getValue()) && !((Boolean) vm.isDataBusy.getValue());
     }
 
     /** Runs a ledger write through runAction(onDone, task) and waits for it. */

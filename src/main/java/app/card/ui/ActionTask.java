@@ -94,7 +94,7 @@ public final class ActionTask extends Z2.g_2 implements Y2.a_2 {
             }
 
             case 6:
-                ((WalletViewModel) this.f).selectedCardId.k(null);
+                ((WalletViewModel) this.f).dataMessage.k(null);
                 return L2.o_2.a;
 
             case 7:
@@ -128,12 +128,12 @@ public final class ActionTask extends Z2.g_2 implements Y2.a_2 {
             }
 
             case 11:
-                ((WalletViewModel) this.f).selectedCardName.k(null);
+                ((WalletViewModel) this.f).balanceShortage.k(null);
                 return L2.o_2.a;
 
             // Cancels the restore preview: deletes the staged file and clears it.
             case 12:
-                ((WalletViewModel) this.f).clearReceipt();
+                ((WalletViewModel) this.f).clearBackupPreview();
                 return L2.o_2.a;
 
             case 13: {

@@ -19,7 +19,7 @@ public final class ResetAction implements Y2.a_2 {
         L2.o_2 unit = L2.o_2.a;
         switch (this.mode) {
             case 0: {
-                this.repository.clearReceipt();
+                this.repository.clearBackupPreview();
                 // This mode writes null to loadingField, while the other mode writes
                 // Boolean.FALSE.
                 this.loadingField.setValue(null);

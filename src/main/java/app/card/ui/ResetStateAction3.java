@@ -46,7 +46,7 @@ public final class ResetStateAction3 implements Function0 {
                 mutableState2.setValue(null);
                 return unit;
             default:
-                ((WalletViewModel) obj2).selectedCardName.k(null);
+                ((WalletViewModel) obj2).balanceShortage.k(null);
                 Screen screen = Screen.SPEND;
                 K.y_2 compositionLocal2 = CardScreens.DefaultTextStyle;
                 mutableState3.setValue(screen);

@@ -82,7 +82,7 @@ public class CardManagementTest {
         assertNotNull(screen.text("“咖啡储值卡”会从默认卡包和新增交易选择器隐藏，已有流水不会删除。"));
         // While a save runs (the view model's write flag, shown as isSaving), the dialog's buttons hold.
         m3.c0_2 writing = ((app.appearance.WalletViewModel) ((com.dravazo.app.MainActivity) screen.activity)
-                .ledgerViewModel.getValue()).isRefreshing;
+                .ledgerViewModel.getValue()).isSaving;
         writing.setValue(Boolean.TRUE);
         BehindGate.waitUntil(() -> screen.text("处理中…") != null);
         assertFalse(FormTestSupport.clickable(screen.text("取消")).isEnabled());
