@@ -16,7 +16,7 @@ class ActionContinuation(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val state = viewModel.uiStateHolder.value as MainUiState
-        val summary = viewModel.backupManager.importFromUri(
+        val summary = viewModel.backupManager.exportToUri(
             uri, state.themeMode, state.navigationMode, state.accentStyle, state.reduceMotion,
         )
         viewModel.dataMessage.value =

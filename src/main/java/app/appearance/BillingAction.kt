@@ -78,7 +78,7 @@ class BillingAction(
         val staged = requireNotNull(app.backupPreview.value as BackupPreview?) { "请重新选择备份文件" }
         // Verification runs before any setting is applied. A null field leaves that theme setting
         // unchanged.
-        app.backupManager.verifyBackup(staged)
+        app.backupManager.restoreBackup(staged)
         // 恢复主题设置
         staged.themeMode?.let { app.settings.applyThemeMode(it) }
         staged.navigationMode?.let { app.settings.applyNavigationMode(it) }

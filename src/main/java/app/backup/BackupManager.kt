@@ -25,9 +25,9 @@ import kotlinx.coroutines.withContext
 typealias SnapshotResult = InternalLedgerSnapshot
 
 /**
- * The local ledger file jobs: export to a chosen document (importFromUri), stage and preview a
- * picked or downloaded backup (readUriBackup, verifyBackupAsync), swap a staged backup in
- * (isBackupReadable / verifyBackup) and take the snapshot a cloud backup encrypts (runWithLock).
+ * The local ledger file jobs: export to a chosen document (exportToUri), stage and preview a
+ * picked or downloaded backup (readUriBackup, stageBackupFile), swap a staged backup in
+ * (restoreBackup) and take the snapshot a cloud backup encrypts (takeSnapshot).
  * Every job runs on the IO dispatcher under one process-wide lock, so no two of them touch the
  * ledger files at the same time. The bodies are ExportJob, BackupReader, BackupPreviewLambda,
  * DatabaseRestorer and BackupSnapshotJob.
@@ -38,7 +38,7 @@ typealias SnapshotResult = InternalLedgerSnapshot
 class BackupManager(@JvmField val context: Context, @JvmField val databaseProvider: Y2.a_2) {
 
     /** Exports the live ledger to [uri] (the "export full ledger" job; the name is the caller's). */
-    suspend fun importFromUri(
+    suspend fun exportToUri(
         uri: Uri,
         themeMode: ThemeMode,
         navigationMode: NavigationMode,
@@ -54,7 +54,7 @@ class BackupManager(@JvmField val context: Context, @JvmField val databaseProvid
     }
 
     /** Stages a decrypted backup [file] the same way; [sourceName] is shown in the preview. */
-    suspend fun verifyBackupAsync(file: File, sourceName: String): BackupPreview = locked {
+    suspend fun stageBackupFile(file: File, sourceName: String): BackupPreview = locked {
         BackupPreviewLambda(this, file, sourceName, null).u(L2.o_2.a) as BackupPreview
     }
 
@@ -63,15 +63,12 @@ class BackupManager(@JvmField val context: Context, @JvmField val databaseProvid
      * until the restored one passes its integrity check. Returns whether the restore marker was
      * removed.
      */
-    suspend fun isBackupReadable(preview: BackupPreview): Boolean = locked {
+    suspend fun restoreBackup(preview: BackupPreview): Boolean = locked {
         DatabaseRestorer(preview, this, null).u(L2.o_2.a) as Boolean
     }
 
-    /** The same as [isBackupReadable]. */
-    suspend fun verifyBackup(preview: BackupPreview): Boolean = isBackupReadable(preview)
-
     /** Takes a validated plain copy of the live ledger for a cloud backup; the caller deletes it. */
-    suspend fun runWithLock(
+    suspend fun takeSnapshot(
         themeMode: ThemeMode,
         navigationMode: NavigationMode,
         accentStyle: AccentStyle,

@@ -24,13 +24,13 @@ public final class BackupUriContinuation extends R2.c_2 {
     }
 
     /**
-     * Stores the result and sets label's sign bit, then calls importFromUri again with null
+     * Stores the result and sets label's sign bit, then calls exportToUri again with null
      * arguments, false, and this object.
      */
     @Override
     public final Object u(Object result) {
         this.r = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.importFromUri(null, null, null, null, false, this);
+        return this.repository.exportToUri(null, null, null, null, false, this);
     }
 }

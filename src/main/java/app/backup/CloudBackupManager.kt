@@ -54,7 +54,7 @@ class CloudBackupManager(@JvmField val context: Context) {
     suspend fun runBackup(scheduleSlot: String): CloudBackupResult {
         val session = loadSession()
         val settings = SettingsStore(context)
-        val backup = BackupManager(context, DatabaseSupplier(this, 0)).runWithLock(
+        val backup = BackupManager(context, DatabaseSupplier(this, 0)).takeSnapshot(
             themeMode = settings.themeMode.first(),
             navigationMode = settings.navigationMode.first(),
             accentStyle = settings.accentStyle.first(),
@@ -191,7 +191,7 @@ class CloudBackupManager(@JvmField val context: Context) {
         val encrypted = File.createTempFile("dravazo-restore-", ".xxb", context.cacheDir)
         val plain = File.createTempFile("dravazo-restore-", ".db", context.cacheDir)
         val manager = BackupManager(context, DatabaseSupplier(this, 0))
-        // preview stays null until verifyBackupAsync returns, so the catch below deletes the
+        // preview stays null until stageBackupFile returns, so the catch below deletes the
         // staged file and its sidecars only for failures after staging (a failed readability check
         // or settings apply); earlier failures have nothing staged.
         var preview: BackupPreview? = null
@@ -206,8 +206,8 @@ class CloudBackupManager(@JvmField val context: Context) {
             }
             BackupCrypter.restoreBackup(encrypted, recoveryCode, plain)
             val createdAt = selected.optString("created_at", "")
-            preview = manager.verifyBackupAsync(plain, "服务器备份 $createdAt")
-            manager.isBackupReadable(preview)
+            preview = manager.stageBackupFile(plain, "服务器备份 $createdAt")
+            manager.restoreBackup(preview)
             val settings = SettingsStore(context)
             // Only settings present in the backup are applied; null fields leave current settings
             // unchanged.

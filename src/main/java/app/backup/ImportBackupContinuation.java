@@ -17,13 +17,13 @@ public final class ImportBackupContinuation extends R2.c_2 {
     }
 
     /**
-     * Stores the result and sets label's sign bit, then calls verifyBackupAsync again with null
+     * Stores the result and sets label's sign bit, then calls stageBackupFile again with null
      * arguments and this object.
      */
     @Override
     public final Object u(Object result) {
         this.r = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.verifyBackupAsync(null, null, this);
+        return this.this$0.stageBackupFile(null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import R2.c_2;
 import r3.d_2;
 
 /**
- * Holds the state of isBackupReadable between suspensions. u stores the result, sets label's top
+ * Holds the state of restoreBackup between suspensions. u stores the result, sets label's top
  * bit and re-enters that method.
  */
 public final class RestoreContinuation extends c_2 {
@@ -24,6 +24,6 @@ public final class RestoreContinuation extends c_2 {
     public final Object u(Object result) {
         input = result;
         label |= Integer.MIN_VALUE;
-        return repository.isBackupReadable(null, this);
+        return repository.restoreBackup(null, this);
     }
 }

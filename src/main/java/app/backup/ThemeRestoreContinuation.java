@@ -21,13 +21,13 @@ public final class ThemeRestoreContinuation extends R2.c_2 {
     }
 
     /**
-     * Stores the result and sets label's sign bit, then calls runWithLock again with null
+     * Stores the result and sets label's sign bit, then calls takeSnapshot again with null
      * arguments, false, and this object.
      */
     @Override
     public final Object u(Object result) {
         this.r = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.runWithLock(null, null, null, false, this);
+        return this.repository.takeSnapshot(null, null, null, false, this);
     }
 }

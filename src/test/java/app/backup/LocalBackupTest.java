@@ -96,7 +96,7 @@ public class LocalBackupTest {
         addStore(database(cloud), "m1", "咖啡店");
 
         Uri target = Uri.fromFile(new File(app.getFilesDir(), "export.db"));
-        BackupSummary exported = await(c -> manager.importFromUri(target, ThemeMode.DARK, NavigationMode.CLASSIC,
+        BackupSummary exported = await(c -> manager.exportToUri(target, ThemeMode.DARK, NavigationMode.CLASSIC,
                 AccentStyle.ROSE, true, c));
         assertEquals(1L, exported.merchantCount);
 
@@ -109,7 +109,7 @@ public class LocalBackupTest {
         assertEquals(ThemeMode.DARK, preview.themeMode);
         assertEquals(Boolean.TRUE, preview.reduceMotion);
 
-        await(c -> manager.verifyBackup(preview, c));
+        await(c -> manager.restoreBackup(preview, c));
         assertEquals("咖啡店;", storeNames(database(cloud)));
         assertTrue(!new File(preview.stagedPath).exists());
         assertTrue(!new File(app.getFilesDir(), "restore-staging/restore.in-progress").exists());
@@ -122,14 +122,14 @@ public class LocalBackupTest {
         BackupManager manager = new BackupManager(app, new DatabaseSupplier(cloud, 0));
         addStore(database(cloud), "m1", "咖啡店");
         Uri target = Uri.fromFile(new File(app.getFilesDir(), "export.db"));
-        await(c -> manager.importFromUri(target, ThemeMode.DARK, NavigationMode.CLASSIC, AccentStyle.ROSE, true, c));
+        await(c -> manager.exportToUri(target, ThemeMode.DARK, NavigationMode.CLASSIC, AccentStyle.ROSE, true, c));
         addStore(database(cloud), "m2", "面包店");
         BackupPreview preview = await(c -> manager.readUriBackup(target, c));
 
         // A leftover folder under the before-restore name is not removed, so the live ledger can't move there.
         File blocked = app.getDatabasePath("dravazo-ledger.db.before-restore");
         assertTrue(new File(blocked, "left").mkdirs());
-        Exception refused = assertThrows(Exception.class, () -> await(c -> manager.verifyBackup(preview, c)));
+        Exception refused = assertThrows(Exception.class, () -> await(c -> manager.restoreBackup(preview, c)));
         assertEquals("无法保护当前账本", refused.getMessage());
         assertEquals("咖啡店;面包店;", storeNames(database(cloud)));
     }
