@@ -6,14 +6,14 @@ class StartMembershipCoroutine(
     private val repository: LedgerRepository,
     private val input: TransactionInputMetadata,
     private val points: Long,
-    private val merchantId: String,
-    private val phone: String,
+    private val merchant: String,
+    private val card: String,
     private val price: Long,
-    private val planCode: String,
-    private val remark: String,
-    private val channel: String,
-    private val endDate: String,
-    private val startDate: String
+    private val expiry: String,
+    private val tier: String,
+    private val color: String,
+    private val zoneId: String,
+    private val requestKey: String
 ) {
     suspend fun run(): String {
         val now = System.currentTimeMillis()
@@ -21,38 +21,38 @@ class StartMembershipCoroutine(
         // Negative points are rejected before the replay lookup, so even a repeated request with
         // negative points throws.
         require(points >= 0) { "赠送积分不能小于0" }
-        // The fingerprint uses trimmed merchant, phone and remark, so input differing only in
-        // surrounding whitespace gives the same key. startDate is left out because it is the
-        // request key itself.
+        // The fingerprint uses trimmed merchant, card and tier, so input differing only in
+        // surrounding whitespace gives the same key. requestKey is left out because it is the key
+        // itself.
         val payloadFingerprint = repository.sha256Key(
             "startMembership",
-            merchantId.trim(),
-            phone.trim(),
+            merchant.trim(),
+            card.trim(),
             price,
-            planCode,
-            remark.trim(),
-            channel,
+            expiry,
+            tier.trim(),
+            color,
             points,
-            endDate,
+            zoneId,
             metadata
         )
         // A request that was already handled returns its stored result.
-        repository.loadCommandResult(startDate, payloadFingerprint)?.let { return it }
-        require(merchantId.isNotBlank() && phone.isNotBlank())
+        repository.loadCommandResult(requestKey, payloadFingerprint)?.let { return it }
+        require(merchant.isNotBlank() && card.isNotBlank())
         require(price > 0) { "会员价格必须大于0" }
-        val localEndMillis = repository.nextDayEpochMillis(planCode, endDate)
+        val localEndMillis = repository.nextDayEpochMillis(expiry, zoneId)
         // Equal times are rejected: the expiry must be strictly later than the normalized request
         // time.
         require(localEndMillis > metadata.occurredAt) { "到期日必须晚于开通时间" }
 
         // Reuse the oldest non-archived merchant with this name, or create one.
-        val merchantName = merchantId.trim()
+        val merchantName = merchant.trim()
         val merchant = repository.dao.findMerchantByName(merchantName)
             ?: MerchantEntity(
                 UUID.randomUUID().toString(),
                 merchantName,
                 null,
-                channel,
+                color,
                 false,
                 now,
                 now,
@@ -68,9 +68,9 @@ class StartMembershipCoroutine(
             CardEntity(
                 cardId,
                 merchant.id,
-                phone.trim(),
+                card.trim(),
                 "MEMBERSHIP",
-                channel,
+                color,
                 false,
                 now,
                 now,
@@ -81,15 +81,15 @@ class StartMembershipCoroutine(
             MembershipEntity(
                 membershipId,
                 cardId,
-                remark.trim().ifBlank { null },
+                tier.trim().ifBlank { null },
                 metadata.occurredAt,
                 localEndMillis,
                 null,
                 null,
                 null,
                 metadata.occurredAt,
-                endDate,
-                planCode,
+                zoneId,
+                expiry,
                 "UNKNOWN",
                 "DATE",
                 now
@@ -100,7 +100,7 @@ class StartMembershipCoroutine(
         repository.dao.insertTransaction(
             LedgerTransactionEntity(
                 commandId,
-                startDate,
+                requestKey,
                 payloadFingerprint,
                 merchant.id,
                 cardId,
@@ -131,14 +131,14 @@ class StartMembershipCoroutine(
                 membershipId,
                 "SET_EXPIRY",
                 metadata.occurredAt,
-                endDate,
+                zoneId,
                 "DATE",
                 localEndMillis,
-                planCode,
+                expiry,
                 null,
                 localEndMillis,
                 null,
-                remark.trim().ifBlank { null },
+                tier.trim().ifBlank { null },
                 null,
                 null
             )

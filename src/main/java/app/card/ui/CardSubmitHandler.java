@@ -25,20 +25,20 @@ public final class CardSubmitHandler implements Y2.k_2 {
     }
 
     @Override
-    public final Object h(Object accountValue, String cardId, String cardName, Long priceValue, String storedValueMode, String storedValueCurrencyCode, String storedValueStandardCurrencyAmount, Object occurredAtValue, Object inputMetaValue) {
-        String account = (String) accountValue;
-        // priceValue is unboxed, so a null price throws NullPointerException. occurredAtValue must
+    public final Object h(Object requestKeyValue, String merchant, String card, Long priceValue, String expiry, String tier, String color, Object giftPointsValue, Object inputValue) {
+        String requestKey = (String) requestKeyValue;
+        // priceValue is unboxed, so a null price throws NullPointerException. giftPointsValue must
         // be a Long.
-        long priceCent = priceValue;
-        long occurredAt = (Long) occurredAtValue;
-        // inputMeta is passed through without a check and may be null if the caller sends null.
-        app.ledger.TransactionInputMetadata inputMeta = (app.ledger.TransactionInputMetadata) inputMetaValue;
+        long price = priceValue;
+        long giftPoints = (Long) giftPointsValue;
+        // input is passed through without a check and may be null if the caller sends null.
+        app.ledger.TransactionInputMetadata input = (app.ledger.TransactionInputMetadata) inputValue;
 
-        Intrinsics.checkNotNullParameter(cardId, "merchant");
-        Intrinsics.checkNotNullParameter(cardName, "card");
-        Intrinsics.checkNotNullParameter(storedValueMode, "expiry");
-        Intrinsics.checkNotNullParameter(storedValueCurrencyCode, "tier");
-        Intrinsics.checkNotNullParameter(storedValueStandardCurrencyAmount, "color");
+        Intrinsics.checkNotNullParameter(merchant, "merchant");
+        Intrinsics.checkNotNullParameter(card, "card");
+        Intrinsics.checkNotNullParameter(expiry, "expiry");
+        Intrinsics.checkNotNullParameter(tier, "tier");
+        Intrinsics.checkNotNullParameter(color, "color");
 
         T.h_2 coroutineScope = this.coroutineScope;
         Screen callbacks = this.callbacks;
@@ -50,9 +50,9 @@ public final class CardSubmitHandler implements Y2.k_2 {
         viewModel.getClass();
 
         app.appearance.ZonedRecordWriter task = new app.appearance.ZonedRecordWriter(
-                viewModel, account, cardId, cardName, priceCent,
-                storedValueMode, storedValueCurrencyCode, storedValueStandardCurrencyAmount,
-                occurredAt, inputMeta, null);
+                viewModel, requestKey, merchant, card, price,
+                expiry, tier, color,
+                giftPoints, input, null);
 
         // The reset action and the task are handed over together in this order.
         viewModel.reloadWithFilter(onBeforeReload, task);
