@@ -5,7 +5,7 @@ import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 
 open class AccountRepository(context: Context) {
-    private val secureStore = SecureStore(context, 1)
+    val secureStore = SecureStore(context, 1)
     private val apiClient = ApiClient(SecureStore(context, 0))
 
     suspend fun authenticate(inviteCode: String, username: String, password: String): TabSpec {
@@ -61,17 +61,4 @@ open class AccountRepository(context: Context) {
         // After a reset, the stored session is dropped and the user must log in again.
         secureStore.preferences.edit().remove("session").commit()
     }
-
-    /** The session store under the name AccountViewModel reads. */
-    val primary: SecureStore get() = secureStore
-
-    /** refreshSession under the name StateLoader calls. */
-    suspend fun loadState(session: AuthSession): TabSpec = refreshSession(session)
-
-    /** login under the name the sign-in action calls. */
-    suspend fun run(username: String, password: String): TabSpec = login(username, password)
-
-    /** resetPassword under the name the password action calls. */
-    suspend fun logout(username: String, resetCode: String, newPassword: String) =
-        resetPassword(username, resetCode, newPassword)
 }

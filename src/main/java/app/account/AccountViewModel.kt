@@ -93,7 +93,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     private fun startingState(): SettingsState {
         // Session times are compared in seconds, hence the division.
         val nowSeconds = System.currentTimeMillis() / 1000
-        val session = cloudRepository.primary.loadSession()
+        val session = cloudRepository.secureStore.loadSession()
         return when {
             // No stored session means signed out; an expired one falls to the last branch, which
             // keeps only the username.

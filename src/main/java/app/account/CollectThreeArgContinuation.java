@@ -3,7 +3,7 @@ package app.account;
 import app.update.UpdateManager;
 
 /**
- * Resume state for UpdateManager.logout. On resume it stores the result, sets the sign bit of
+ * Resume state for UpdateManager.resetPassword. On resume it stores the result, sets the sign bit of
  * stateBits and re-enters with three null arguments. Only this object carries the saved progress.
  */
 public final class CollectThreeArgContinuation extends R2.ContinuationImpl {
@@ -21,6 +21,6 @@ public final class CollectThreeArgContinuation extends R2.ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         stateBits |= 0x80000000;
-        return owner.logout(null, null, null, this);
+        return owner.resetPassword(null, null, null, this);
     }
 }

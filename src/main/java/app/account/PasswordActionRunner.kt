@@ -1,17 +1,18 @@
 package app.account
 
 /**
- * Kind 0 signs in; every other kind resets the password and returns a signed-out state.
+ * Kind 0 registers with an invite code; every other kind resets the password with a one-time
+ * code and returns a signed-out state.
  */
 internal suspend fun AccountViewModel.runPasswordAction(
     kind: Int,
-    username: String,
-    firstPassword: String,
-    secondPassword: String,
+    inviteCodeOrUsername: String,
+    usernameOrResetCode: String,
+    password: String,
 ) = if (kind == 0) {
-    cloudRepository.authenticate(username, firstPassword, secondPassword)
+    cloudRepository.authenticate(inviteCodeOrUsername, usernameOrResetCode, password)
 } else {
-    cloudRepository.logout(username, firstPassword, secondPassword)
+    cloudRepository.resetPassword(inviteCodeOrUsername, usernameOrResetCode, password)
     _actions.value = AccountActionState(message = "密码已设置，请使用新密码登录。")
-    ActionState(username, "密码已重置。")
+    ActionState(inviteCodeOrUsername, "密码已重置。")
 }

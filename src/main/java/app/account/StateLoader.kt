@@ -8,6 +8,6 @@ internal class StateLoader(
     private val config: CardFilter,
 ) : SuspendRunner {
     override suspend fun run() {
-        viewModel.accountState.value = viewModel.cloudRepository.loadState(config.session)
+        viewModel.accountState.value = viewModel.cloudRepository.refreshSession(config.session)
     }
 }

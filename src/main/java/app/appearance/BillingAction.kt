@@ -39,7 +39,7 @@ class BillingAction(
         2 -> importBackup(owner as AppContainer, input as Uri)
         3 -> restoreBackup(owner as AppContainer, input as StartupActionSupplier)
         4 -> updateAutoRenewState(owner as AppContainer, value as String, input as String)
-        5 -> runAccountBackup(owner as AccountViewModel, value as String, input as String)
+        5 -> login(owner as AccountViewModel, value as String, input as String)
         6 -> applyAutoRenewState(owner as String, value as LedgerRepository, input as String)
         else -> throw IllegalArgumentException("BillingAction kind $kind")
     }
@@ -98,8 +98,8 @@ class BillingAction(
         }
     }
 
-    private suspend fun runAccountBackup(viewModel: AccountViewModel, first: String, second: String) =
-        viewModel.cloudRepository.run(first, second)
+    private suspend fun login(viewModel: AccountViewModel, username: String, password: String) =
+        viewModel.cloudRepository.login(username, password)
 
     private suspend fun applyAutoRenewState(state: String, repository: LedgerRepository, memberId: String) {
         // Only these three states are accepted, and anything else throws before the database is
