@@ -34,7 +34,6 @@ public final class A1_2 {
 
     @Override
     public final int hashCode() {
-        int ignored = d0.u_2.h;
         return Long.hashCode(a) * 31;
     }
 

@@ -34,7 +34,6 @@ public abstract class B1_2 {
         composer.V(-1280632857);
         n.S_2 result;
         if ((Boolean) composer.k(B1_2.a)) {
-            m.p0_2 ignoredDefault = G.w_2.a;
             K.a0_2 colorState = K.d_2.M(new d0.u_2(color), composer);
             // The cached instance is rebuilt only when bounded or radius differs from the previous
             // call, or when the slot is still empty.

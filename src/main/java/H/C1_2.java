@@ -53,7 +53,6 @@ public final class C1_2 implements n.X_2 {
         // compares.
         int hashA = Boolean.hashCode(a) * 31;
         int hashB = A.e_2.b(this.b, hashA, 961);
-        int ignored = d0.u_2.h;
         return Long.hashCode(c) + hashB;
     }
 }

@@ -178,7 +178,6 @@ public final class AccountScreenContent implements Y2.f_2 {
                         composer.P();
                     } else {
                         W.o_2 base = androidx.compose.foundation.layout.b_2.g(moduleInstance, 14);
-                        r.b_2 rowArrangement = r.j_2.a;
                         r.s_2 rowMeasurePolicy = r.q_2.a(new r.g_2(6), W.b_2.q, composer, 6);
                         int hashVar = composer.P;
                         K.l0_2 localMap = composer.m();
@@ -420,7 +419,6 @@ public final class AccountScreenContent implements Y2.f_2 {
                         composer.P();
                     } else {
                         W.o_2 base = androidx.compose.foundation.layout.b_2.g(moduleInstance, 16);
-                        r.b_2 arrangementProviders = r.j_2.a;
                         r.g_2 centered = new r.g_2(10);
                         r.s_2 innerPolicy = r.q_2.a(centered, W.b_2.q, composer, 6);
                         int mKey = composer.P;
@@ -562,7 +560,6 @@ public final class AccountScreenContent implements Y2.f_2 {
                         composer.P();
                     } else {
                         W.o_2 spaceG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 14);
-                        r.b_2 arrangeP = r.j_2.a;
                         r.g_2 rowLayout = new r.g_2(8);
                         r.s_2 rowPolicy = r.q_2.a(rowLayout, W.b_2.q, composer, 6);
                         int hashId = composer.P;

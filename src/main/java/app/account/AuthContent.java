@@ -75,7 +75,6 @@ public final class AuthContent implements Function2 {
                         // All four size arguments are 24, so path coordinates map one to one onto
                         // the icon.
                         VectorBuilder vectorBuilder = new VectorBuilder("AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i = VectorKt.$r8$clinit;
                         SolidColor solidColor = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder = new PathBuilder();
                         // Outline in the 24 by 24 box: a shaft from x 20 to 7.83 between y 11 and

@@ -48,7 +48,6 @@ public final class AuthContentSlot implements Y2.g_2 {
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.B()) {
-                    K.y_2 defaultTextStyle = CardScreens.DefaultTextStyle;
                     // Selection is an exact, case-sensitive match against the constant, so any
                     // other value leaves this option unselected.
                     boolean selected = Intrinsics.areEqual((String) state.getValue(), "EXTEND_DURATION");
@@ -78,7 +77,6 @@ public final class AuthContentSlot implements Y2.g_2 {
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.B()) {
-                    K.y_2 defaultTextStyle = CardScreens.DefaultTextStyle;
                     boolean selected = Intrinsics.areEqual((String) state.getValue(), "SET_EXPIRY");
                     composer.V(-1624048771);
                     boolean changed = composer.f(state);

@@ -81,7 +81,6 @@ public final class AuthListContent implements Y2.g_2 {
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.B()) {
-                    r.b_2 arrangement = r.j_2.a;
                     r.O_2 composableHelper = r.N_2.a(new r.g_2(10), W.b_2.n, composer, 6);
                     int compositeKey = composer.P;
                     K.l0_2 slotTable = composer.m();

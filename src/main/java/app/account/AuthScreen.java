@@ -323,7 +323,6 @@ public final class AuthScreen implements Y2.f_2 {
                             if (cloudOffIcon == null) {
                                 j0.e_2 iconBuilder = new j0.e_2("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int fillType = j0.G_2.a;
                                 d0.P_2 fill = new d0.P_2(d0.u_2.b);
                                 P1.l_2 path = new P1.l_2();
                                 path.h(24.0F, 15.0F);

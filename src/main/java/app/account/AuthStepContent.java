@@ -35,7 +35,6 @@ public final class AuthStepContent implements Y2.h_2 {
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(authMode, "selected");
-        r.b_2 arrangement = r.j_2.a;
         // The fields are spaced 12 apart.
         r.g_2 spacing = new r.g_2(12);
         W.l_2 modifierCompanion = W.l_2.a;

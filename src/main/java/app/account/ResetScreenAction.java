@@ -39,14 +39,12 @@ public final class ResetScreenAction implements Function0 {
                 }
             case 1:
                 {
-                    K.y_2 sharedLocal = CardScreens.sharedLocal;
                     pendingState.setValue(null);
                     destinationState.setValue(section);
                     return unit;
                 }
             case 2:
                 {
-                    K.y_2 sharedLocal = CardScreens.sharedLocal;
                     // The pending screen is read before pending is cleared, or it would be lost.
                     // When none is pending, destination falls back to Screen.MENU.
                     Screen value = (Screen) pendingState.getValue();
@@ -56,14 +54,12 @@ public final class ResetScreenAction implements Function0 {
                 }
             case 3:
                 {
-                    K.y_2 sharedLocal = CardScreens.sharedLocal;
                     pendingState.setValue(null);
                     destinationState.setValue(section);
                     return unit;
                 }
             default:
                 {
-                    K.y_2 sharedLocal = CardScreens.sharedLocal;
                     pendingState.setValue(null);
                     destinationState.setValue(section);
                     return unit;

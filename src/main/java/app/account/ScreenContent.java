@@ -129,7 +129,6 @@ public final class ScreenContent implements Function2 {
                             // The path coordinates are in the 24 by 24 viewport given here.
                             // Changing the viewport without rescaling the path distorts the icon.
                             j0.e_2 iconBuilder = new j0.e_2("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = j0.G_2.a;
                             d0.P_2 fill = new d0.P_2(d0.u_2.b);
                             P1.l_2 path = new P1.l_2();
                             path.h(18.0F, 8.0F);

@@ -38,7 +38,6 @@ public final class InitialStateProvider implements Function0 {
             case 6:
                 return K.d_2.J(Boolean.FALSE, K.U_2.j);
             case 7: {
-                K.y_2 compositionlocal = CalibrationComponents.DefaultTextStyle;
                 return null;
             }
             case 8:

@@ -88,7 +88,6 @@ public final class ScreenContent implements functions.Function2 {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    layout.ComposeProviders providers = layout.Arrangement.horizontal;
                     layout.MeasurePolicy policy = layout.LayoutFactory.columnPolicy(new layout.ModifierChain(8), ui.Alignment.start, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     ComposeSlotTable slotTable = composer.currentLocalMap();
@@ -176,7 +175,6 @@ public final class ScreenContent implements functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    runtime.CompositionLocal defaultTextStyle = CardScreens.DefaultTextStyle;
                     // Branches follow the ThemeMode constant order. Reordering the constants
                     // changes the labels, and a new constant without a branch throws
                     // IllegalStateError.
@@ -201,7 +199,6 @@ public final class ScreenContent implements functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    runtime.CompositionLocal defaultTextStyle = CardScreens.DefaultTextStyle;
                     // The same rule applies to AccentStyle's four constants. A fifth constant
                     // would reach the throw.
                     int ordinal = ((theme.AccentStyle) target).ordinal();

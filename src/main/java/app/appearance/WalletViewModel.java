@@ -99,7 +99,6 @@ public final class WalletViewModel extends AndroidViewModel {
         // Changing nowTick re-triggers the page query with an unchanged filter array.
         m3.H_2 filterWithAmount = new m3.H_2(filterFlow, this.nowTick, amountStep);
         PageQueryLambda pageQueryLambda = new PageQueryLambda(0, null, this);
-        int channelCapacity = m3.x_2.a;
         n3.n_2 pageFlow = new n3.n_2(pageQueryLambda, filterWithAmount, P2.j_2.e, -2, 1);
         ScreenStateCombiner screenStateCombiner = new ScreenStateCombiner(this, null);
         m3.G_2 screenFlow = new m3.G_2(new m3.h_2[]{ledgerFlow, appearanceFlow, this.isSaving, this.errorMessage, pageFlow}, screenStateCombiner);

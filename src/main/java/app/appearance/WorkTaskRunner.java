@@ -53,7 +53,6 @@ public final class WorkTaskRunner implements Y2.a_2 {
                 // Rejects a continuation with cycles, then enqueues it in one transaction.
                 L1.p_2 continuation = (L1.p_2) this.input;
                 continuation.getClass();
-                String tag = U1.a_2.a_3;
                 // A cycle exists when any of the continuation's own ids appears among the ids
                 // collected from it.
                 HashSet ids = new HashSet();
@@ -100,7 +99,6 @@ public final class WorkTaskRunner implements Y2.a_2 {
                 L1.t_2 workScope = (L1.t_2) this.input;
                 workScope.getClass();
                 int sdkInt = Build.VERSION.SDK_INT;
-                String jobsTag = O1.d_2.j;
                 Context context = workScope.c;
                 // On API 34 and later, a second cancelAll also runs before the job scan.
                 if (sdkInt >= 34) {

@@ -21,7 +21,6 @@ public abstract class SelectionConstants {
     public static final q0_2 handleStyle = new q0_2(HandleMapper.toPosition, HandleMapper.toOffset);
 
     static {
-        q0_2 defaultConverter = r0_2.a;
         long g;
         // initialOffset packs (0.01, 0.01), and emptyState starts from that same packed value.
         g = a_2.g(0.01f, 0.01f);

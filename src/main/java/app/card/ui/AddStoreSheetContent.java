@@ -39,7 +39,6 @@ public final class AddStoreSheetContent implements Y2.g_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(r.c_2.d(r.c_2.f(fillElement)),
                     20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
-            r.b_2 vertical = r.j_2.a;
             r.s_2 measurePolicy = r.q_2.a(new r.g_2(14), W.b_2.q, composer, 6);
             int currentKey = composer.P;
             K.l0_2 slotTable = composer.m();

@@ -326,7 +326,6 @@ public final class BackupContentLambda implements Y2.g_2 {
                     // one type the heading and chips are left out.
                     if (size > 1) {
                         H.A2_2.b("卡片类型", null, 0L, L1.v_2.B(12), J0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, formComposer, 199686, 0, 131030);
-                        r.b_2 typeArrangement = r.j_2.a;
                         r.g_2 typeSpacing = A.e_2.q(8, formComposer, -2090559378);
                         // The chip content is rebuilt when the list or any of the type, balance or
                         // error states changes. The | operator makes every check run.
@@ -393,7 +392,6 @@ public final class BackupContentLambda implements Y2.g_2 {
                     // false for STORED_MONEY, false and true for every other type.
                     CardScreens.settingToggleItem(balance, onBalanceChange, balanceLabel, Intrinsics.areEqual((String) textState.getValue(), "STORED_MONEY"), null, !Intrinsics.areEqual((String) textState.getValue(), "STORED_MONEY"), formComposer, 0, 16);
                     H.A2_2.b("卡片颜色", null, 0L, L1.v_2.B(12), sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, formComposer, 199686, 0, 131030);
-                    r.b_2 colorArrangement = r.j_2.a;
                     r.g_2 colorSpacing = A.e_2.q(8, formComposer, -2090527124);
                     boolean colorChanged = formComposer.f(colorState);
                     Object rememberedColor = formComposer.K();

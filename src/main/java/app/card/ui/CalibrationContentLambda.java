@@ -83,7 +83,6 @@ public final class CalibrationContentLambda implements Y2.f_2 {
                             case 1:
                                 {
                                     composer.V(2042010081);
-                                    K.y_2 local = CalibrationComponents.compositionLocal;
                                     // POINTS is preset only for QUANTITY_CHANGE. Any other
                                     // selection, including null, presets STORED_MONEY.
                                     String defaultType = (Screen) selectedType.getValue() == Screen.QUANTITY_CHANGE ? "POINTS" : "STORED_MONEY";
@@ -208,7 +207,6 @@ public final class CalibrationContentLambda implements Y2.f_2 {
                                 {
                                     composer.V(2042077096);
                                     List accounts = uiState.cards;
-                                    K.y_2 local = CalibrationComponents.compositionLocal;
                                     // The form receives the current text of accountValue, read on
                                     // this pass, not the holder itself.
                                     String value = (String) accountValue.getValue();
@@ -258,7 +256,6 @@ public final class CalibrationContentLambda implements Y2.f_2 {
                                 {
                                     composer.V(2042105484);
                                     List accounts = uiState.cards;
-                                    K.y_2 local = CalibrationComponents.compositionLocal;
                                     String value = (String) accountValue.getValue();
                                     composer.V(2042110980);
                                     boolean resetChanged = composer.f(selectedType) | composer.f(screen) | composer.f(errorMessage);
@@ -325,7 +322,6 @@ public final class CalibrationContentLambda implements Y2.f_2 {
                                 {
                                     composer.V(2042142412);
                                     List records = uiState.memberships;
-                                    K.y_2 local = CalibrationComponents.compositionLocal;
                                     K.S0 recordValue = this.recordValue;
                                     // The record form starts from recordValue's current text and
                                     // shares no holder with the account screens.
@@ -360,7 +356,6 @@ public final class CalibrationContentLambda implements Y2.f_2 {
                                 {
                                     composer.V(2042165306);
                                     List items = uiState.quantities;
-                                    K.y_2 local = CalibrationComponents.compositionLocal;
                                     String value = (String) itemValue.getValue();
                                     composer.V(2042171652);
                                     boolean resetChanged = composer.f(selectedType) | composer.f(screen) | composer.f(errorMessage);
@@ -400,7 +395,6 @@ public final class CalibrationContentLambda implements Y2.f_2 {
                                 {
                                     composer.V(2042186552);
                                     List accounts = uiState.cards;
-                                    K.y_2 local = CalibrationComponents.compositionLocal;
                                     K.S0 targetValue = this.targetValue;
                                     String value = (String) targetValue.getValue();
                                     composer.V(2042193989);

@@ -53,7 +53,6 @@ public final class CardAliasFilterLambda extends R2.i_2 implements Y2.f_2 {
                         break;
                     }
                     if (Intrinsics.areEqual(((QuantityRow) iterator.next()).cardId, preferredCardKey)) {
-                        K.y_2 localState = CalibrationComponents.localState;
                         this.$newRecordCardAlias$delegate.setValue(preferredCardKey);
                         // Stops at the first match, so duplicate cardIds set the value once.
                         break;

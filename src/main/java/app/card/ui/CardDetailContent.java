@@ -67,7 +67,6 @@ public final class CardDetailContent implements Y2.f_2 {
         // returns true. Otherwise everything below runs, and the else branch calls $composer.P().
         if ((3 & $changed) != 2 || !$composer.B()) {
             W.o_2 modifier = n0.d_2.W(W.l_2.a, n0.d_2.R($composer));
-            r.b_2 top = r.j_2.a;
             r.s_2 columnPolicy = r.q_2.a(new r.g_2(9), W.b_2.q, $composer, 6);
             int keyHash = $composer.P;
             K.l0_2 compositionContext = $composer.m();

@@ -155,7 +155,6 @@ public final class CardDetailContent2 implements Y2.f_2 {
             H.H1_2.a(null, null, topContent, appBarContent, null, 0, 0L, 0L, null, mainContent, composer, 805309824);
             composer.V(-1385354724);
 
-            K.y_2 compositionLocal = CardScreens.detailLocal;
             K.a0_2 mutableState6 = this.loadingState;
             // The limit notice is composed only while loading is false.
             boolean isLoading = ((Boolean) mutableState6.getValue()).booleanValue();

@@ -30,7 +30,6 @@ public final class CardEditorContent implements Y2.f_2 {
         } else {
             app.appearance.MainUiState mainUiState = this.screen;
             app.settings.NavigationMode navigationMode = mainUiState.navigationMode;
-            K.y_2 defaultTextStyle = app.card.ui.CardScreens.DefaultTextStyle;
             K.a0_2 mutableState = this.typeState;
             // Read before the remembered callbacks are built. The value must be a PaymentException
             // or null, or the cast in the final call throws.

@@ -27,26 +27,22 @@ public final class CardNameSetter implements Y2.a_2 {
         switch (kind) {
             case 0: {
                 String cardId = managedCardRow.cardId;
-                K.y_2 sharedState = CardScreens.sharedState;
                 // A null cardId is written as is, with no check.
                 mutableState.setValue(cardId);
                 return unit;
             }
             case 1: {
                 String cardId = managedCardRow.cardId;
-                K.y_2 sharedState = CardScreens.sharedState;
                 mutableState.setValue(cardId);
                 return unit;
             }
             case 2: {
                 String cardId = managedCardRow.cardId;
-                K.y_2 sharedState = CardScreens.sharedState;
                 mutableState.setValue(cardId);
                 return unit;
             }
             default: {
                 String cardId = managedCardRow.cardId;
-                K.y_2 sharedState = CardScreens.sharedState;
                 mutableState.setValue(cardId);
                 return unit;
             }

@@ -65,7 +65,6 @@ implements Function4 {
                     // IndexOutOfBoundsException.
                     ManagedMerchantRow row = (ManagedMerchantRow)cards.get(index);
                     composer.V(-252503588);
-                    K.y_2 style = CalibrationComponents.DefaultTextStyle;
                     // Selection is matched on merchantId against the stored value, so two rows
                     // sharing a merchantId both show as selected.
                     boolean selected = Intrinsics.areEqual((String)selectedCardId.getValue(), row.merchantId);
@@ -230,7 +229,6 @@ implements Function4 {
                 } else {
                     ManagedMerchantRow row = (ManagedMerchantRow)cards.get(index);
                     composer.V(284812581);
-                    K.y_2 style = CalibrationComponents.DefaultTextStyle;
                     // Same as kind 0 except for the group keys, action code 1 and
                     // CouponDetailTrigger code 3.
                     boolean selected = Intrinsics.areEqual((String)selectedCardId.getValue(), row.merchantId);

@@ -44,7 +44,6 @@ public final class CategoryMatchJob extends R2.i_2 implements Y2.f_2 {
                     // Stops at the first card whose cardId passes the Intrinsics.areEqual check, so duplicate
                     // ids write the value only once.
                     if (Intrinsics.areEqual(((CardRow) it.next()).cardId, str)) {
-                        K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
                         this.selection.setValue(str);
                         break;
                     }

@@ -34,7 +34,6 @@ public final class ClearMatchingMembership extends R2.i_2 implements Y2.f_2 {
     @Override
     public final Object u(Object obj) {
         n0.d_2.S(obj);
-        K.y_2 screenLocal = CardScreens.screenLocal;
         K.a0_2 delegate = this.$voucherDeleteTargetId$delegate;
         // Drops the pending id once no card carries it any more
         if ((String) delegate.getValue() != null) {

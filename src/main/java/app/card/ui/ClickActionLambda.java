@@ -31,7 +31,6 @@ public final class ClickActionLambda implements Y2.a_2 {
         switch (this.kind) {
             case 0:
                 String str = quantityRow.cardId;
-                K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
                 // The states change before onSelect runs, so the callback already sees the new
                 // title and a null detail.
                 mutableState2.setValue(str);
@@ -42,7 +41,6 @@ public final class ClickActionLambda implements Y2.a_2 {
                 // Any kind other than 0 takes the account id and reports ADJUSTMENT instead of
                 // QUANTITY_CHANGE.
                 String str2 = quantityRow.accountId;
-                K.y_2 compositionLocal2 = CardScreens.DefaultTextStyle;
                 mutableState2.setValue(str2);
                 mutableState.setValue(null);
                 function1.q(Screen.ADJUSTMENT);

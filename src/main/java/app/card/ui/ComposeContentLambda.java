@@ -153,7 +153,6 @@ public final class ComposeContentLambda implements Y2.f_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    r.b_2 arrangement = r.j_2.a;
                     // The column's children are spaced with r.g_2(9).
                     r.s_2 columnPolicy = r.q_2.a(new r.g_2(9), W.b_2.q, composer, 6);
                     int hash = composer.P;
@@ -241,7 +240,6 @@ public final class ComposeContentLambda implements Y2.f_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    r.b_2 arrangement = r.j_2.a;
                     r.s_2 columnPolicy = r.q_2.a(new r.g_2(9), W.b_2.q, composer, 6);
                     int hash = composer.P;
                     K.l0_2 localMap = composer.m();

@@ -36,7 +36,6 @@ public final class ConsistencyReportContent implements Y2.Function2 {
             composer.P();
         } else {
             W.o_2 padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 14);
-            r.b_2 topArrangement = r.j_2.a;
             r.s_2 columnPolicy = r.q_2.a(new r.g_2(6), W.b_2.q, composer, 6);
             int keyHash = composer.P;
             K.l0_2 localMap = composer.m();

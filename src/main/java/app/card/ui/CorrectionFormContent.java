@@ -59,7 +59,6 @@ public final class CorrectionFormContent implements Y2.g_2 {
             // The option list is shown only for two or more items. A single item or an empty list
             // shows no list.
             if (size > 1) {
-                r.b_2 arrangement = r.j_2.a;
                 r.g_2 spacing = A.e_2.q(8, composer, -735581146);
                 boolean invalid = composer.h(list) | composer.f(option) | composer.f(mutableState) | composer.f(mutableState2) | composer.f(readableState);
                 Object cached = composer.K();

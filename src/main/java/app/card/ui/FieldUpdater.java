@@ -30,116 +30,97 @@ public final class FieldUpdater implements Y2.d_2 {
                 // string is stored as given.
                 String newValue = (String) object;
                 Intrinsics.checkNotNullParameter(newValue, "it");
-                K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
                 this.state.setValue(newValue);
                 return unit;
             case 1:
                 String str = (String) object;
                 Intrinsics.checkNotNullParameter(str, "it");
-                K.y_2 compositionLocal2 = CardScreens.DefaultTextStyle;
                 this.state.setValue(str);
                 return unit;
             case 2:
                 String str2 = (String) object;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                K.y_2 compositionLocal3 = CardScreens.DefaultTextStyle;
                 this.state.setValue(str2);
                 return unit;
             case 3:
                 String str3 = (String) object;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                K.y_2 compositionLocal4 = CardScreens.DefaultTextStyle;
                 this.state.setValue(str3);
                 return unit;
             case 4:
                 String str4 = (String) object;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                K.y_2 compositionLocal5 = CardScreens.DefaultTextStyle;
                 this.state.setValue(str4);
                 return unit;
             case 5:
                 String newValue2 = (String) object;
                 Intrinsics.checkNotNullParameter(newValue2, "it");
-                K.y_2 compositionLocal6 = CardScreens.DefaultTextStyle;
                 this.state.setValue(newValue2);
                 return unit;
             case 6:
                 // Only cardRow.cardId is stored, not the row itself.
                 CardRow cardRow = (CardRow) object;
                 Intrinsics.checkNotNullParameter(cardRow, "it");
-                K.y_2 compositionLocal7 = CardScreens.DefaultTextStyle;
                 this.state.setValue(cardRow.cardId);
                 return unit;
             case 7:
                 String str5 = (String) object;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                K.y_2 compositionLocal8 = CardScreens.DefaultTextStyle;
                 this.state.setValue(str5);
                 return unit;
             case 8:
                 String str6 = (String) object;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                K.y_2 compositionLocal9 = CardScreens.DefaultTextStyle;
                 this.state.setValue(str6);
                 return unit;
             case 9:
                 String str7 = (String) object;
                 Intrinsics.checkNotNullParameter(str7, "it");
-                K.y_2 compositionLocal10 = CardScreens.DefaultTextStyle;
                 this.state.setValue(str7);
                 return unit;
             case 10:
                 String str8 = (String) object;
                 Intrinsics.checkNotNullParameter(str8, "it");
-                K.y_2 compositionLocal11 = CardScreens.DefaultTextStyle;
                 this.state.setValue(str8);
                 return unit;
             case 11:
                 String newValue3 = (String) object;
                 Intrinsics.checkNotNullParameter(newValue3, "it");
-                K.y_2 compositionLocal12 = CardScreens.DefaultTextStyle;
                 this.state.setValue(newValue3);
                 return unit;
             case 12:
                 String str9 = (String) object;
                 Intrinsics.checkNotNullParameter(str9, "it");
-                K.y_2 compositionLocal13 = CardScreens.DefaultTextStyle;
                 this.state.setValue(str9);
                 return unit;
             case 13:
                 String str10 = (String) object;
                 Intrinsics.checkNotNullParameter(str10, "it");
-                K.y_2 compositionLocal14 = CardScreens.DefaultTextStyle;
                 this.state.setValue(str10);
                 return unit;
             case 14:
                 String str11 = (String) object;
                 Intrinsics.checkNotNullParameter(str11, "it");
-                K.y_2 compositionLocal15 = CardScreens.DefaultTextStyle;
                 this.state.setValue(str11);
                 return unit;
             case 15:
                 String str12 = (String) object;
                 Intrinsics.checkNotNullParameter(str12, "it");
-                K.y_2 compositionLocal16 = CardScreens.DefaultTextStyle;
                 this.state.setValue(str12);
                 return unit;
             case 16:
                 String str13 = (String) object;
                 Intrinsics.checkNotNullParameter(str13, "it");
-                K.y_2 compositionLocal17 = CardScreens.DefaultTextStyle;
                 this.state.setValue(str13);
                 return unit;
             case 17:
                 String newValue4 = (String) object;
                 Intrinsics.checkNotNullParameter(newValue4, "it");
-                K.y_2 compositionLocal18 = CardScreens.DefaultTextStyle;
                 this.state.setValue(newValue4);
                 return unit;
             case 18:
                 String str14 = (String) object;
                 Intrinsics.checkNotNullParameter(str14, "it");
-                K.y_2 compositionLocal19 = CardScreens.DefaultTextStyle;
                 this.state.setValue(str14);
                 return unit;
             case 19:
@@ -160,50 +141,42 @@ public final class FieldUpdater implements Y2.d_2 {
             case 20:
                 String str15 = (String) object;
                 Intrinsics.checkNotNullParameter(str15, "it");
-                K.y_2 compositionLocal20 = CardScreens.DefaultTextStyle;
                 this.state.setValue(str15);
                 return unit;
             case 21:
                 String str16 = (String) object;
                 Intrinsics.checkNotNullParameter(str16, "it");
-                K.y_2 compositionLocal21 = CardScreens.DefaultTextStyle;
                 this.state.setValue(str16);
                 return unit;
             case 22:
                 String str17 = (String) object;
                 Intrinsics.checkNotNullParameter(str17, "it");
-                K.y_2 compositionLocal22 = CardScreens.DefaultTextStyle;
                 this.state.setValue(str17);
                 return unit;
             case 23:
                 String str18 = (String) object;
                 Intrinsics.checkNotNullParameter(str18, "it");
-                K.y_2 compositionLocal23 = CardScreens.DefaultTextStyle;
                 this.state.setValue(str18);
                 return unit;
             case 24:
                 String str19 = (String) object;
                 Intrinsics.checkNotNullParameter(str19, "it");
-                K.y_2 compositionLocal24 = CardScreens.DefaultTextStyle;
                 this.state.setValue(str19);
                 return unit;
             case 25:
                 String str20 = (String) object;
                 Intrinsics.checkNotNullParameter(str20, "it");
-                K.y_2 compositionLocal25 = CardScreens.DefaultTextStyle;
                 this.state.setValue(str20);
                 return unit;
             case 26:
                 String input = (String) object;
                 Intrinsics.checkNotNullParameter(input, "it");
-                K.y_2 compositionLocal26 = CardScreens.DefaultTextStyle;
                 this.state.setValue(input);
                 return unit;
             case 27:
                 // Kind 27 stores a PaymentException object rather than text.
                 PaymentException payment = (PaymentException) object;
                 Intrinsics.checkNotNullParameter(payment, "it");
-                K.y_2 compositionLocal27 = CardScreens.DefaultTextStyle;
                 this.state.setValue(payment);
                 return unit;
             default:
@@ -211,7 +184,6 @@ public final class FieldUpdater implements Y2.d_2 {
                 // type fails at the cast.
                 SettingsSection section = (SettingsSection) object;
                 Intrinsics.checkNotNullParameter(section, "it");
-                K.y_2 compositionLocal28 = CardScreens.DefaultTextStyle;
                 this.state.setValue(section);
                 return unit;
         }

@@ -29,7 +29,6 @@ public final class FlagSetterCoroutine extends R2.i_2 implements Y2.f_2 {
     @Override
     public final Object u(Object result) {
         n0.d_2.S(result);
-        K.y_2 sharedState = CardScreens.sharedState;
         this.state.setValue(Boolean.TRUE);
         return L2.o_2.a;
     }

@@ -81,7 +81,6 @@ public final class FormActionTask implements Y2.a_2 {
             case 2:
                 {
                     K.a0_2 dialogVisible = (K.a0_2) extra;
-                    K.y_2 sharedState = CalibrationComponents.sharedState;
                     // The dialog is hidden before the busy check, so it closes even when no
                     // restore is started.
                     dialogVisible.setValue(Boolean.FALSE);
@@ -97,7 +96,6 @@ public final class FormActionTask implements Y2.a_2 {
                 }
             case 3:
                 {
-                    K.y_2 sharedState = CalibrationComponents.sharedState;
                     K.S0 reason = (K.a0_2) extra;
                     // A blank reason sets a prompt text on the subject state and skips the
                     // callback. Only a non-blank reason reaches target.

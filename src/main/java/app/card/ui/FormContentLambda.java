@@ -68,7 +68,6 @@ public final class FormContentLambda implements Y2.g_2 {
                 composer.p(false);
             } else {
                 composer.V(-142235780);
-                r.b_2 topArrangement = r.j_2.a;
                 r.g_2 spacing = A.e_2.q(8, composer, 1103793647);
                 boolean changedShops = composer.h(shops);
                 K.a0_2 selectedShop = this.selectedShop;
@@ -102,7 +101,6 @@ public final class FormContentLambda implements Y2.g_2 {
             composer.p(false);
             H.x0.h(onNewShop, fillWidth, enabled, null, null, null, null, ComposableLambdas.newShopButtonContent,
                     composer, 805306416, 504);
-            r.b_2 startArrangement = r.j_2.a;
             // Row holding the original and discounted price inputs.
             r.O_2 rowMeasure = r.N_2.a(new r.g_2(10), W.b_2.n, composer, 6);
             int compositeKey = composer.P;

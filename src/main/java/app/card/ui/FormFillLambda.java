@@ -42,7 +42,6 @@ public final class FormFillLambda implements Y2.d_2 {
             default:
                 MembershipRow membershipRow = (MembershipRow) obj;
                 Intrinsics.checkNotNullParameter(membershipRow, "it");
-                K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
                 mutableState3.setValue(membershipRow.membershipId);
                 try {
                     // The input must be ISO yyyy-MM-dd text. plusMonths keeps the day of month

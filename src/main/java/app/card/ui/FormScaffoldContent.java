@@ -75,7 +75,6 @@ public final class FormScaffoldContent implements Function3 {
             Function1 onSelect = (Function1) remembered;
             composer.p(false);
             CardScreens.showRecordList(this.items, str, onSelect, this.onAction, composer, 0);
-            r.b_2 arrangement = r.j_2.a;
             r.g_2 spacing = new r.g_2(8);
             W.l_2 companion = W.l_2.a;
             r.O_2 rowPolicy = r.N_2.a(spacing, W.b_2.n, composer, 6);

@@ -28,7 +28,6 @@ public final class InputStateLambda implements Y2.d_2 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
                 // The text is stored exactly as received, with no trimming or checks, so an empty
                 // string also replaces the current value.
                 mutableState.setValue(str);
@@ -36,19 +35,16 @@ public final class InputStateLambda implements Y2.d_2 {
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                K.y_2 compositionLocal2 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str2);
                 return unit;
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                K.y_2 compositionLocal3 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str3);
                 return unit;
             case 3:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                K.y_2 compositionLocal4 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str4);
                 return unit;
             case 4:
@@ -69,25 +65,21 @@ public final class InputStateLambda implements Y2.d_2 {
             case 5:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                K.y_2 compositionLocal5 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str5);
                 return unit;
             case 6:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                K.y_2 compositionLocal6 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str6);
                 return unit;
             case 7:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
-                K.y_2 compositionLocal7 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str7);
                 return unit;
             case 8:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "it");
-                K.y_2 compositionLocal8 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str8);
                 return unit;
             case 9:
@@ -103,19 +95,16 @@ public final class InputStateLambda implements Y2.d_2 {
             case 10:
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "it");
-                K.y_2 compositionLocal9 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str9);
                 return unit;
             case 11:
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "it");
-                K.y_2 compositionLocal10 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str10);
                 return unit;
             case 12:
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "it");
-                K.y_2 compositionLocal11 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str11);
                 return unit;
             case 13:
@@ -131,91 +120,76 @@ public final class InputStateLambda implements Y2.d_2 {
             case 14:
                 String str12 = (String) obj;
                 Intrinsics.checkNotNullParameter(str12, "it");
-                K.y_2 compositionLocal12 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str12);
                 return unit;
             case 15:
                 String str13 = (String) obj;
                 Intrinsics.checkNotNullParameter(str13, "it");
-                K.y_2 compositionLocal13 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str13);
                 return unit;
             case 16:
                 String str14 = (String) obj;
                 Intrinsics.checkNotNullParameter(str14, "it");
-                K.y_2 compositionLocal14 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str14);
                 return unit;
             case 17:
                 String str15 = (String) obj;
                 Intrinsics.checkNotNullParameter(str15, "it");
-                K.y_2 compositionLocal15 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str15);
                 return unit;
             case 18:
                 String str16 = (String) obj;
                 Intrinsics.checkNotNullParameter(str16, "it");
-                K.y_2 compositionLocal16 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str16);
                 return unit;
             case 19:
                 String str17 = (String) obj;
                 Intrinsics.checkNotNullParameter(str17, "it");
-                K.y_2 compositionLocal17 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str17);
                 return unit;
             case 20:
                 String str18 = (String) obj;
                 Intrinsics.checkNotNullParameter(str18, "it");
-                K.y_2 compositionLocal18 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str18);
                 return unit;
             case 21:
                 String str19 = (String) obj;
                 Intrinsics.checkNotNullParameter(str19, "it");
-                K.y_2 compositionLocal19 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str19);
                 return unit;
             case 22:
                 String str20 = (String) obj;
                 Intrinsics.checkNotNullParameter(str20, "it");
-                K.y_2 compositionLocal20 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str20);
                 return unit;
             case 23:
                 String str21 = (String) obj;
                 Intrinsics.checkNotNullParameter(str21, "it");
-                K.y_2 compositionLocal21 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str21);
                 return unit;
             case 24:
                 String str22 = (String) obj;
                 Intrinsics.checkNotNullParameter(str22, "it");
-                K.y_2 compositionLocal22 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str22);
                 return unit;
             case 25:
                 String str23 = (String) obj;
                 Intrinsics.checkNotNullParameter(str23, "it");
-                K.y_2 compositionLocal23 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str23);
                 return unit;
             case 26:
                 String str24 = (String) obj;
                 Intrinsics.checkNotNullParameter(str24, "it");
-                K.y_2 compositionLocal24 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str24);
                 return unit;
             case 27:
                 String str25 = (String) obj;
                 Intrinsics.checkNotNullParameter(str25, "it");
-                K.y_2 compositionLocal25 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str25);
                 return unit;
             case 28:
                 CardRow cardRow = (CardRow) obj;
                 Intrinsics.checkNotNullParameter(cardRow, "it");
-                K.y_2 compositionLocal26 = CardScreens.DefaultTextStyle;
                 // Only the row's card id is stored, so the state receives a String here just as in
                 // the other kinds.
                 mutableState.setValue(cardRow.cardId);
@@ -223,7 +197,6 @@ public final class InputStateLambda implements Y2.d_2 {
             default:
                 String str26 = (String) obj;
                 Intrinsics.checkNotNullParameter(str26, "it");
-                K.y_2 compositionLocal27 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str26);
                 return unit;
         }

@@ -36,7 +36,6 @@ public final class LedgerSummaryContent implements Y2.f_2 {
                 if ((intValue & 3) != 2 || !composer.B()) {
                     MainUiState mainUiState = this.state;
                     W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(W.l_2.a, 17);
-                    r.b_2 arrangement = r.j_2.a;
                     r.s_2 measurePolicy = r.q_2.a(new r.g_2(6), W.b_2.q, composer, 6);
                     int compositeKeyHash = composer.P;
                     K.l0_2 slotTable = composer.m();
@@ -87,7 +86,6 @@ public final class LedgerSummaryContent implements Y2.f_2 {
                 if ((intValue2 & 3) != 2 || !composer2.B()) {
                     MainUiState mainUiState2 = this.state;
                     W.o_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.g(W.l_2.a, 12);
-                    r.b_2 arrangement2 = r.j_2.a;
                     r.s_2 measurePolicy2 = r.q_2.a(new r.g_2(5), W.b_2.q, composer2, 6);
                     int compositeKeyHash2 = composer2.P;
                     K.l0_2 slotTable2 = composer2.m();

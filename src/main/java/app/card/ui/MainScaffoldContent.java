@@ -46,7 +46,6 @@ public final class MainScaffoldContent implements Y2.g_2 {
         if ((((intValue & 6) == 0 ? intValue | (composer.f(fPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            K.y_2 defaultTextStyle = CardScreens.DefaultTextStyle;
             PaymentException currentPage = (PaymentException) this.pageState.getValue();
             W.o_2 modifier = androidx.compose.foundation.layout.b_2.f(W.l_2.a, fPadding);
             composer.V(57383810);

@@ -74,7 +74,6 @@ public final class MemberCardComposable implements Y2.f_2 {
                         A.e_2.r(keyHash, composer, keyHash, keyHashSetter);
                     }
                     K.d_2.Q(composer, v0.i_2.c, materialized);
-                    K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
                     String str5 = (String) mutableState5.getValue();
                     // A value that h3.c_2.p0 accepts is replaced by a fixed fallback title. Each
                     // text below has its own fallback.
@@ -147,7 +146,6 @@ public final class MemberCardComposable implements Y2.f_2 {
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     j0.f_2 icon = k2.a_2.D();
                     W.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(boxScope.a(companion, W.b_2.g), 70);
-                    K.y_2 compositionLocal2 = CardScreens.DefaultTextStyle;
                     // The icon is tinted with the theme colour at 0.1 alpha and placed at W.b_2.g
                     // with size 70.
                     H.s0.a(icon, null, iconModifier, d0.u_2.b(0.1f, CardScreens.themeColorArgb((String) mutableState5.getValue())), composer2, 48, 0);

@@ -176,7 +176,6 @@ public final class MemberRenewAction implements Y2.a_2 {
                 return L2.o_2.a;
             }
             default: {
-                K.y_2 compositionLocal = CalibrationComponents.DefaultTextStyle;
                 String str7 = (String) this.errorOrPurpose.getValue();
                 K.a0_2 mutableState5 = this.amountOrError;
                 // Purpose and reason must be non-blank before any number is parsed.

@@ -32,7 +32,6 @@ public final class MemberTypeSelectAction implements Y2.a_2 {
         switch (this.mode) {
             case 0: {
                 String cardId = cardEntry.cardId;
-                K.y_2 compositionLocal = CalibrationComponents.DefaultTextStyle;
                 mutableState2.setValue(cardId);
                 // The detail is cleared before onSelect so the new state starts without the
                 // previous selection's detail.
@@ -42,7 +41,6 @@ public final class MemberTypeSelectAction implements Y2.a_2 {
             }
             case 1: {
                 String cardId = cardEntry.cardId;
-                K.y_2 compositionLocal = CalibrationComponents.DefaultTextStyle;
                 mutableState2.setValue(cardId);
                 mutableState.setValue(null);
                 function1.q(Screen.SPEND);
@@ -52,7 +50,6 @@ public final class MemberTypeSelectAction implements Y2.a_2 {
                 // Adjustment stores accountId, not cardId, so selectedIdState holds an account id
                 // in this mode. Readers must allow for either kind.
                 String accountId = cardEntry.accountId;
-                K.y_2 compositionLocal = CalibrationComponents.DefaultTextStyle;
                 mutableState2.setValue(accountId);
                 mutableState.setValue(null);
                 function1.q(Screen.ADJUSTMENT);

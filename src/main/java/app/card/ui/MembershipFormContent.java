@@ -140,7 +140,6 @@ public final class MembershipFormContent implements Function3 {
                         composer.p(false);
                         CardScreens.settingToggleItem(cardName, onCardNameChange, "会员卡名称", false, null, false, composer, 384, 56);
                         // Row holding the opening price and tier fields
-                        r.b_2 arrangement = r.j_2.a;
                         r.O_2 rowPolicy = r.N_2.a(new r.g_2(10), W.b_2.n, composer, 6);
                         // The key hash is read before the row node is set up. It is written back
                         // only when composer.O is true or the slot value differs from it.
@@ -317,7 +316,6 @@ public final class MembershipFormContent implements Function3 {
                         // openingPriceStateOrAction is the selector's action.
                         CardScreens.CardSelector((List) tierStateOrCards, selectedCardId, onCardSelect, (Function0) openingPriceStateOrAction, composer, 0);
                         // Row holding the original and discounted price fields
-                        r.b_2 arrangement = r.j_2.a;
                         r.O_2 rowPolicy = r.N_2.a(new r.g_2(10), W.b_2.n, composer, 6);
                         int keyHash = composer.P;
                         K.l0_2 localMap = composer.m();

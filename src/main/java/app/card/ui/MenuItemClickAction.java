@@ -31,8 +31,6 @@ public final class MenuItemClickAction implements Y2.a_2 {
         switch ($kind) {
             case 0: {
                 callback.a(item.name());
-                // The value is not used.
-                K.y_2 settingsLocal = CalibrationComponents.settingsLocal;
                 // selected is read before it is cleared below. Swapping these steps would always
                 // store Screen.MENU in expanded.
                 Screen current = (Screen) selected.getValue();
@@ -46,14 +44,12 @@ public final class MenuItemClickAction implements Y2.a_2 {
                 return arg;
             }
             case 1: {
-                K.y_2 settingsLocal = CalibrationComponents.settingsLocal;
                 selected.setValue(null);
                 callback.a(item.name());
                 expanded.setValue(null);
                 return arg;
             }
             case 2: {
-                K.y_2 settingsLocal = CalibrationComponents.settingsLocal;
                 // selected is cleared before the callback and expanded after it, so a read of
                 // selected during the callback sees null.
                 selected.setValue(null);
@@ -62,14 +58,12 @@ public final class MenuItemClickAction implements Y2.a_2 {
                 return arg;
             }
             case 3: {
-                K.y_2 settingsLocal = CalibrationComponents.settingsLocal;
                 selected.setValue(null);
                 callback.a(item.name());
                 expanded.setValue(null);
                 return arg;
             }
             default: {
-                K.y_2 settingsLocal = CalibrationComponents.settingsLocal;
                 selected.setValue(null);
                 callback.a(item.name());
                 expanded.setValue(null);

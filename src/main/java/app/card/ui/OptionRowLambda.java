@@ -40,7 +40,6 @@ public final class OptionRowLambda extends Z2.j_2 implements Y2.h_2 {
             composer.V(-1115747754);
             String str = (String) option.e;
             String str2 = (String) option.f;
-            K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
             K.a0_2 mutableState = this.selectedState;
             boolean zA = Intrinsics.areEqual((String) mutableState.getValue(), str2);
             composer.V(102556900);

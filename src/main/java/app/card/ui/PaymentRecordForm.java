@@ -66,7 +66,6 @@ public final class PaymentRecordForm implements Y2.f_2 {
             $composer.P();
         } else {
             W.o_2 modifier = n0.d_2.W(W.l_2.a, n0.d_2.R($composer));
-            r.b_2 arrangement = r.j_2.a;
             r.s_2 measurePolicy = r.q_2.a(new r.g_2(9), W.b_2.q, $composer, 6);
             int compositeKeyHash = $composer.P;
             K.l0_2 localMap = $composer.m();

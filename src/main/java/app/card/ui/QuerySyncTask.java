@@ -41,7 +41,6 @@ public final class QuerySyncTask extends R2.i_2 implements Y2.f_2 {
     @Override
     public final Object u(Object obj) {
         n0.d_2.S(obj);
-        K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
         K.a0_2 mutableState = this.query;
         // Clear the selected card id once it is no longer among the listed quantities
         if (((String) mutableState.getValue()) != null) {

@@ -92,7 +92,6 @@ public final class ReconciliationSummary implements Function2 {
                     composer.P();
                 } else {
                     // Same node sequence as kind 0, but this column holds four lines of text.
-                    ComposeProviders centerVertically = Arrangement.a;
                     Modifier modifierR = ModifierCompanion.a;
                     MeasurePolicy measurePolicyA2 = LayoutFactory.a(new ModifierChain(7), Alignment.q, composer, 6);
                     int sound2 = composer.P;

@@ -24,7 +24,6 @@ public final class RecordDialogContent implements Y2.g_2 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AnimatedVisibility");
                 W.o_2 modifierForRow = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 60, 0.0F, 16, 12, 2);
-                r.b_2 rowMeasurePolicy = r.j_2.a;
                 r.s_2 rememberMeasurePolicy = r.q_2.a(new r.g_2(5), W.b_2.q, composer, 6);
                 int rememberKey = composer.P;
                 K.l0_2 currentCompositionLocalMap = composer.m();

@@ -28,7 +28,6 @@ public final class RecoveryActions implements Y2.a_2 {
 		K.a0_2 recoverState = this.recoveryCodeState;
 		switch (kind) {
 		case 0: {
-			K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
 			// For kind 0 the state holds a Boolean and is cleared before the action runs. Other
 			// kinds read the same state as a String.
 			recoverState.setValue(Boolean.FALSE);
@@ -36,7 +35,6 @@ public final class RecoveryActions implements Y2.a_2 {
 			return unit;
 		}
 		default: {
-			K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
 			String recoveryCode = (String) recoverState.getValue();
 			Intrinsics.checkNotNullParameter(recoveryCode, "recoveryCode");
 			// While the backup state is busy, a click does nothing and no restore check is

@@ -106,7 +106,6 @@ public final class RenewalFormContent implements Y2.g_2 {
             K.T0_2 localColors = H.V_2.a;
             H.A2_2.b("续期方式", null, ((H.T_2) composer.k(localColors)).s, labelSize, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3078, 0, 131058);
-            r.b_2 rowArrangement = r.j_2.a;
             // One value is shared by both option rows, so their gaps stay equal.
             float spacing = 8;
             r.g_2 modeSpacing = A.e_2.q(spacing, composer, 671794460);

@@ -26,7 +26,6 @@ public final class ResetAction implements Y2.a_2 {
                 return unit;
             }
             default: {
-                K.y_2 compositionLocal = CalibrationComponents.DefaultTextStyle;
                 // The flag is set to false before the refresh is requested, not after it finishes.
                 this.loadingField.setValue(Boolean.FALSE);
                 WalletViewModel walletViewModel = this.repository;

@@ -30,7 +30,6 @@ public final class ResetCardSelectionAction implements Function0 {
             case 0:
                 {
                     String merchantId = merchant.merchantId;
-                    K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
                     // The merchant id is written before the selection is cleared. A null
                     // merchantId is stored as is.
                     merchantIdState.setValue(merchantId);
@@ -40,7 +39,6 @@ public final class ResetCardSelectionAction implements Function0 {
             default:
                 {
                     String merchantId = merchant.merchantId;
-                    K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
                     merchantIdState.setValue(merchantId);
                     cardSelectionState.setValue(null);
                     return unit;

@@ -26,7 +26,6 @@ public final class ResetSelectionAction implements Y2.a_2 {
                     // The saved entry is removed by screen.name(), so two screens with the same
                     // name share one entry.
                     stateHolder.a(screen.name());
-                    K.y_2 sharedState = CalibrationComponents.sharedState;
                     // The selection is cleared only after the saved entry is dropped. This happens
                     // the same way in both branches.
                     selectedState.setValue(null);
@@ -35,7 +34,6 @@ public final class ResetSelectionAction implements Y2.a_2 {
             default:
                 {
                     stateHolder.a(screen.name());
-                    K.y_2 sharedState = CalibrationComponents.sharedState;
                     selectedState.setValue(null);
                     return unit;
                 }

@@ -38,7 +38,6 @@ public final class ResetStateAction3 implements Function0 {
             case 0:
                 String strName = ((Screen) obj).name();
                 ((T.h_2) obj2).a(strName);
-                K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
                 mutableState3.setValue(null);
                 // operationState is copied into resultState before it is nulled. Reversing these
                 // two lines would always store null.
@@ -48,7 +47,6 @@ public final class ResetStateAction3 implements Function0 {
             default:
                 ((WalletViewModel) obj2).balanceShortage.k(null);
                 Screen screen = Screen.SPEND;
-                K.y_2 compositionLocal2 = CardScreens.DefaultTextStyle;
                 mutableState3.setValue(screen);
                 mutableState2.setValue(((BalanceShortage) obj).cardId);
                 mutableState.setValue(Screen.TOP_UP);

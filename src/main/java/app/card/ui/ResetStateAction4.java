@@ -45,7 +45,6 @@ public final class ResetStateAction4 implements Y2.a_2 {
                 return unit;
             default:
                 if (!mainUiState.isSaving) {
-                    K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
                     mutableState.setValue(null);
                 }
                 return unit;

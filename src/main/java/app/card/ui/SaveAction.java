@@ -77,7 +77,6 @@ public final class SaveAction implements Y2.a_2 {
                 return L2.o_2.a;
             }
             case 1: {
-                K.y_2 textStyle = WalletScreens.DefaultTextStyle;
                 ((K.a0_2)this.second).setValue(null);
                 ((K.a0_2)this.third).setValue(null);
                 ((K.a0_2)this.fourth).setValue(null);
@@ -86,7 +85,6 @@ public final class SaveAction implements Y2.a_2 {
             }
             case 2: {
                 String membershipId = ((MembershipRow)this.first).membershipId;
-                K.y_2 textStyle = WalletScreens.DefaultTextStyle;
                 ((K.a0_2)this.second).setValue(membershipId);
                 ((K.a0_2)this.third).setValue(null);
                 ((Y2.d_2)this.fourth).q(Screen.MEMBER_RENEW);
@@ -125,7 +123,6 @@ public final class SaveAction implements Y2.a_2 {
                     }
                 }
                 T1.i_2 generationalId = b3.a_2.B(workSpec);
-                String tag = S1.a_2.n;
                 Intent intent = new Intent(context, SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
                 intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);

@@ -25,7 +25,6 @@ public final class SaveCardAction implements Y2.a_2 {
 
     @Override
     public final Object c() {
-        K.y_2 defaultTextStyle = app.card.ui.CardScreens.DefaultTextStyle;
         K.S0 mutableState = this.nameState;
         // This check comes first, so a rejected name hides any store error.
         if (h3.c_2.p0((String) mutableState.getValue())) {

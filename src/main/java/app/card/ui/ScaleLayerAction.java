@@ -27,7 +27,6 @@ public final class ScaleLayerAction implements Y2.d_2 {
                 // With reduceMotion set, progress stays 0, so both values below stay exactly 1.0
                 // and the progress holder is never read.
                 if (!this.state.reduceMotion) {
-                    K.y_2 defaultTextStyle = app.card.ui.CardScreens.DefaultTextStyle;
                     progress = this.progress.g();
                 }
                 // Worked numbers: progress 1 gives a(0.82) and e(0.965); progress 0.5 gives
@@ -42,7 +41,6 @@ public final class ScaleLayerAction implements Y2.d_2 {
                 Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 float progress2 = 0.0f;
                 if (!this.state.reduceMotion) {
-                    K.y_2 defaultTextStyle = app.card.ui.CardScreens.DefaultTextStyle;
                     progress2 = this.progress.g();
                 }
                 graphicsLayerScope2.a(1.0f - (0.18f * progress2));
@@ -54,7 +52,6 @@ public final class ScaleLayerAction implements Y2.d_2 {
                 Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
                 float progress3 = 0.0f;
                 if (!this.state.reduceMotion) {
-                    K.y_2 defaultTextStyle = app.card.ui.CardScreens.DefaultTextStyle;
                     progress3 = this.progress.g();
                 }
                 graphicsLayerScope3.a(1.0f - (0.18f * progress3));

@@ -123,7 +123,6 @@ public final class ScreenOptionLambda extends Z2.j_2 implements Y2.h_2 {
                     composer2.V(1194514495);
                     String str2 = (String) option2.e;
                     String str3 = (String) option2.f;
-                    K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
                     K.a0_2 mutableState2 = this.selectedState;
                     boolean zA = Intrinsics.areEqual((String) mutableState2.getValue(), str2);
                     composer2.V(-1624033643);
@@ -341,7 +340,6 @@ public final class ScreenOptionLambda extends Z2.j_2 implements Y2.h_2 {
                     composer6.V(1344397039);
                     String str7 = (String) option3.e;
                     String str8 = (String) option3.f;
-                    K.y_2 compositionLocal2 = CardScreens.DefaultTextStyle;
                     K.a0_2 mutableState5 = this.selectedState;
                     boolean zA2 = Intrinsics.areEqual((String) mutableState5.getValue(), str7);
                     composer6.V(1844484408);

@@ -63,7 +63,6 @@ public final class SectionItem implements Y2.g_2 {
 				composer2.P();
 				return unit;
 			}
-			r.b_2 arrangement = r.j_2.a;
 			r.g_2 horizontalArrangement = new r.g_2(10);
 			W.l_2 modifierCompanion = W.l_2.a;
 			r.O_2 rowMeasurePolicy = r.N_2.a(horizontalArrangement, W.b_2.n, composer2, 6);

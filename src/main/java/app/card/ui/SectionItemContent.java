@@ -28,7 +28,6 @@ public final class SectionItemContent implements Y2.g_2 {
             composer.P();
         } else {
             r.J_2 paddingValues = androidx.compose.foundation.layout.b_2.a(20, 2);
-            r.b_2 composeProviders = r.j_2.a;
             r.g_2 modifier = new r.g_2(10);
             composer.V(1996230217);
             // Single | forces every composer check to run, even after an earlier one reports a

@@ -57,7 +57,6 @@ public final class SelectAccountSuspend extends R2.SuspendLambda implements Y2.F
                         return L2.Unit.INSTANCE;
                     }
                 } while (!Intrinsics.areEqual(((CardRow) iterator.next()).cardId, state));
-                K.y_2 sharedState = CardScreens.sharedState;
                 // Reached only after some row's id has equalled state.
                 selection.setValue(state);
             }

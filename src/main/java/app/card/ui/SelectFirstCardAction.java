@@ -46,7 +46,6 @@ public final class SelectFirstCardAction extends SuspendLambda implements Functi
             Iterator iterator = arrayList.iterator();
             while (iterator.hasNext()) {
                 String merchantId = ((ManagedMerchantRow) iterator.next()).merchantId;
-                K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
                 if (Intrinsics.areEqual(merchantId, (String) mutableState.getValue())) {
                     return Unit.INSTANCE;
                 }
@@ -57,7 +56,6 @@ public final class SelectFirstCardAction extends SuspendLambda implements Functi
         // With no row, the selection becomes null rather than keeping an id that no longer
         // matches.
         String str = managedMerchantRow2 != null ? managedMerchantRow2.merchantId : null;
-        K.y_2 compositionLocal2 = CardScreens.DefaultTextStyle;
         mutableState.setValue(str);
         return Unit.INSTANCE;
     }

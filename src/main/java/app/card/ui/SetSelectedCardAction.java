@@ -29,22 +29,18 @@ public final class SetSelectedCardAction implements Function0 {
         switch (this.index) {
             case 0:
                 String str = managedMerchantRow.merchantId;
-                K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str);
                 return unit;
             case 1:
                 String str2 = managedMerchantRow.merchantId;
-                K.y_2 compositionLocal2 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str2);
                 return unit;
             case 2:
                 String str3 = managedMerchantRow.merchantId;
-                K.y_2 compositionLocal3 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str3);
                 return unit;
             default:
                 String str4 = managedMerchantRow.merchantId;
-                K.y_2 compositionLocal4 = CardScreens.DefaultTextStyle;
                 mutableState.setValue(str4);
                 return unit;
         }

@@ -25,43 +25,34 @@ public final class SetValueAction implements Y2.a_2 {
         K.a0_2 holder = this.$holder;
         switch ($kind) {
             case 0: {
-                // The value is not used.
-                K.y_2 settingsLocal = CalibrationComponents.settingsLocal;
                 holder.setValue(value);
                 return arg;
             }
             case 1: {
-                K.y_2 settingsLocal = CalibrationComponents.settingsLocal;
                 holder.setValue(value);
                 return arg;
             }
             case 2: {
-                K.y_2 settingsLocal = CalibrationComponents.settingsLocal;
                 holder.setValue(value);
                 return arg;
             }
             case 3: {
-                K.y_2 settingsLocal = CalibrationComponents.settingsLocal;
                 holder.setValue(value);
                 return arg;
             }
             case 4: {
-                K.y_2 settingsLocal = CalibrationComponents.settingsLocal;
                 holder.setValue(value);
                 return arg;
             }
             case 5: {
-                K.y_2 settingsLocal = CalibrationComponents.settingsLocal;
                 holder.setValue(value);
                 return arg;
             }
             case 6: {
-                K.y_2 settingsLocal = CalibrationComponents.settingsLocal;
                 holder.setValue(value);
                 return arg;
             }
             default: {
-                K.y_2 settingsLocal = CalibrationComponents.settingsLocal;
                 holder.setValue(value);
                 return arg;
             }

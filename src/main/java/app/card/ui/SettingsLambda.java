@@ -308,7 +308,6 @@ public final class SettingsLambda implements Y2.g_2 {
                         // within a 24 by 24 box.
                         j0.e_2 builder_1 = new j0.e_2("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0, 0, true, 0x60);
 
-                        int tint_1 = j0.G_2.a;
                         d0.P_2 solidColor = new d0.P_2(d0.u_2.b);
                         P1.l_2 path = new P1.l_2();
 
@@ -372,7 +371,6 @@ public final class SettingsLambda implements Y2.g_2 {
                         // 24.
                         j0.e_2 builder_3 = new j0.e_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0, 0, false, 0x60);
 
-                        int tint_2 = j0.G_2.a;
                         d0.P_2 solidColor_2 = new d0.P_2(d0.u_2.b);
                         P1.l_2 path = new P1.l_2();
 

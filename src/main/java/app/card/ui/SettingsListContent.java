@@ -218,7 +218,6 @@ public final class SettingsListContent implements Lambda3 {
                         ThemeComponents.Text("\u4e3b\u9898\u8272", titleModifier, ((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryContent, fontSize, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3126, 0, 131056);
                         ContentPadding contentPadding = androidx.compose.foundation.layout.b_2.a(20, 2);
-                        HorizontalArrangement startArrangement = Arrangements.start;
                         // This also opens a group. It is closed by the end(false) after the items
                         // lambda is remembered.
                         SpacedArrangement itemSpacing = ComposeHelpers.spacedByAndStartGroup(8, composer, 1841259542);
@@ -252,7 +251,6 @@ public final class SettingsListContent implements Lambda3 {
                         ThemeComponents.Text("\u5e95\u90e8\u5bfc\u822a", titleModifier, ((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryContent, fontSize, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         UiModifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 20, 0.0F, 2);
-                        HorizontalArrangement startArrangement = Arrangements.start;
                         // Opens the row node that holds both navigation options. It is closed by
                         // the end(true) at 596.
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing), Alignments.top, composer, 6);

@@ -28,7 +28,6 @@ public final class ShopNameSubmitAction implements Y2.a_2 {
     @Override
     public final Object c() {
         L2.o_2 unit = L2.o_2.a;
-        K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
         switch (this.kind) {
             case 0:
                 // A rejected name never reaches onSubmit. This class only writes errorState and

@@ -38,7 +38,6 @@ public final class TransactionCompleteHandler implements Y2.d_2 {
         Intrinsics.checkNotNullParameter(str, "cardId");
         String name = this.operationType.name();
         this.sink.a(name);
-        K.y_2 compositionLocal = CardScreens.DefaultTextStyle;
         K.a0_2 mutableState = this.operationState;
         // The screen is read once, before any write, so all three updates below see the same value
         // even though the state is cleared at the end.

@@ -120,7 +120,6 @@ public final class VoidOrRestoreContent implements Y2.f_2 {
             default:
                 K.p_2 composer2 = (K.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.B()) {
-                    r.b_2 arrangement = r.j_2.a;
                     r.s_2 columnPolicy2 = r.q_2.a(new r.g_2(10), W.b_2.q, composer2, 6);
                     int compositeKey3 = composer2.P;
                     K.l0_2 locals3 = composer2.m();

@@ -100,7 +100,6 @@ public final class MainActivity extends n_2 {
         android.view.Window hostWindow = getWindow();
         helper.b(hostWindow);
         S.d_2 content = new S.d_2(-1866165588, new ScreenContent(0, this), true);
-        ViewGroup.LayoutParams layoutParams = d.f_2.a;
         // Reuse an existing compose view, else attach a new one and set up the view tree owners.
         ViewGroup contentRoot = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View existingComposeView = contentRoot.getChildAt(0);
