@@ -67,7 +67,6 @@ public final class AccountScreenContent implements Y2.f_2 {
             int hash = composer.P;
             K.l0_2 locals = composer.m();
             W.o_2 modifier = W.a_2.d(composer, companion);
-            v0.j_2.d.getClass();
             v0.n_2 factory = v0.i_2.b;
             composer.Y();
             if (composer.O) {
@@ -182,7 +181,6 @@ public final class AccountScreenContent implements Y2.f_2 {
                         int hashVar = composer.P;
                         K.l0_2 localMap = composer.m();
                         W.o_2 modifier = W.a_2.d(composer, base);
-                        v0.j_2.d.getClass();
                         v0.n_2 nodeFactory = v0.i_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -269,7 +267,6 @@ public final class AccountScreenContent implements Y2.f_2 {
                         int innerKey = composer.P;
                         K.l0_2 slotTable = composer.m();
                         W.o_2 elem = W.a_2.d(composer, wrapper);
-                        v0.j_2.d.getClass();
                         v0.n_2 facFactory = v0.i_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -337,7 +334,6 @@ public final class AccountScreenContent implements Y2.f_2 {
                         int innerKey = composer.P;
                         K.l0_2 slotTable = composer.m();
                         W.o_2 elem = W.a_2.d(composer, modCompanion);
-                        v0.j_2.d.getClass();
                         v0.n_2 nodeFactory = v0.i_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -424,7 +420,6 @@ public final class AccountScreenContent implements Y2.f_2 {
                         int mKey = composer.P;
                         K.l0_2 locals = composer.m();
                         W.o_2 node = W.a_2.d(composer, base);
-                        v0.j_2.d.getClass();
                         v0.n_2 nFactory = v0.i_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -513,7 +508,6 @@ public final class AccountScreenContent implements Y2.f_2 {
                         int mKey = composer.P;
                         K.l0_2 locals = composer.m();
                         W.o_2 node = W.a_2.d(composer, base);
-                        v0.j_2.d.getClass();
                         v0.n_2 nFactory = v0.i_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -565,7 +559,6 @@ public final class AccountScreenContent implements Y2.f_2 {
                         int hashId = composer.P;
                         K.l0_2 sTbl = composer.m();
                         W.o_2 parentM = W.a_2.d(composer, spaceG);
-                        v0.j_2.d.getClass();
                         v0.n_2 appFac = v0.i_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -624,7 +617,6 @@ public final class AccountScreenContent implements Y2.f_2 {
                         int keyH = composer.P;
                         K.l0_2 lstTbl = composer.m();
                         W.o_2 fMod = W.a_2.d(composer, basicC);
-                        v0.j_2.d.getClass();
                         v0.n_2 fApp = v0.i_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -672,7 +664,6 @@ public final class AccountScreenContent implements Y2.f_2 {
                         int hINN = composer.P;
                         K.l0_2 lTbl = composer.m();
                         W.o_2 rSpc = W.a_2.d(composer, fSpc);
-                        v0.j_2.d.getClass();
                         v0.n_2 appFac = v0.i_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -783,7 +774,6 @@ public final class AccountScreenContent implements Y2.f_2 {
                         int sKey = composer.P;
                         K.l0_2 svTbl = composer.m();
                         W.o_2 efMod = W.a_2.d(composer, baseV);
-                        v0.j_2.d.getClass();
                         v0.n_2 fenFac = v0.i_2.b;
                         composer.Y();
                         if (composer.O) {

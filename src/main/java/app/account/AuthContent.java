@@ -10,8 +10,6 @@ import vector.ImageVector;
 
 import vector.VectorBuilder;
 
-import vector.VectorKt;
-
 import graphics.Colors;
 
 import graphics.SolidColor;

@@ -1,6 +1,5 @@
 package app.account;
 
-import app.card.ui.CardScreens;
 import app.card.ui.FieldDescriptors;
 import app.card.ui.ResetStateAction2;
 

@@ -85,7 +85,6 @@ public final class AuthListContent implements Y2.g_2 {
                     int compositeKey = composer.P;
                     K.l0_2 slotTable = composer.m();
                     W.o_2 modifier = W.a_2.d(composer, modifierCompanion);
-                    v0.j_2.d.getClass();
                     v0.n_2 block = v0.i_2.b;
                     composer.Y();
                     if (composer.O) {

@@ -118,7 +118,6 @@ public final class AuthScreen implements Y2.f_2 {
                         int compositeKey = composer.P;
                         K.l0_2 localMap = composer.m();
                         W.o_2 columnModifier = W.a_2.d(composer, paddedModifier);
-                        v0.j_2.d.getClass();
                         v0.n_2 nodeFactory = v0.i_2.b;
                         composer.Y();
                         if (composer.O) {

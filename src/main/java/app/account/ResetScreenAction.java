@@ -1,6 +1,5 @@
 package app.account;
 
-import app.card.ui.CardScreens;
 import app.card.ui.Screen;
 import app.card.ui.SettingsSection;
 import K.MutableState;

@@ -77,7 +77,6 @@ public final class ScreenContent implements Function2 {
                         int keyHash = composer.P;
                         K.l0_2 localMap = composer.m();
                         W.o_2 columnMaterialized = W.a_2.d(composer, columnModifier);
-                        v0.j_2.d.getClass();
                         v0.n_2 nodeFactory = v0.i_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -235,7 +234,6 @@ public final class ScreenContent implements Function2 {
                         int keyHash = composer.P;
                         K.l0_2 localMap = composer.m();
                         W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
-                        v0.j_2.d.getClass();
                         v0.n_2 nodeFactory = v0.i_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -348,7 +346,6 @@ public final class ScreenContent implements Function2 {
                         int keyHash = composer.P;
                         K.l0_2 localMap = composer.m();
                         W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
-                        v0.j_2.d.getClass();
                         v0.n_2 nodeFactory = v0.i_2.b;
                         composer.Y();
                         if (composer.O) {

@@ -3,7 +3,6 @@ package app.appearance;
 import app.ledger.CardRow;
 import app.ledger.TransactionRow;
 
-import app.card.ui.CardScreens;
 import app.card.ui.ActionTask;
 import app.card.ui.FieldDescriptors;
 
@@ -92,7 +91,6 @@ public final class ScreenContent implements functions.Function2 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     ComposeSlotTable slotTable = composer.currentLocalMap();
                     ui.Modifier modifier = ui.ComposedModifier.materialize(composer, modifierCompanion);
-                    node.ComposeNodes.Companion.getClass();
                     node.ApplierFactory applier = node.ComposeNodeConstants.constructor;
                     // The node is created on first insertion and reused afterwards.
                     // composer.end(true) at the end of this branch closes it, so the two calls
@@ -148,7 +146,6 @@ public final class ScreenContent implements functions.Function2 {
                     int compositeKeyHash2 = composer.compoundKeyHash;
                     ComposeSlotTable slotTable2 = composer.currentLocalMap();
                     ui.Modifier modifier2 = ui.ComposedModifier.materialize(composer, modifierCompanion);
-                    node.ComposeNodes.Companion.getClass();
                     node.ApplierFactory applier2 = node.ComposeNodeConstants.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -203,8 +203,6 @@ public final class WalletViewModel extends AndroidViewModel {
     public final void clearBackupPreview() {
         c0_2 previewState = this.backupPreview;
         BackupPreview preview = (BackupPreview) previewState.getValue();
-        BackupManager store = this.backupManager;
-        store.getClass();
         if (preview != null) {
             File path = new File(preview.stagedPath);
             path.delete();

@@ -4,7 +4,6 @@ import a.a_2;
 import c0.c_2;
 import m.o_2;
 import m.q0_2;
-import m.r0_2;
 
 public abstract class SelectionConstants {
     /**

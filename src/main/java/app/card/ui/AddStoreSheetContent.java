@@ -43,7 +43,6 @@ public final class AddStoreSheetContent implements Y2.g_2 {
             int currentKey = composer.P;
             K.l0_2 slotTable = composer.m();
             W.o_2 materializedModifier = W.a_2.d(composer, paddedModifier);
-            v0.j_2.d.getClass();
             v0.n_2 constructor = v0.i_2.b;
             composer.Y();
             if (composer.O) {

@@ -194,7 +194,6 @@ public final class BackupContentLambda implements Y2.g_2 {
                     int rowHash = composer.P;
                     K.l0_2 rowLocals = composer.m();
                     W.o_2 rowModifier = W.a_2.d(composer, fillElement);
-                    v0.j_2.d.getClass();
                     v0.n_2 nodeFactory = v0.i_2.b;
                     composer.Y();
                     // When O is true a new node is created from the factory. Otherwise h0() is

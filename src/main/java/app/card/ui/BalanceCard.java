@@ -38,7 +38,6 @@ public final class BalanceCard implements Y2.f_2 {
                         int compositeKeyHash = $composer.P;
                         K.l0_2 localMap = $composer.m();
                         W.o_2 cardModifier$iv = W.a_2.d($composer, paymentCardModifier);
-                        v0.j_2.d.getClass();
                         v0.n_2 applier = v0.i_2.b;
                         $composer.Y();
                         if ($composer.O) {

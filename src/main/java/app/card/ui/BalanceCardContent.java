@@ -45,7 +45,6 @@ public final class BalanceCardContent implements Y2.Function3 {
             int keyHash = composer.P;
             K.l0_2 localMap = composer.m();
             W.o_2 materialized = W.a_2.d(composer, padding);
-            v0.j_2.d.getClass();
             v0.n_2 constructor = v0.i_2.b;
             composer.Y();
             if (composer.O) {

@@ -71,7 +71,6 @@ public final class CardDetailContent implements Y2.f_2 {
             int keyHash = $composer.P;
             K.l0_2 compositionContext = $composer.m();
             W.o_2 columnModifier = W.a_2.d($composer, modifier);
-            v0.j_2.d.getClass();
             v0.n_2 applierFactory = v0.i_2.b;
             $composer.Y();
             if ($composer.O) {
@@ -166,7 +165,6 @@ public final class CardDetailContent implements Y2.f_2 {
             int keyHash = $composer.P;
             K.l0_2 compositionContext = $composer.m();
             W.o_2 rowModifier = W.a_2.d($composer, modifier2);
-            v0.j_2.d.getClass();
             v0.n_2 applierFactory = v0.i_2.b;
             $composer.Y();
             if ($composer.O) {

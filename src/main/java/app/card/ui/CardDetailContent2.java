@@ -120,7 +120,6 @@ public final class CardDetailContent2 implements Y2.f_2 {
             int i = composer.P;
             K.l0_2 slotTable = composer.m();
             W.o_2 modifier = W.a_2.d(composer, fillElement);
-            v0.j_2.d.getClass();
             v0.n_2 getValue = v0.i_2.b;
 
             composer.Y();

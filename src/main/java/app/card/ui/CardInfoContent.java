@@ -58,7 +58,6 @@ public final class CardInfoContent implements functions.Function2 {
                     int hash1 = composer.compoundKeyHash;
                     runtime.ComposeSlotTable localMap1 = composer.currentLocalMap();
                     ui.Modifier boxModifier = ui.ComposedModifier.materialize(composer, paddedModifier);
-                    node.ComposeNodes.companion.getClass();
                     node.NodeFactory factory = node.ComposeNodeConstants.constructor;
                     // Every node below follows the same sequence. It starts the node, creates it
                     // on first insertion or reuses the existing one, then applies the measure
@@ -249,7 +248,6 @@ public final class CardInfoContent implements functions.Function2 {
                     int hash1 = composer.compoundKeyHash;
                     runtime.ComposeSlotTable localMap1 = composer.currentLocalMap();
                     ui.Modifier boxModifier = ui.ComposedModifier.materialize(composer, paddedModifier);
-                    node.ComposeNodes.companion.getClass();
                     node.NodeFactory factory = node.ComposeNodeConstants.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -17,7 +17,6 @@ import layout.RowScopeModifier;
 import lazy.BoxScope;
 import node.ApplierFactory;
 import node.ComposeNodeConstants;
-import node.ComposeNodes;
 import node.NodeProperty;
 import resources.AppImages;
 import runtime.ComposeSlotTable;
@@ -269,7 +268,6 @@ public final class CardScreenSingletons implements ActionFunction {
                 int i = innerComposer14.compoundKeyHash;
                 ComposeSlotTable localMap = innerComposer14.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(innerComposer14, modifier);
-                ComposeNodes.Companion.getClass();
                 ApplierFactory applierFactory = ComposeNodeConstants.factory;
                 // Column node: reuse the existing node or create a new one while inserting
                 innerComposer14.startReusableNode();

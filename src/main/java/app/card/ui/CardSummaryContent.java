@@ -41,7 +41,6 @@ public final class CardSummaryContent implements Function2 {
             int P = composer.P;
             K.l0_2 m = composer.m();
             W.o_2 d = W.a_2.d(composer, g);
-            v0.j_2.d.getClass();
             v0.n_2 applierFactory = v0.i_2.b;
             // Each of the six Y() openings in this method is matched by one later p(true). Adding
             // or moving a child needs the pairing kept.

@@ -158,7 +158,6 @@ public final class ComposeContentLambda implements Y2.f_2 {
                     int hash = composer.P;
                     K.l0_2 localMap = composer.m();
                     W.o_2 modifier = W.a_2.d(composer, modifierCompanion);
-                    v0.j_2.d.getClass();
                     v0.n_2 applierFactory = v0.i_2.b;
                     composer.Y();
                     if (composer.O) {
@@ -244,7 +243,6 @@ public final class ComposeContentLambda implements Y2.f_2 {
                     int hash = composer.P;
                     K.l0_2 localMap = composer.m();
                     W.o_2 modifier = W.a_2.d(composer, modifierCompanion);
-                    v0.j_2.d.getClass();
                     v0.n_2 applierFactory = v0.i_2.b;
                     composer.Y();
                     if (composer.O) {

@@ -40,7 +40,6 @@ public final class ConsistencyReportContent implements Y2.Function2 {
             int keyHash = composer.P;
             K.l0_2 localMap = composer.m();
             W.o_2 materialized = W.a_2.d(composer, padding);
-            v0.j_2.d.getClass();
             v0.n_2 constructor = v0.i_2.b;
             composer.Y();
             if (composer.O) {
@@ -87,7 +86,6 @@ public final class ConsistencyReportContent implements Y2.Function2 {
             int rowKeyHash = composer.P;
             K.l0_2 rowLocalMap = composer.m();
             W.o_2 rowModifier = W.a_2.d(composer, fillMaxWidth);
-            v0.j_2.d.getClass();
             v0.n_2 rowConstructor = v0.i_2.b;
             composer.Y();
             if (composer.O) {

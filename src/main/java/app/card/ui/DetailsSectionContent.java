@@ -34,7 +34,6 @@ public final class DetailsSectionContent implements Y2.f_2 {
                     int rowKeyHash = composer.P;
                     K.l0_2 rowLocals = composer.m();
                     W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
-                    v0.j_2.d.getClass();
                     v0.n_2 nodeFactory = v0.i_2.b;
                     composer.Y();
                     // Each node follows the same steps. Start it; create it with nodeFactory when

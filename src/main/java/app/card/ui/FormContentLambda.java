@@ -106,7 +106,6 @@ public final class FormContentLambda implements Y2.g_2 {
             int compositeKey = composer.P;
             K.l0_2 localMap = composer.m();
             W.o_2 materialized = W.a_2.d(composer, modifier);
-            v0.j_2.d.getClass();
             v0.n_2 factory = v0.i_2.b;
             composer.Y();
             if (composer.O) {

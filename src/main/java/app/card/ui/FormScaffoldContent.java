@@ -81,7 +81,6 @@ public final class FormScaffoldContent implements Function3 {
             int P = composer.P;
             K.l0_2 m = composer.m();
             W.o_2 d = W.a_2.d(composer, companion);
-            v0.j_2.d.getClass();
             v0.n_2 applierFactory = v0.i_2.b;
             // This Y() opening is matched by the p(true) after the two mode chips. Anything added
             // to this row must go between them.

@@ -34,7 +34,6 @@ public final class ItemListLambda implements Function2 {
                     K.l0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = W.a_2.d(composer, companion);
                     // column node holding the transaction rows
-                    v0.j_2.d.getClass();
                     v0.n_2 node = v0.i_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -90,7 +89,6 @@ public final class ItemListLambda implements Function2 {
                     K.l0_2 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = W.a_2.d(composer2, companion2);
                     // column node holding the transaction rows
-                    v0.j_2.d.getClass();
                     v0.n_2 node3 = v0.i_2.b;
                     composer2.startReusableNode();
                     if (composer2.inserting) {

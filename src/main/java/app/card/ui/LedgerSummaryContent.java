@@ -40,7 +40,6 @@ public final class LedgerSummaryContent implements Y2.f_2 {
                     int compositeKeyHash = composer.P;
                     K.l0_2 slotTable = composer.m();
                     W.o_2 composed = W.a_2.d(composer, paddedModifier);
-                    v0.j_2.d.getClass();
                     v0.n_2 applier = v0.i_2.b;
                     // Y() here pairs with the p(true) at the end of this branch. Every path
                     // between them must keep that pairing.
@@ -90,7 +89,6 @@ public final class LedgerSummaryContent implements Y2.f_2 {
                     int compositeKeyHash2 = composer2.P;
                     K.l0_2 slotTable2 = composer2.m();
                     W.o_2 composed2 = W.a_2.d(composer2, paddedModifier2);
-                    v0.j_2.d.getClass();
                     v0.n_2 applier2 = v0.i_2.b;
                     composer2.Y();
                     if (composer2.O) {

@@ -56,7 +56,6 @@ public final class MemberCardComposable implements Y2.f_2 {
                     int keyHash = composer.P;
                     K.l0_2 locals = composer.m();
                     W.o_2 materialized = W.a_2.d(composer, paddedModifier);
-                    v0.j_2.d.getClass();
                     v0.n_2 nodeFactory = v0.i_2.b;
                     composer.Y();
                     if (composer.O) {
@@ -125,7 +124,6 @@ public final class MemberCardComposable implements Y2.f_2 {
                     int keyHash2 = composer2.P;
                     K.l0_2 locals2 = composer2.m();
                     W.o_2 materialized2 = W.a_2.d(composer2, paddedModifier2);
-                    v0.j_2.d.getClass();
                     v0.n_2 nodeFactory2 = v0.i_2.b;
                     composer2.Y();
                     if (composer2.O) {

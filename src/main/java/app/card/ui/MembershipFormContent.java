@@ -146,7 +146,6 @@ public final class MembershipFormContent implements Function3 {
                         int keyHash = composer.P;
                         K.l0_2 localMap = composer.m();
                         W.o_2 rowModifier = W.a_2.d(composer, modifier);
-                        v0.j_2.d.getClass();
                         v0.n_2 nodeFactory = v0.i_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -320,7 +319,6 @@ public final class MembershipFormContent implements Function3 {
                         int keyHash = composer.P;
                         K.l0_2 localMap = composer.m();
                         W.o_2 rowModifier = W.a_2.d(composer, modifier);
-                        v0.j_2.d.getClass();
                         v0.n_2 nodeFactory = v0.i_2.b;
                         composer.Y();
                         if (composer.O) {

@@ -70,7 +70,6 @@ public final class PaymentRecordForm implements Y2.f_2 {
             int compositeKeyHash = $composer.P;
             K.l0_2 localMap = $composer.m();
             W.o_2 modifier$iv = W.a_2.d($composer, modifier);
-            v0.j_2.d.getClass();
             v0.n_2 applier = v0.i_2.b;
             $composer.Y();
             if ($composer.O) {

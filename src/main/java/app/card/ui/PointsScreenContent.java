@@ -74,7 +74,6 @@ public final class PointsScreenContent implements Y2.f_2 {
                     int compositeKeyHash = composer.P;
                     K.l0_2 localMap = composer.m();
                     W.o_2 materialized = W.a_2.d(composer, modifier);
-                    v0.j_2.d.getClass();
                     v0.n_2 constructor = v0.i_2.b;
                     composer.Y();
                     // Either branch is followed by the same Q calls for measure policy, local map,
@@ -136,7 +135,6 @@ public final class PointsScreenContent implements Y2.f_2 {
                     int compositeKeyHash = composer.P;
                     K.l0_2 localMap = composer.m();
                     W.o_2 materialized = W.a_2.d(composer, modifier);
-                    v0.j_2.d.getClass();
                     v0.n_2 constructor = v0.i_2.b;
                     composer.Y();
                     if (composer.O) {

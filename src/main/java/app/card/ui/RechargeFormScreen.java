@@ -83,7 +83,6 @@ public final class RechargeFormScreen implements Y2.g_2 {
 		int i2 = composer.P;
 		K.l0_2 localMap = composer.m();
 		W.o_2 composed = W.a_2.d(composer, modifierCompanion);
-		v0.j_2.d.getClass();
 		v0.n_2 nodeFactory = v0.i_2.b;
 		// This row is closed by p(true) after the gift field, so both amount fields sit inside it.
 		composer.Y();

@@ -12,13 +12,11 @@ import K.ComposerKt;
 import L1.CloseUtils;
 import app.appearance.BalanceShortage;
 import A.HashCombiner;
-import r.ComposeProviders;
 import r.ModifierChain;
 import r.MeasurePolicy;
 import r.Arrangement;
 import r.LayoutFactory;
 import v0.ComposeNodeConstants;
-import v0.ComposeNodes;
 import v0.ApplierFactory;
 import v0.NodeProperty;
 import W.Alignment;
@@ -61,7 +59,6 @@ public final class ReconciliationSummary implements Function2 {
                     int sound = value.P;
                     ComposeSlotTable currentSlot = value.m();
                     Modifier style = ComposedModifier.d(value, modifierG);
-                    ComposeNodes.Companion.getClass();
                     ApplierFactory callback = ComposeNodeConstants.b;
                     // The calls from here through value.p(true) run in one fixed order for every
                     // composition. Keep them together when editing this branch.
@@ -97,7 +94,6 @@ public final class ReconciliationSummary implements Function2 {
                     int sound2 = composer.P;
                     ComposeSlotTable id = composer.m();
                     Modifier currentRecomposeScope = ComposedModifier.d(composer, modifierR);
-                    ComposeNodes.Companion.getClass();
                     ApplierFactory i = ComposeNodeConstants.b;
                     composer.Y();
                     if (composer.O) {

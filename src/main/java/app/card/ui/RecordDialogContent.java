@@ -28,7 +28,6 @@ public final class RecordDialogContent implements Y2.g_2 {
                 int rememberKey = composer.P;
                 K.l0_2 currentCompositionLocalMap = composer.m();
                 W.o_2 composedMaterialize = W.a_2.d(composer, modifierForRow);
-                v0.j_2.d.getClass();
                 v0.n_2 applierFactory = v0.i_2.b;
                 // Emit the layout node that holds the amount rows
                 composer.Y();

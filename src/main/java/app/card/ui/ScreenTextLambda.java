@@ -61,7 +61,6 @@ public final class ScreenTextLambda implements Function2 {
                     K.l0_2 currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = W.a_2.d(composer3, modifierAll);
                     // column node holding the tile and its label
-                    v0.j_2.d.getClass();
                     v0.n_2 node = v0.i_2.b;
                     // Node setup must keep this order: start the node, create or reuse it, run the
                     // setters, then end(true) below closes it. A setter moved outside this span
@@ -117,7 +116,6 @@ public final class ScreenTextLambda implements Function2 {
                     K.l0_2 currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = W.a_2.d(composer5, companion2);
                     // column node holding the detail rows
-                    v0.j_2.d.getClass();
                     v0.n_2 node3 = v0.i_2.b;
                     composer5.startReusableNode();
                     if (composer5.inserting) {

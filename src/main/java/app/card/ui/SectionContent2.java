@@ -57,7 +57,6 @@ public final class SectionContent2 implements Y2.f_2 {
                         int compoundHash = composer.P;
                         K.l0_2 slotTable = composer.m();
                         W.o_2 composedModifier = W.a_2.d(composer, modifier);
-                        v0.j_2.d.getClass();
                         v0.n_2 applier = v0.i_2.b;
                         // Each Y() is matched by a later composer.p(true). The check on composer.O
                         // picks l(applier) or h0(), and the property writes after it keep the same
@@ -100,7 +99,6 @@ public final class SectionContent2 implements Y2.f_2 {
                         int compoundHash = composer.P;
                         K.l0_2 slotTable = composer.m();
                         W.o_2 composedModifier = W.a_2.d(composer, modifier);
-                        v0.j_2.d.getClass();
                         v0.n_2 applier = v0.i_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -185,7 +183,6 @@ public final class SectionContent2 implements Y2.f_2 {
                         int compoundHash = composer.P;
                         K.l0_2 slotTable = composer.m();
                         W.o_2 composedModifier = W.a_2.d(composer, modifier);
-                        v0.j_2.d.getClass();
                         v0.n_2 applier = v0.i_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -277,7 +274,6 @@ public final class SectionContent2 implements Y2.f_2 {
                         int compoundHash = composer.P;
                         K.l0_2 slotTable = composer.m();
                         W.o_2 modifier = W.a_2.d(composer, companion);
-                        v0.j_2.d.getClass();
                         v0.n_2 applier = v0.i_2.b;
                         composer.Y();
                         if (composer.O) {

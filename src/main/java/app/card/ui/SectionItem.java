@@ -69,7 +69,6 @@ public final class SectionItem implements Y2.g_2 {
 			int i3 = composer2.P;
 			K.l0_2 localMap = composer2.m();
 			W.o_2 composed = W.a_2.d(composer2, modifierCompanion);
-			v0.j_2.d.getClass();
 			v0.n_2 nodeFactory = v0.i_2.b;
 			// This row node stays open until p(true) at the end of this branch, after both
 			// buttons.

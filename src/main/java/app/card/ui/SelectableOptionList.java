@@ -72,7 +72,6 @@ public final class SelectableOptionList extends Z2.j_2 implements Y2.h_2 {
             int keyHash = $composer.P;
             K.l0_2 compositionContext = $composer.m();
             W.o_2 boxModifier = W.a_2.d($composer, chipModifier);
-            v0.j_2.d.getClass();
             v0.n_2 applierFactory = v0.i_2.b;
             $composer.Y();
             if ($composer.O) {

@@ -69,7 +69,6 @@ public final class SettingsScreenContent implements Function2 {
                     int compoundKeyHash = composer2.P;
                     K.l0_2 slotTable = composer2.m();
                     W.o_2 materialized = W.a_2.d(composer2, modifierCompanion);
-                    v0.j_2.d.getClass();
                     v0.n_2 nodeComposableFactory = v0.i_2.b;
                     composer2.Y();
                     // The same O flag also forces the write after the two Q calls, whatever K()

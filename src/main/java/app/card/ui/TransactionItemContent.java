@@ -61,7 +61,6 @@ public final class TransactionItemContent implements Y2.f_2 {
                         int keyHash = composer2.P;
                         K.l0_2 localMap = composer2.m();
                         W.o_2 materializedColumn = W.a_2.d(composer2, columnModifier);
-                        v0.j_2.d.getClass();
                         v0.n_2 nodeFactory = v0.i_2.b;
                         composer2.Y();
                         // The node is created through the factory only when O is set; otherwise
@@ -102,7 +101,6 @@ public final class TransactionItemContent implements Y2.f_2 {
                         int rowKeyHash = composer2.P;
                         K.l0_2 rowLocalMap = composer2.m();
                         W.o_2 materializedRow = W.a_2.d(composer2, rowModifier);
-                        v0.j_2.d.getClass();
                         v0.n_2 nodeFactory = v0.i_2.b;
                         composer2.Y();
                         if (composer2.O) {
@@ -170,7 +168,6 @@ public final class TransactionItemContent implements Y2.f_2 {
                     int keyHash = composer4.P;
                     K.l0_2 localMap = composer4.m();
                     W.o_2 materializedColumn = W.a_2.d(composer4, columnModifier);
-                    v0.j_2.d.getClass();
                     v0.n_2 nodeFactory = v0.i_2.b;
                     composer4.Y();
                     if (composer4.O) {

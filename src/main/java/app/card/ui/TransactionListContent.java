@@ -89,7 +89,6 @@ public final class TransactionListContent implements Y2.g_2 {
                 int keyHash = composer3.P;
                 K.l0_2 localMap = composer3.m();
                 W.o_2 materializedBox = W.a_2.d(composer3, backgroundModifier);
-                v0.j_2.d.getClass();
                 v0.n_2 nodeFactory = v0.i_2.b;
                 composer3.Y();
                 if (composer3.O) {
