@@ -8,7 +8,7 @@ import app.core.UnitValue;
 import app.function.Action;
 import app.function.ActionFunction;
 import app.image.ImageBox;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.FunctionReferenceBase;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
@@ -59,7 +59,7 @@ public final class BackupActionContent implements ActionFunction {
         // CardFilter state.
         switch (this.kind) {
             case 0:
-                Checks.checkParameter((RowContentScope) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowContentScope) obj, "$this$Button");
                 UiComposer composer = (UiComposer) obj2;
                 // The body is skipped only when the flags mark the arguments unchanged (bit 16
                 // set, bit 1 clear) and the composer allows skipping. For example, 16 & 17 = 16
@@ -82,21 +82,21 @@ public final class BackupActionContent implements ActionFunction {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                Checks.checkParameter((RowContentScope) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowContentScope) obj, "$this$TextButton");
                 UiComposer composer2 = (UiComposer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
                     ThemeComponents.Text(((ManagedCardRow) this.state).isArchived ? "\u6062\u590d" : "\u5f52\u6863", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                Checks.checkParameter((RowContentScope) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowContentScope) obj, "$this$TextButton");
                 UiComposer composer3 = (UiComposer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer3.getSkipping()) {
                     ThemeComponents.Text(((ManagedMerchantRow) this.state).isArchived ? "\u6062\u590d" : "\u5f52\u6863", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                Checks.checkParameter((ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
                 UiComposer composer4 = (UiComposer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer4.getSkipping()) {
                     composer4.startReplaceGroup(1325011820);
@@ -117,7 +117,7 @@ public final class BackupActionContent implements ActionFunction {
                 }
                 return UnitValue.INSTANCE;
             default:
-                Checks.checkParameter((ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
                 UiComposer composer5 = (UiComposer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer5.getSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -144,7 +144,7 @@ public final class BackupActionContent implements ActionFunction {
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, which avoids redundant updates.
-                    if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), rowKeyHash)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.updateKeyHash(rowKeyHash, composer5, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -165,7 +165,7 @@ public final class BackupActionContent implements ActionFunction {
                     }
                     Updaters.set(composer5, setMeasurePolicy, columnPolicy);
                     Updaters.set(composer5, setLocals, columnLocals);
-                    if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), columnKeyHash)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), columnKeyHash)) {
                         ComposeHelpers.updateKeyHash(columnKeyHash, composer5, columnKeyHash, setKeyHash);
                     }
                     Updaters.set(composer5, setModifier, columnMaterialized);

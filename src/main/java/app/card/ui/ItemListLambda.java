@@ -3,7 +3,7 @@ package app.card.ui;
 import java.util.ArrayList;
 import K.Composer;
 import L2.Unit;
-import M2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import W.Modifier;
 import Y2.Function2;
 import app.ledger.TransactionRow;

@@ -16,7 +16,7 @@ import font.TextWeight;
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda3;
-import kotlininternal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.RestartableLambdas;
 import layout.ContentPadding;
 import layout.RowPolicies;
@@ -267,7 +267,7 @@ public final class SettingsListContent implements Lambda3 {
                         NodeUpdater setCompoundKeyHash = UiNodeFactory.setCompoundKeyHash;
                         // Like the other rows, the key hash is written only on insert or on a
                         // mismatch with the remembered value.
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
                         }
                         Updaters.set(composer, UiNodeFactory.setModifier, materializedRow);

@@ -22,7 +22,7 @@ import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda3;
 import image.ImageViews;
-import kotlininternal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.RestartableLambda;
 import lambdas.RestartableLambdas;
 import layout.Arrangements;
@@ -204,7 +204,7 @@ public final class UpdateSettingsContent implements Lambda3 {
             NodeUpdater setCompoundKeyHash = UiNodeFactory.setCompoundKeyHash;
             // The compound key hash is written only when inserting or when it differs from the
             // remembered one. This avoids redundant updates on recomposition.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
             }
             NodeUpdater setModifier = UiNodeFactory.setModifier;
@@ -225,7 +225,7 @@ public final class UpdateSettingsContent implements Lambda3 {
             }
             Updaters.set(composer, setMeasurePolicy, columnPolicy);
             Updaters.set(composer, setCompositionLocals, columnLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
             }
             Updaters.set(composer, setModifier, materializedColumn);

@@ -11,7 +11,7 @@ import E0.r_2;
 
 import Y2.d_2;
 
-import Z2.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.IntentFilter;
 import android.content.res.Resources;
@@ -41,14 +41,14 @@ import w0.f0_2;
  */
 public final class MainActivity extends n_2 {
     public final r_2 ledgerViewModel = new r_2(
-            u_2.a(WalletViewModel.class),
+            Reflection.getOrCreateKotlinClass(WalletViewModel.class),
             new ActivityLambda(this, 1),
             new ActivityLambda(this, 0),
             new ActivityLambda(this, 2)
     );
 
     public final r_2 backupViewModel = new r_2(
-            u_2.a(AccountViewModel.class),
+            Reflection.getOrCreateKotlinClass(AccountViewModel.class),
             new ActivityLambda(this, 4),
             new ActivityLambda(this, 3),
             new ActivityLambda(this, 5)
