@@ -2,7 +2,7 @@
 // so Kotlin code and the coroutine library can call them.
 package Y2;
 
-public interface a_2 extends Y2.Function0, L2.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object c();
 
     @Override

@@ -2,7 +2,7 @@
 // so Kotlin code and the coroutine library can call them.
 package Y2;
 
-public interface b_2 extends kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, L2.c_2, L2.Function {
+public interface b_2 extends kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Long p3, Object p4, String p5, Long p6, String p7, Integer p8, Object p9, Object p10);
 
     @Override

@@ -2,7 +2,7 @@
 // so Kotlin code, the coroutine library and both names can call them.
 package Y2;
 
-public interface d_2 extends Function1 {
+public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object q(Object p1);
 
     @Override

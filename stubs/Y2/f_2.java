@@ -2,7 +2,7 @@
 // so Kotlin code and the coroutine library can call them.
 package Y2;
 
-public interface f_2 extends Y2.Function2, L2.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object m(Object p1, Object p2);
 
     @Override

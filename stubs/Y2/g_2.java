@@ -2,7 +2,7 @@
 // so Kotlin code and the coroutine library can call them.
 package Y2;
 
-public interface g_2 extends Y2.Function3, L2.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object l(Object p1, Object p2, Object p3);
 
     @Override

@@ -2,7 +2,7 @@
 // so Kotlin code and the coroutine library can call them.
 package Y2;
 
-public interface h_2 extends Y2.Function4, L2.c_2 {
+public interface h_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -2,7 +2,7 @@
 // so Kotlin code and the coroutine library can call them.
 package Y2;
 
-public interface i_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, L2.c_2, L2.Function {
+public interface i_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     Object r(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

@@ -2,7 +2,7 @@
 // so Kotlin code and the coroutine library can call them.
 package Y2;
 
-public interface j_2 extends Y2.Function6, L2.c_2 {
+public interface j_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override

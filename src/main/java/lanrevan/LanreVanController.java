@@ -23,7 +23,7 @@ import collection.MutableNodeVector;
 
 import comparisons.AnyFilter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import db.DbQueries;
 

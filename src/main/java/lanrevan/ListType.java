@@ -1,12 +1,12 @@
 package lanrevan;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The sort keys of scroll-capture candidates: FIRST_FILTER is the depth, SECOND_FILTER the height
  * of the viewport, so the deepest, then tallest, candidate sorts last.
  */
-public final class ListType implements Function1 {
+public final class ListType implements Function1<Object, Object> {
     public static final ListType FIRST_FILTER = new ListType(0);
     public static final ListType SECOND_FILTER = new ListType(1);
 

@@ -17,7 +17,7 @@ import core.Unit;
 
 import collection.MutableNodeVector;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import R2.SuspendLambda;
 import L2.Unit;
-import Y2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that posts an empty JSON object to the account deletion endpoint. Its result is
  * whatever repository.sendRequest returns.
  */
-public final class AccountDeletionRequest extends SuspendLambda implements Function2 {
+public final class AccountDeletionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient repository;
     public final AuthSession session;
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Coroutine body that fetches the signed-in account with a GET on /v1/account/me, sending an empty
  * JSON body and the session token.
  */
-public final class AccountFetchRequest extends R2.SuspendLambda implements Y2.Function2 {
+public final class AccountFetchRequest extends R2.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiClient client;
     public final AuthSession session;
 

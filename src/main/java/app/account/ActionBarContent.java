@@ -7,14 +7,14 @@ import H.x0;
 import K.ComposerImpl;
 import K.MutableState;
 import L2.Unit;
-import Y2.Function0;
-import Y2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button content chosen by branch. Branch 0 shows AuthScreenSingletons.disagreeButton; any other
  * value shows FieldDescriptors.stateToggleButtonContent. Both wrap a StateToggleAction over state.
  */
-public final class ActionBarContent implements Function2 {
+public final class ActionBarContent implements Function2<Object, Object, Object> {
     public final int branch;
     public final MutableState state;
 

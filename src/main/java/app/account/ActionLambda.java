@@ -16,7 +16,7 @@ import app.common.ResultUtils;
  * Composable dispatcher. kind picks the section to draw, and arg1 to arg3 are cast to that
  * section's parameter types, so kind and argument order must agree when this is built.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int kind; public final Object arg1; public final Object arg2; public final Object arg3;
     public ActionLambda(Object arg1, Object arg2, Object arg3, int changed, int kind) {
         this.kind = kind; this.arg1 = arg1; this.arg2 = arg2; this.arg3 = arg3;

@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import row.RowScopeModifier;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function3;
 
 
 import core.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Four shared row-content lambdas. $id picks which fixed button label is drawn.
  */
-public final class AuthButtons implements ActionFunction {
+public final class AuthButtons implements Function3<Object, Object, Object, Object> {
     public static final AuthButtons returnButton = new AuthButtons(0);
     public static final AuthButtons resetNoteButton = new AuthButtons(1);
     public static final AuthButtons agreeButton = new AuthButtons(2);

@@ -20,13 +20,13 @@ import icons.IconCache;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Seven shared content lambdas. $id picks one; all draw a fixed text label except backIcon, which
  * draws an icon.
  */
-public final class AuthContent implements Function2 {
+public final class AuthContent implements Function2<Object, Object, Object> {
     public static final AuthContent connectivityNote = new AuthContent(0);
     public static final AuthContent registerNote = new AuthContent(1);
     public static final AuthContent backIcon = new AuthContent(2);

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Coroutine body that cancels a pending account deletion by POSTing to
  * /v1/account/deletion/cancel, with an empty JSON body and the session token.
  */
-public final class CancelDeletionRequest extends R2.SuspendLambda implements Y2.Function2 {
+public final class CancelDeletionRequest extends R2.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiClient client;
     public final AuthSession session;
 

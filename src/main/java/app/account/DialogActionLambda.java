@@ -10,7 +10,7 @@ import app.common.ResultUtils;
  * kind selects the section to draw. The stored mask is OR-ed with 1 before it is passed on, so
  * every case sets bit 0.
  */
-public final class DialogActionLambda implements Function2 {
+public final class DialogActionLambda implements Function2<Object, Object, Object> {
     public final int kind; public final Object arg1; public final Object arg2; public final Object arg3; public final int mask;
     public DialogActionLambda(Object arg1, Object arg2, Object arg3, int mask, int kind) {
         this.kind = kind; this.arg1 = arg1; this.arg2 = arg2; this.arg3 = arg3; this.mask = mask;

@@ -5,7 +5,7 @@ import app.card.ui.ListItemAccessor;
 import app.card.ui.Screen;
 import app.card.ui.ScreenOptionLambda;
 import kotlin.Unit;
-import Y2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;

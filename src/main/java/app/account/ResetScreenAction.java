@@ -4,13 +4,13 @@ import app.card.ui.Screen;
 import app.card.ui.SettingsSection;
 import K.MutableState;
 import L2.Unit;
-import Y2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback whose effect depends on branch. Every branch writes destination and returns
  * Unit.a. Branches 1 and 3, and any value outside 0–2, behave identically.
  */
-public final class ResetScreenAction implements Function0 {
+public final class ResetScreenAction implements Function0<Object> {
     public final int branch;
     public final MutableState pending;
     public final MutableState destination;

@@ -22,8 +22,8 @@ import K.ComposerImpl;
 import K.MutableState;
 import K.T0_2;
 import L2.Unit;
-import Y2.Function0;
-import Y2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * cast. Objects of any other type for that branch fail with ClassCastException when the body runs.
  * Every branch above 3 draws the merchant row.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int branch;
     public final Object primary;
     public final Object secondary;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that asks for the latest update on a channel, with an empty JSON body and the
  * session token.
  */
-public final class UpdateCheckRequest extends R2.SuspendLambda implements Y2.Function2 {
+public final class UpdateCheckRequest extends R2.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiClient client;
     public final String channel;
     public final AuthSession session;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Initial values for remembered UI state, selected by kind.
  */
-public final class InitialStateProvider implements Function0 {
+public final class InitialStateProvider implements Function0<Object> {
     /**
      * Kinds 0 to 28 are listed; any other value falls to the default branch, which is the same as
      * kind 16.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Actions on the view model, selected by kind.
  */
-public final class MainActionTask implements functions.Lambda0 {
+public final class MainActionTask implements kotlin.jvm.functions.Function0<Object> {
 
     /**
      * Kinds 0 to 4 each have their own action; any other value selects CLASSIC navigation.

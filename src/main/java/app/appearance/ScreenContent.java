@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * TransactionRow, 8 MessageHostState, any other WalletViewModel. A mismatch throws
  * ClassCastException.
  */
-public final class ScreenContent implements functions.Function2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final Object target;
 
@@ -255,7 +255,7 @@ public final class ScreenContent implements functions.Function2 {
                     }
                     internal.FunctionReferenceBase reference = (internal.FunctionReferenceBase) callback;
                     composer.end(false);
-                    AlertDialogHost.textButton((functions.Function0) reference, null, false, null, null, null, FieldDescriptors.descCF, composer, 805306368, 510);
+                    AlertDialogHost.textButton((kotlin.jvm.functions.Function0) reference, null, false, null, null, null, FieldDescriptors.descCF, composer, 805306368, 510);
                 }
                 return unit;
             }

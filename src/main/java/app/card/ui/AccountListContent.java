@@ -19,15 +19,15 @@ public final class AccountListContent implements Y2.d_2 {
     public final boolean hasReviewed;
     public final Object state;
     public final Object extra;
-    public final Y2.Function0 firstAction;
-    public final Y2.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
 
     /**
      * For kind 1, state holds the CardRow, extra holds the add action and source holds the
      * selection state.
      */
     public AccountListContent(ArrayList items, String title, CardRow state, boolean hasReviewed,
-            Y2.Function0 firstAction, Y2.Function0 secondAction, Y2.Function0 extra, K.a0_2 source) {
+            kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 extra, K.a0_2 source) {
         this.kind = 1;
         this.items = items;
         this.title = title;
@@ -43,7 +43,7 @@ public final class AccountListContent implements Y2.d_2 {
      * For kind 0, source holds the QuantityRow, and state and extra hold strings.
      */
     public AccountListContent(ArrayList items, String title, QuantityRow source, boolean hasReviewed, String state,
-            String extra, Y2.Function0 firstAction, Y2.Function0 secondAction) {
+            String extra, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction) {
         this.kind = 0;
         this.items = items;
         this.title = title;
@@ -71,8 +71,8 @@ public final class AccountListContent implements Y2.d_2 {
                 // Items are added in call order: the fixed items first, then either the empty hint
                 // or the rows.
                 s.e_2.a(listScope, null, new S.d_2(1097360890, memberCardItem, true), 3);
-                Y2.Function0 firstAction = this.firstAction;
-                Y2.Function0 secondAction = this.secondAction;
+                kotlin.jvm.functions.Function0 firstAction = this.firstAction;
+                kotlin.jvm.functions.Function0 secondAction = this.secondAction;
                 SectionItem memberCardSection = new SectionItem(firstAction, secondAction, state, 1);
                 s.e_2.a(listScope, null, new S.d_2(2038292707, memberCardSection, true), 3);
                 TextRowContent header = new TextRowContent(state, 2);
@@ -95,11 +95,11 @@ public final class AccountListContent implements Y2.d_2 {
                 String title = this.title;
                 TransactionListContent multiSelectMode = new TransactionListContent(title, cardRow, hasReviewed, 0);
                 s.e_2.a(listScope, null, new S.d_2(1520558054, multiSelectMode, true), 3);
-                Y2.Function0 firstAction = this.firstAction;
-                Y2.Function0 secondAction = this.secondAction;
+                kotlin.jvm.functions.Function0 firstAction = this.firstAction;
+                kotlin.jvm.functions.Function0 secondAction = this.secondAction;
                 AuthListContent actions = new AuthListContent(1, firstAction, secondAction);
                 s.e_2.a(listScope, null, new S.d_2(-482065265, actions, true), 3);
-                Y2.Function0 extra = (Y2.Function0) this.extra;
+                kotlin.jvm.functions.Function0 extra = (kotlin.jvm.functions.Function0) this.extra;
                 LazyItemLambda addButtonItem = new LazyItemLambda(extra, 0);
                 s.e_2.a(listScope, null, new S.d_2(290976686, addButtonItem, true), 3);
                 // The section header is added before the emptiness check, so it shows with or

@@ -5,8 +5,8 @@ import app.account.CardFilter;
 import app.appearance.WalletViewModel;
 import app.compose.ComposeHelpers;
 import app.core.UnitValue;
-import app.function.Action;
-import app.function.ActionFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.image.ImageBox;
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.FunctionReferenceBase;
@@ -44,7 +44,7 @@ import app.unit.CloseUtils;
  * Holds several composable bodies in one class. The value of kind picks the body, and state must
  * have the type that body casts it to, or a ClassCastException follows.
  */
-public final class BackupActionContent implements ActionFunction {
+public final class BackupActionContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
 
@@ -113,7 +113,7 @@ public final class BackupActionContent implements ActionFunction {
                     // This closes the group opened just above, before the button is emitted. The
                     // start and end calls must stay paired.
                     composer4.end(false);
-                    AlertDialogHost.textButton((Action) loadMore, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 0.0f, 0.0f, 13), false, null, null, null, null, CardScreenSingletons.loadMoreContent, composer4, 805306416, 508);
+                    AlertDialogHost.textButton((Function0) loadMore, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 0.0f, 0.0f, 13), false, null, null, null, null, CardScreenSingletons.loadMoreContent, composer4, 805306416, 508);
                 }
                 return UnitValue.INSTANCE;
             default:

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for a card slot, invoked with the card scope, the composer and an int of flags. The four
  * fields are final, so new values reach the card only through a new instance.
  */
-public final class BalanceCardContent implements Y2.Function3 {
+public final class BalanceCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final long amountCents;
     public final boolean showDetails;
     public final int cardCount;

@@ -861,7 +861,7 @@ public class CalibrationComponents {
                 group(c, 1, g -> mutedText(g, "还没有可选的卡片"));
             }
             o.f_2.b(null, null, null, null, null, null, false,
-                    new CardListContent2(rows, selectedId, (Y2.Function1) onSelect, pageKind), c, 0, 0);
+                    new CardListContent2(rows, selectedId, (kotlin.jvm.functions.Function1) onSelect, pageKind), c, 0, 0);
             if (onNew != null) {
                 group(c, 3, g -> textButton(g, 4, "＋ 新建卡片", true, onNew));
             }
@@ -1348,8 +1348,8 @@ public class CalibrationComponents {
      */
     public static void showCardDetailScreen(CardRow card, String key, ArrayList<?> transactions, Object onBack,
             Object onTopUp, Object onSpend, Object onAdjust, Object onOther, K.p_2 composer, int changed) {
-        detailScreen(composer, onBack, new AccountListContent(transactions, key, card, false, (Y2.Function0) onTopUp,
-                (Y2.Function0) onSpend, (Y2.Function0) onAdjust, state(composer, 2, null)));
+        detailScreen(composer, onBack, new AccountListContent(transactions, key, card, false, (kotlin.jvm.functions.Function0) onTopUp,
+                (kotlin.jvm.functions.Function0) onSpend, (kotlin.jvm.functions.Function0) onAdjust, state(composer, 2, null)));
     }
 
     /**
@@ -1359,8 +1359,8 @@ public class CalibrationComponents {
     public static void QuantityScreen(QuantityRow row, String key, ArrayList<?> transactions, Object onBack,
             Object onChange, Object onAdjust, Object onOther, K.p_2 composer, int changed) {
         detailScreen(composer, onBack, new AccountListContent(transactions, key, row, false,
-                "POINTS".equals(row.kind) ? "积分" : "次数", unitLabel(row.unit), (Y2.Function0) onChange,
-                (Y2.Function0) onAdjust));
+                "POINTS".equals(row.kind) ? "积分" : "次数", unitLabel(row.unit), (kotlin.jvm.functions.Function0) onChange,
+                (kotlin.jvm.functions.Function0) onAdjust));
     }
 
     /**
@@ -1668,8 +1668,8 @@ public class CalibrationComponents {
         for (Object o : s.cards) {
             balance += ((CardRow) o).currentAmount;
         }
-        o.f_2.b(null, null, null, null, null, null, true, new NoteListContent(s, (Y2.Function0) onFirst, balance,
-                (Y2.Function0) onSecond, 12f, (Y2.Function1) first, (Y2.Function1) second, (Y2.Function1) third),
+        o.f_2.b(null, null, null, null, null, null, true, new NoteListContent(s, (kotlin.jvm.functions.Function0) onFirst, balance,
+                (kotlin.jvm.functions.Function0) onSecond, 12f, (kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third),
                 composer, 0, 0);
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Dialog content for one card, with mode picking the title (0), the message (1) or the name line
  * (anything else).
  */
-public final class CardDialogContent implements Function2 {
+public final class CardDialogContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final ManagedCardRow state;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * variant). Both branches build the same node tree: a padded box holding a column, which holds a
  * header row, an optional balance line, a flexible spacer and a footer row.
  */
-public final class CardInfoContent implements functions.Function2 {
+public final class CardInfoContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Picks the branch in invoke. 0 renders item as a CardRow, and every other value renders it as
      * a MembershipRow.

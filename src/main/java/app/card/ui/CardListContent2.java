@@ -2,7 +2,7 @@ package app.card.ui;
 
 import java.util.List;
 import L2.Unit;
-import Y2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.appearance.Projector;
 import app.transaction.ItemFactory;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,8 +3,8 @@ package app.card.ui;
 import java.util.ArrayList;
 import K.MutableState;
 import L2.Unit;
-import Y2.Function0;
-import Y2.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import Z2.Lambda;
 import app.ledger.ManagedCardRow;
 import app.ledger.ManagedMerchantRow;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CardRowItem
 extends Lambda
-implements Function4 {
+implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     /**
      * For kind 3 every element must be a ManagedCardRow, and for other kinds a ManagedMerchantRow,

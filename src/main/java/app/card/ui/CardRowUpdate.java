@@ -15,7 +15,7 @@ public final class CardRowUpdate implements Y2.f_2 {
     public final Object first;
     public final boolean enabled;
     public final Y2.a_2 action;
-    public final L2.c_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * Fixes variant 1 and ignores its last argument. The card item goes into second and the list
@@ -34,7 +34,7 @@ public final class CardRowUpdate implements Y2.f_2 {
      * The flags argument is not stored and variant is kept as given. Any value other than 0, 1 or
      * 2 renders the expiry panel.
      */
-    public CardRowUpdate(Object object, Object object2, boolean flag, Y2.a_2 function0, L2.c_2 function, int flags, int variant) {
+    public CardRowUpdate(Object object, Object object2, boolean flag, Y2.a_2 function0, kotlin.Function function, int flags, int variant) {
         this.variant = variant;
         this.first = object;
         this.second = object2;

@@ -8,7 +8,7 @@ import db.DbQueries;
 import font.ColorPalette;
 import font.FontSpec;
 import font.Fonts;
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function3;
 import lang.Unit;
 import layout.Arrangement;
 import layout.LayoutFactory;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * to the labels and headers they draw. No other state is stored, so one shared instance can serve
  * every call site.
  */
-public final class CardScreenSingletons implements ActionFunction {
+public final class CardScreenSingletons implements Function3<Object, Object, Object, Object> {
     public static final CardScreenSingletons cancelButton = new CardScreenSingletons(0);
     public static final CardScreenSingletons myTitle = new CardScreenSingletons(1);
     public static final CardScreenSingletons cancelDeleteRequestButton = new CardScreenSingletons(2);

@@ -1,6 +1,6 @@
 package app.card.ui;
 
-import Y2.Function0;
+import kotlin.jvm.functions.Function0;
 import L2.Unit;
 import app.appearance.CardQuantityUpdate;
 import app.appearance.ReloadFilter;

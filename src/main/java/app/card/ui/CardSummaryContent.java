@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card summary with a fixed height from noteState. onSubmit moves the balance from the header
  * column to a larger line below it.
  */
-public final class CardSummaryContent implements Function2 {
+public final class CardSummaryContent implements Function2<Object, Object, Object> {
     public final float noteState;
     public final boolean onSubmit;
     public final QuantityRow quantityState;

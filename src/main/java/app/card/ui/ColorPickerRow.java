@@ -6,7 +6,7 @@ import K.MutableState;
 import L2.Unit;
 import M2.n_2;
 import S.ComposableLambda;
-import Y2.Function1;
+import kotlin.jvm.functions.Function1;
 import s.LazyListScope;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,16 +5,16 @@ import K.MutableState;
 import K.Colors;
 import L2.Unit;
 import S.ComposableLambda2;
-import Y2.Function0;
-import Y2.Function1;
-import Y2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import H.AlertDialogHost;
 
 /**
  * Confirmation dialog whose dismiss handler is kept in the composer slot and reused across
  * recompositions.
  */
-public final class ConfirmSheetContent implements Function2 {
+public final class ConfirmSheetContent implements Function2<Object, Object, Object> {
     public final MutableState firstState;
     public final MutableState secondState;
     public final Function1 action;

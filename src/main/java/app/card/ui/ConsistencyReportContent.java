@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders a ledger consistency report: a title, a summary of counts, one line per issue, then the
  * action buttons. textColor applies only to the title.
  */
-public final class ConsistencyReportContent implements Y2.Function2 {
+public final class ConsistencyReportContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LedgerConsistencyReport report;
     public final long textColor;
     public final WalletViewModel viewModel;
@@ -115,7 +115,7 @@ public final class ConsistencyReportContent implements Y2.Function2 {
             }
             Z2.g_2 clearFunction = (Z2.g_2) remembered;
             composer.p(false);
-            H.x0.j((Y2.Function0) clearFunction, null, false, null, null, null, CardComposables.clearReportButtonContent,
+            H.x0.j((kotlin.jvm.functions.Function0) clearFunction, null, false, null, null, null, CardComposables.clearReportButtonContent,
                     composer, 805306368, 510);
             // This group is emitted whether or not the rebuild button shows, which keeps the
             // p(false) below balanced.
@@ -131,7 +131,7 @@ public final class ConsistencyReportContent implements Y2.Function2 {
                     rememberedAction = new StateToggleAction(28, accountState);
                     composer.e0(rememberedAction);
                 }
-                Y2.Function0 rebuildAction = (Y2.Function0) rememberedAction;
+                kotlin.jvm.functions.Function0 rebuildAction = (kotlin.jvm.functions.Function0) rememberedAction;
                 composer.p(false);
                 H.x0.j(rebuildAction, null, false, null, null, null, CardComposables.rebuildButtonContent, composer,
                         805306368, 510);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda with three variants chosen by mode. Each variant builds a toggle action over
  * the same state and passes its own colors and busy flag.
  */
-public final class CouponSelectAction implements Function2 {
+public final class CouponSelectAction implements Function2<Object, Object, Object> {
     public final int mode;
     public final K.a0_2 state;
     public final MainUiState config;

@@ -3,7 +3,7 @@ package app.card.ui;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
-import Y2.Function3;
+import kotlin.jvm.functions.Function3;
 import L2.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared button and list-item content. The index set in the static block alone decides what is
  * drawn, whatever the constant's name says.
  */
-public final class DialogButtonContent implements Function3 {
+public final class DialogButtonContent implements Function3<Object, Object, Object, Object> {
     public static final DialogButtonContent backupOption;
     public static final DialogButtonContent clearButton;
     public static final DialogButtonContent closeButton;
@@ -51,7 +51,7 @@ public final class DialogButtonContent implements Function3 {
         this.index = index;
     }
 
-    @Override // Y2.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:

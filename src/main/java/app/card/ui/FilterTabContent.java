@@ -13,7 +13,7 @@ import app.settings.AccentStyle;
  * RecordFilter and any other value an AccentStyle. The element type in options must match the
  * variant, or the cast throws ClassCastException.
  */
-public final class FilterTabContent extends intrinsics.LambdaBase implements functions.Function4 {
+public final class FilterTabContent extends intrinsics.LambdaBase implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final entries.EntryList options;
     public final MainUiState state;
@@ -78,7 +78,7 @@ public final class FilterTabContent extends intrinsics.LambdaBase implements fun
                         value = new StateUpdateAction(walletViewModel, period, 0);
                         composer.updateRememberedValue(value);
                     }
-                    functions.Function0 onButtonClick = (functions.Function0) value;
+                    kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) value;
                     composer.end(false);
                     SwitchButton.Toggle(selected, onButtonClick, composables.ComposableLambda2.remember(-1528777880, new ScreenTextLambda(label, 5), composer), null, false, null, null, null, null, composer, 384);
                     composer.end(false);
@@ -121,7 +121,7 @@ public final class FilterTabContent extends intrinsics.LambdaBase implements fun
                         value2 = new StateUpdateAction(walletViewModel2, filter, 3);
                         composer.updateRememberedValue(value2);
                     }
-                    functions.Function0 onButtonClick2 = (functions.Function0) value2;
+                    kotlin.jvm.functions.Function0 onButtonClick2 = (kotlin.jvm.functions.Function0) value2;
                     composer.end(false);
                     SwitchButton.Toggle(selected2, onButtonClick2, composables.ComposableLambda2.remember(871956744, new ScreenTextLambda(label2, 7), composer), null, false, null, null, null, null, composer, 384);
                     composer.end(false);
@@ -155,7 +155,7 @@ public final class FilterTabContent extends intrinsics.LambdaBase implements fun
                         value3 = new StateUpdateAction(walletViewModel3, accent, 4);
                         composer.updateRememberedValue(value3);
                     }
-                    functions.Function0 onButtonClick3 = (functions.Function0) value3;
+                    kotlin.jvm.functions.Function0 onButtonClick3 = (kotlin.jvm.functions.Function0) value3;
                     composer.end(false);
                     SwitchButton.Toggle(selected3, onButtonClick3, composables.ComposableLambda2.remember(-287796886, new ScreenContent(6, accent), composer), null, false, null, null, null, null, composer, 384);
                     composer.end(false);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Form body composed inside the FormScaffold scope. Every state holder is read on each pass, so
  * value changes show up on the next composition.
  */
-public final class FormScaffoldContent implements Function3 {
+public final class FormScaffoldContent implements Function3<Object, Object, Object, Object> {
     public final List items;
     public final K.a0_2 selectedState;
     public final K.a0_2 errorState;

@@ -1,6 +1,6 @@
 package app.card.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
 import lang.Unit;
 import runtime.Composer;
@@ -9,7 +9,7 @@ import runtime.ComposerKt;
 /**
  * Re-invokes showTitleRow with the text, icon and flags captured at construction.
  */
-public final class IconTextLambda implements Function2 {
+public final class IconTextLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final ComposableLambda icon;
     public final int changedBits;

@@ -1,8 +1,8 @@
 package app.card.ui;
 
 import L2.Unit;
-import Y2.Function0;
-import Y2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ledger.MembershipRow;
 
 /**

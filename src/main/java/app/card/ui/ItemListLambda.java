@@ -5,7 +5,7 @@ import K.Composer;
 import L2.Unit;
 import kotlin.collections.CollectionsKt;
 import W.Modifier;
-import Y2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ledger.TransactionRow;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A column of TransactionRow items separated by inset dividers. Both kinds build the same layout,
  * each under its own group keys.
  */
-public final class ItemListLambda implements Function2 {
+public final class ItemListLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ArrayList items;
 
@@ -22,7 +22,7 @@ public final class ItemListLambda implements Function2 {
         this.items = arrayList;
     }
 
-    @Override // Y2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import K.Composer;
 import L2.Unit;
 import W.Modifier;
-import Y2.Function0;
-import Y2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import s.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for single lazy-list items. The kind field picks the item, and every branch passes
  * onClick on.
  */
-public final class LazyItemLambda implements Function3 {
+public final class LazyItemLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Function0 onClick;
 
@@ -22,7 +22,7 @@ public final class LazyItemLambda implements Function3 {
         this.onClick = function0;
     }
 
-    @Override // Y2.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

@@ -90,21 +90,21 @@ public final class LazyListBuilder implements Y2.d_2 {
                 int size = arrayList.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(21, projector, arrayList);
                 HandleLayoutAction contentType = new HandleLayoutAction(10, arrayList);
-                WalletItemContent itemContent = new WalletItemContent(arrayList, (Y2.Function1) this.itemRenderer, 1);
+                WalletItemContent itemContent = new WalletItemContent(arrayList, (kotlin.jvm.functions.Function1) this.itemRenderer, 1);
                 scope2.b(size, itemKey, contentType, new S.d_2(-632812321, itemContent, true));
                 Projector projector2 = new Projector(14);
                 ArrayList arrayList2 = (ArrayList) this.categories;
                 int size2 = arrayList2.size();
                 ItemKeyLambda itemKey2 = new ItemKeyLambda(22, projector2, arrayList2);
                 HandleLayoutAction contentType2 = new HandleLayoutAction(11, arrayList2);
-                WalletItemContent itemContent2 = new WalletItemContent(arrayList2, (Y2.Function1) this.onItemClick, 2);
+                WalletItemContent itemContent2 = new WalletItemContent(arrayList2, (kotlin.jvm.functions.Function1) this.onItemClick, 2);
                 scope2.b(size2, itemKey2, contentType2, new S.d_2(-632812321, itemContent2, true));
                 Projector projector3 = new Projector(15);
                 ArrayList arrayList3 = (ArrayList) this.stores;
                 int size3 = arrayList3.size();
                 ItemKeyLambda itemKey3 = new ItemKeyLambda(20, projector3, arrayList3);
                 HandleLayoutAction contentType3 = new HandleLayoutAction(9, arrayList3);
-                WalletItemContent itemContent3 = new WalletItemContent(arrayList3, (Y2.Function1) this.selection, 0);
+                WalletItemContent itemContent3 = new WalletItemContent(arrayList3, (kotlin.jvm.functions.Function1) this.selection, 0);
                 scope2.b(size3, itemKey3, contentType3, new S.d_2(-632812321, itemContent3, true));
                 return unit;
         }

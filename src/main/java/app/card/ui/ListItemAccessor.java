@@ -1,7 +1,7 @@
 package app.card.ui;
 
 import java.util.List;
-import Y2.Function1;
+import kotlin.jvm.functions.Function1;
 import Z2.LambdaBase;
 
 /**

@@ -5,9 +5,9 @@ import java.util.List;
 import K.Composer;
 import L2.Pair;
 import L2.Unit;
-import Y2.Function0;
-import Y2.Function1;
-import Y2.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import Z2.Lambda;
 import app.appearance.MainUiState;
 import app.appearance.WalletViewModel;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * MainUiState and a WalletViewModel. Any other pairing of kind and types fails with
  * ClassCastException.
  */
-public final class ListItemLambda extends Lambda implements Function4 {
+public final class ListItemLambda extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object callback;
     public final List items;
@@ -37,7 +37,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
         this.callback = obj2;
     }
 
-    @Override // Y2.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * uiState.quantities and any other value looks it up in uiState.cards. The row found is handed to
  * AccountScreenLambda with variant 1 or 2 to match.
  */
-public final class MemberCardDetailContent implements Function2 {
+public final class MemberCardDetailContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final String cardId;
     public final MainUiState uiState;

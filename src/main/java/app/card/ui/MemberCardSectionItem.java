@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes CardScreens.SectionItem with the captured title, subtitle, action and flags.
  */
-public final class MemberCardSectionItem implements Function2 {
+public final class MemberCardSectionItem implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final Function0 action;

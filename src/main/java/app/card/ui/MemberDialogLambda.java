@@ -13,7 +13,7 @@ public final class MemberDialogLambda implements Y2.f_2 {
     public final boolean enabled;
     public final Y2.a_2 action;
     public final Object secondary;
-    public final L2.c_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * Record form: secondary holds the second list and callback holds a Y2.i_2.

@@ -3,7 +3,7 @@ package app.card.ui;
 import java.util.List;
 import L2.Unit;
 import S.ComposableLambda;
-import Y2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.appearance.MainUiState;
 import app.appearance.Projector;
 import app.transaction.ItemSpec;

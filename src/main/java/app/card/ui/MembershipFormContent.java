@@ -21,7 +21,7 @@ import outline.ComposeOutlines;
  * a spend against a card: card selector, original and discounted price, purpose and the same four
  * detail fields. Each field name gives its role in both layouts.
  */
-public final class MembershipFormContent implements Function3 {
+public final class MembershipFormContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final MutableState platformOrCardIdState;
     public final MutableState cardNameOrPurposeState;

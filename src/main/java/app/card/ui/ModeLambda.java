@@ -4,20 +4,20 @@ package app.card.ui;
  * Holds the captured arguments for one of two toggles. kind records which constructor ran, and
  * invoke casts value to match. The flags parameter is not stored.
  */
-public final class ModeLambda implements Y2.Function2 {
+public final class ModeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
     public final boolean flag;
-    public final Y2.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ModeLambda(Long value, boolean flag, Y2.Function0 action, int flags) {
+    public ModeLambda(Long value, boolean flag, kotlin.jvm.functions.Function0 action, int flags) {
         this.kind = 1;
         this.value = value;
         this.flag = flag;
         this.action = action;
     }
 
-    public ModeLambda(boolean flag, Y2.Function0 action, Y2.k_2 value, int flags) {
+    public ModeLambda(boolean flag, kotlin.jvm.functions.Function0 action, Y2.k_2 value, int flags) {
         this.kind = 0;
         this.flag = flag;
         this.action = action;
@@ -32,7 +32,7 @@ public final class ModeLambda implements Y2.Function2 {
         switch (kind) {
             case 0: {
                 int changed = K.d_2.U(1);
-                Y2.Function0 action = this.action;
+                kotlin.jvm.functions.Function0 action = this.action;
                 Y2.k_2 callback = (Y2.k_2) this.value;
                 CardScreens.ModeToggle(this.flag, action, callback, composer, changed);
                 return L2.Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class ModeLambda implements Y2.Function2 {
             default: {
                 int changed = K.d_2.U(385);
                 boolean flag = this.flag;
-                Y2.Function0 action = this.action;
+                kotlin.jvm.functions.Function0 action = this.action;
                 CardScreens.AmountToggle((Long) this.value, flag, action, composer, changed);
                 return L2.Unit.INSTANCE;
             }

@@ -2,12 +2,12 @@ package app.card.ui;
 
 import K.MutableState;
 import L2.Unit;
-import Y2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that switches to the given mode and resets the mode state to NEW_CARD.
  */
-public final class ModeResetAction implements Function0, Y2.a_2 {
+public final class ModeResetAction implements Function0<Object>, Y2.a_2 {
     public final int kind;
     public final Screen mode;
     public final MutableState target;

@@ -136,7 +136,7 @@ public final class QuantityListItems extends Z2.j_2 implements Y2.h_2 {
                         composer3.e0(cached3);
                     }
                     composer3.p(false);
-                    CardScreens.AmountRow(membershipRow, modifier3, true, str3, (Y2.Function0) cached3, composer3, 384);
+                    CardScreens.AmountRow(membershipRow, modifier3, true, str3, (kotlin.jvm.functions.Function0) cached3, composer3, 384);
                     composer3.p(false);
                 } else {
                     composer3.P();

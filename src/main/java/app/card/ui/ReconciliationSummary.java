@@ -2,7 +2,7 @@ package app.card.ui;
 
 import K.Composer;
 import L2.Unit;
-import Y2.Function2;
+import kotlin.jvm.functions.Function2;
 import H.ColorScheme;
 import H.LocalColorScheme;
 import H.ThemeComponents;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Any other kind shows a balance shortfall: payload is a BalanceShortage and amount is the missing
  * sum. The constructor takes amount before payload.
  */
-public final class ReconciliationSummary implements Function2 {
+public final class ReconciliationSummary implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final long amount;

@@ -2,7 +2,7 @@ package app.card.ui;
 
 import K.Composer;
 import L2.Unit;
-import Y2.ActionFunction;
+import kotlin.jvm.functions.Function3;
 import app.appearance.MainUiState;
 import s.BoxScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows the theme-colour card for one item id, with the item count summed over cards, memberships
  * and quantities.
  */
-public final class RecordItemContent implements ActionFunction {
+public final class RecordItemContent implements Function3<Object, Object, Object, Object> {
     public final long itemId;
     public final MainUiState summary;
 

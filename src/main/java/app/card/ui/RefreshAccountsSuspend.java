@@ -5,7 +5,7 @@ import app.account.AccountViewModel;
 /**
  * Coroutine body that calls refreshAccount on the captured view model once per run.
  */
-public final class RefreshAccountsSuspend extends R2.SuspendLambda implements Y2.Function2 {
+public final class RefreshAccountsSuspend extends R2.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AccountViewModel sb;
 
     public RefreshAccountsSuspend(AccountViewModel sb, P2.Continuation continuation) {

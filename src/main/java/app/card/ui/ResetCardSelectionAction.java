@@ -3,13 +3,13 @@ package app.card.ui;
 import androidx.compose.runtime.MutableState;
 import app.ledger.ManagedMerchantRow;
 import kotlin.Unit;
-import Y2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selects a merchant by storing its merchantId and clearing the card selection, so a card chosen
  * under the previous merchant does not stay selected.
  */
-public final class ResetCardSelectionAction implements Function0 {
+public final class ResetCardSelectionAction implements Function0<Object> {
     public final int variant;
     public final ManagedMerchantRow merchant;
     public final MutableState merchantIdState;

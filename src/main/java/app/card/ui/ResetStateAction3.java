@@ -1,6 +1,6 @@
 package app.card.ui;
 
-import Y2.Function0;
+import kotlin.jvm.functions.Function0;
 import L2.Unit;
 import app.appearance.BalanceShortage;
 import app.appearance.WalletViewModel;
@@ -9,7 +9,7 @@ import app.appearance.WalletViewModel;
  * The types of receiver and sink depend on index. For 0 they must be a T.h_2 and a Screen, and for
  * any other index a WalletViewModel and a BalanceShortage, or the casts throw.
  */
-public final class ResetStateAction3 implements Function0 {
+public final class ResetStateAction3 implements Function0<Object> {
     public final int index;
     public final Object receiver;
     public final Object sink;
@@ -26,7 +26,7 @@ public final class ResetStateAction3 implements Function0 {
         this.resultState = mutableState3;
     }
 
-    @Override // Y2.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         final K.a0_2 mutableState = this.resultState;

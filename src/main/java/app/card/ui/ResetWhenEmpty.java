@@ -3,13 +3,13 @@ package app.card.ui;
 import L2.Unit;
 import P2.Continuation;
 import R2.SuspendLambda;
-import Y2.Function2;
+import kotlin.jvm.functions.Function2;
 import j3.CoroutineScope;
 
 /**
  * Coroutine body that resets the scroll value to 0 once title, subtitle and note are all null.
  */
-public final class ResetWhenEmpty extends SuspendLambda implements Function2 {
+public final class ResetWhenEmpty extends SuspendLambda implements Function2<Object, Object, Object> {
     public final K.a0_2 titleState;
     public final K.a0_2 subtitleState;
     public final K.a0_2 noteState;
@@ -28,7 +28,7 @@ public final class ResetWhenEmpty extends SuspendLambda implements Function2 {
         return new ResetWhenEmpty(this.titleState, this.subtitleState, this.noteState, this.scrollState, continuation);
     }
 
-    @Override // Y2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;

@@ -2,14 +2,14 @@ package app.card.ui;
 
 import K.Composer;
 import L2.Unit;
-import Y2.Function2;
+import kotlin.jvm.functions.Function2;
 import H.ThemeComponents;
 
 /**
  * Dialog title: it asks about restoring the record when restore is true, and about voiding it
  * otherwise.
  */
-public final class RestoreNoteDialogText implements Function2 {
+public final class RestoreNoteDialogText implements Function2<Object, Object, Object> {
     public final boolean restore;
 
     public RestoreNoteDialogText(boolean restore) {

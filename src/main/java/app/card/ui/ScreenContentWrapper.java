@@ -3,16 +3,16 @@ package app.card.ui;
 import K.Composer;
 import K.ComposerKt;
 import L2.Unit;
-import Y2.Function0;
-import Y2.Function1;
-import Y2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.appearance.MainUiState;
 
 /**
  * Renders SummaryCard from the stored data, both callbacks and the three content functions, in
  * constructor order. obj must be a Composer and obj2 a Number.
  */
-public final class ScreenContentWrapper implements Function2 {
+public final class ScreenContentWrapper implements Function2<Object, Object, Object> {
     public final MainUiState data;
     public final Function0 onFirst;
     public final Function0 onSecond;

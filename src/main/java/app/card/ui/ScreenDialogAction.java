@@ -1,16 +1,16 @@
 package app.card.ui;
 
 import java.util.List;
-import Y2.Function0;
-import Y2.Function1;
-import Y2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import L2.Unit;
 
 /**
  * Index 0 draws showRecordList and any other index draws ChooseEntry. Both get the same list,
  * title and callbacks.
  */
-public final class ScreenDialogAction implements Function2 {
+public final class ScreenDialogAction implements Function2<Object, Object, Object> {
     public final int index;
     public final List list;
     public final Function0 onDismiss;
@@ -25,7 +25,7 @@ public final class ScreenDialogAction implements Function2 {
         this.onDismiss = function0;
     }
 
-    @Override // Y2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:

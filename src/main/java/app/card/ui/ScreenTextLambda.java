@@ -3,14 +3,14 @@ package app.card.ui;
 import K.Composer;
 import L2.Unit;
 import W.Modifier;
-import Y2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several small text slots. The kind field is set once in the constructor and
  * picks the branch that invoke runs. Every branch returns Unit.
  */
-public final class ScreenTextLambda implements Function2 {
+public final class ScreenTextLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -19,7 +19,7 @@ public final class ScreenTextLambda implements Function2 {
         this.text = str;
     }
 
-    @Override // Y2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -10,18 +10,18 @@ import java.util.ArrayList;
  * Function0 for kind 0 and a Function1 for kind 1, and the casts in invoke rely on that. The flags
  * parameter is not stored.
  */
-public final class SectionContent implements Y2.Function2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object mNewCopy;
     public final String mCompanyName;
     public final ArrayList mTheme;
-    public final Y2.Function0 firstAction;
-    public final Y2.Function0 secondAction;
-    public final L2.Function callback;
-    public final Y2.Function0 thirdAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.Function callback;
+    public final kotlin.jvm.functions.Function0 thirdAction;
 
-    public SectionContent(MembershipRow mNewCopy, String mCompanyName, ArrayList mTheme, Y2.Function0 firstAction,
-            Y2.Function0 secondAction, Y2.Function1 callback, Y2.Function0 thirdAction, int flags) {
+    public SectionContent(MembershipRow mNewCopy, String mCompanyName, ArrayList mTheme, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 thirdAction, int flags) {
         this.kind = 1;
         this.mNewCopy = mNewCopy;
         this.mCompanyName = mCompanyName;
@@ -36,8 +36,8 @@ public final class SectionContent implements Y2.Function2 {
      * Here thirdAction comes before callback in the parameter list, the reverse of the other
      * constructor.
      */
-    public SectionContent(QuantityRow mNewCopy, String mCompanyName, ArrayList mTheme, Y2.Function0 firstAction,
-            Y2.Function0 secondAction, Y2.Function0 thirdAction, Y2.Function0 callback, int flags) {
+    public SectionContent(QuantityRow mNewCopy, String mCompanyName, ArrayList mTheme, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 callback, int flags) {
         this.kind = 0;
         this.mNewCopy = mNewCopy;
         this.mCompanyName = mCompanyName;
@@ -57,8 +57,8 @@ public final class SectionContent implements Y2.Function2 {
                 int changed = K.d_2.U(1);
                 QuantityRow quantityRow = (QuantityRow) this.mNewCopy;
                 ArrayList mTheme = this.mTheme;
-                Y2.Function0 thirdAction = this.thirdAction;
-                Y2.Function0 callback = (Y2.Function0) this.callback;
+                kotlin.jvm.functions.Function0 thirdAction = this.thirdAction;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.callback;
                 CardScreens.QuantityScreen(quantityRow, mCompanyName, mTheme, firstAction, this.secondAction,
                         thirdAction, callback, composer, changed);
                 return L2.Unit.INSTANCE;
@@ -69,8 +69,8 @@ public final class SectionContent implements Y2.Function2 {
                 int changed = K.d_2.U(1);
                 MembershipRow membershipRow = (MembershipRow) this.mNewCopy;
                 ArrayList mTheme = this.mTheme;
-                Y2.Function1 callback = (Y2.Function1) this.callback;
-                Y2.Function0 thirdAction = this.thirdAction;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
+                kotlin.jvm.functions.Function0 thirdAction = this.thirdAction;
                 CardScreens.MembershipScreen(membershipRow, mCompanyName, mTheme, firstAction, this.secondAction,
                         callback, thirdAction, composer, changed);
                 return L2.Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.card.ui;
 
 import K.Composer;
 import L2.Unit;
-import Y2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.appearance.MainUiState;
 import app.appearance.WalletViewModel;
 
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,7 +17,7 @@ public final class SectionLambda implements Function2 {
         this.second = obj2;
     }
 
-    @Override // Y2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

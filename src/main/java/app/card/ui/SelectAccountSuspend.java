@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that puts state into selection, but only if the row list holds a CardRow with
  * that id.
  */
-public final class SelectAccountSuspend extends R2.SuspendLambda implements Y2.Function2 {
+public final class SelectAccountSuspend extends R2.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String state;
     public final List value;
     public final K.a0_2 selection;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import P2.Continuation;
 import R2.SuspendLambda;
-import Y2.Function2;
+import kotlin.jvm.functions.Function2;
 import L2.Unit;
 import app.ledger.ManagedMerchantRow;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine step that keeps the selected merchant id while a row in cards still carries it, and
  * otherwise replaces it.
  */
-public final class SelectFirstCardAction extends SuspendLambda implements Function2 {
+public final class SelectFirstCardAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList cards;
     public final K.a0_2 selectedCardState;
 
@@ -28,7 +28,7 @@ public final class SelectFirstCardAction extends SuspendLambda implements Functi
         return new SelectFirstCardAction(this.cards, this.selectedCardState, continuation);
     }
 
-    @Override // Y2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The continuation is the second argument here but the first in b, so the order must not
         // be swapped back.

@@ -2,7 +2,7 @@ package app.card.ui;
 
 import K.MutableState;
 import L2.Unit;
-import Y2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ledger.CardRow;
 import app.ledger.MembershipRow;
 import app.ledger.QuantityRow;

@@ -1,6 +1,6 @@
 package app.card.ui;
 
-import Y2.Function0;
+import kotlin.jvm.functions.Function0;
 import L2.Unit;
 import app.ledger.ManagedMerchantRow;
 
@@ -8,7 +8,7 @@ import app.ledger.ManagedMerchantRow;
  * Every index does the same thing: it stores this row's merchantId as the selected id. The index
  * never changes the outcome.
  */
-public final class SetSelectedCardAction implements Function0 {
+public final class SetSelectedCardAction implements Function0<Object> {
     public final int index;
     public final ManagedMerchantRow card;
     public final K.a0_2 selectedCardState;
@@ -19,7 +19,7 @@ public final class SetSelectedCardAction implements Function0 {
         this.index = index;
     }
 
-    @Override // Y2.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         final K.a0_2 mutableState = this.selectedCardState;
         final ManagedMerchantRow managedMerchantRow = this.card;

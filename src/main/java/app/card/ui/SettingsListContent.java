@@ -13,9 +13,9 @@ import app.ui.material.ThemeLocals;
 import base.UnitValue;
 import composehelpers.ComposeHelpers;
 import font.TextWeight;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.RestartableLambdas;
 import layout.ContentPadding;
@@ -46,7 +46,7 @@ import units.TextUnits;
  * One class serves several settings list items. variant picks which body invoke composes: 0–6,
  * with any other value falling through to default.
  */
-public final class SettingsListContent implements Lambda3 {
+public final class SettingsListContent implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
     public final WalletViewModel viewModel;
@@ -102,7 +102,7 @@ public final class SettingsListContent implements Lambda3 {
                                     "inspectLedgerConsistency()V", 0, 5);
                             composer.updateRememberedValue(inspect);
                         }
-                        Lambda0 inspectLedger = (Lambda0) inspect;
+                        Function0 inspectLedger = (Function0) inspect;
                         composer.end(false);
                         // The check button is disabled while a check is in progress, preventing
                         // overlapping runs.
@@ -137,7 +137,7 @@ public final class SettingsListContent implements Lambda3 {
                             action = new MainActionTask(viewModel, 1);
                             composer.updateRememberedValue(action);
                         }
-                        Lambda0 onClick = (Lambda0) action;
+                        Function0 onClick = (Function0) action;
                         composer.end(false);
                         // The first argument is true exactly when the entry has zero length.
                         SwitchButton.show(isEmpty, onClick, SettingsSlots.firstEntryContent, null, false, null, null, null, null, composer, 384);
@@ -159,7 +159,7 @@ public final class SettingsListContent implements Lambda3 {
                             action = new MainActionTask(viewModel, 2);
                             composer.updateRememberedValue(action);
                         }
-                        Lambda0 onClick = (Lambda0) action;
+                        Function0 onClick = (Function0) action;
                         composer.end(false);
                         SwitchButton.show(isEmpty, onClick, SettingsSlots.secondEntryContent, null, false, null, null, null, null, composer, 384);
                     }
@@ -180,7 +180,7 @@ public final class SettingsListContent implements Lambda3 {
                             action = new MainActionTask(viewModel, 3);
                             composer.updateRememberedValue(action);
                         }
-                        Lambda0 onClick = (Lambda0) action;
+                        Function0 onClick = (Function0) action;
                         composer.end(false);
                         SwitchButton.show(isEmpty, onClick, SettingsSlots.thirdEntryContent, null, false, null, null, null, null, composer, 384);
                     }
@@ -228,7 +228,7 @@ public final class SettingsListContent implements Lambda3 {
                             items = new CardRowContent(state, viewModel, 4);
                             composer.updateRememberedValue(items);
                         }
-                        Lambda1 rowContent = (Lambda1) items;
+                        Function1 rowContent = (Function1) items;
                         composer.end(false);
                         LazyRows.lazyRow(null, null, contentPadding, itemSpacing, null, null, false, rowContent, composer, 24960, 235);
                     }
@@ -284,7 +284,7 @@ public final class SettingsListContent implements Lambda3 {
                             capsuleAction = new MainActionTask(viewModel, 4);
                             composer.updateRememberedValue(capsuleAction);
                         }
-                        Lambda0 onCapsule = (Lambda0) capsuleAction;
+                        Function0 onCapsule = (Function0) capsuleAction;
                         composer.end(false);
                         CardScreens.OptionButton("\u60ac\u6d6e\u80f6\u56ca", capsuleSelected, capsuleModifier, onCapsule, composer, 6);
                         NavigationMode classic = NavigationMode.CLASSIC;
@@ -297,7 +297,7 @@ public final class SettingsListContent implements Lambda3 {
                             classicAction = new MainActionTask(viewModel, 5);
                             composer.updateRememberedValue(classicAction);
                         }
-                        Lambda0 onClassic = (Lambda0) classicAction;
+                        Function0 onClassic = (Function0) classicAction;
                         composer.end(false);
                         CardScreens.OptionButton("\u7ecf\u5178\u5168\u5bbd", classicSelected, classicModifier, onClassic, composer, 6);
                         composer.end(true);

@@ -1,6 +1,6 @@
 package app.card.ui;
 
-import Y2.Function2;
+import kotlin.jvm.functions.Function2;
 import L2.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared content lambdas in which the constant's index alone picks what is drawn. Indexes 0 and 5
  * to 8 draw a line of text, and 1 to 4 draw an icon with a label.
  */
-public final class SettingsScreenContent implements Function2 {
+public final class SettingsScreenContent implements Function2<Object, Object, Object> {
     /**
      * Labels by index: 0 店铺 (shop), 1 记一笔 (add record), 2 搜索流水 (search records), 3 上移 (move up), 4
      * 下移 (move down). 5 and 6 are edit shop and edit card details, 7 asks to confirm replacing the
@@ -42,7 +42,7 @@ public final class SettingsScreenContent implements Function2 {
         this.index = index;
     }
 
-    @Override // Y2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:

@@ -3,7 +3,7 @@ package app.card.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StatusTextContent implements Function2 {
+public final class StatusTextContent implements Function2<Object, Object, Object> {
     public final String state;
     public final long type;
     public final String typeState;

@@ -2,7 +2,7 @@ package app.card.ui;
 
 import K.MutableState;
 import L2.Unit;
-import Y2.Function6;
+import kotlin.jvm.functions.Function6;
 import app.appearance.SendRequestCoroutine;
 import app.appearance.WalletViewModel;
 import app.ledger.TransactionInputMetadata;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Six-argument submit callback that starts the send request and registers the reset to run through
  * reloadWithFilter.
  */
-public final class SubmitAdjustmentAction implements Function6, Y2.j_2 {
+public final class SubmitAdjustmentAction implements Function6<Object, Object, Object, Object, Object, Object, Object>, Y2.j_2 {
     public final WalletViewModel viewModel;
     public final T.h_2 navigator;
     public final Screen mode;

@@ -2,12 +2,12 @@ package app.card.ui;
 
 import K.Composer;
 import L2.Unit;
-import Y2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two-string rows. kind 0 calls labeledValue; any other kind calls InfoRow.
  */
-public final class TextPairLambda implements Function2 {
+public final class TextPairLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String first;
     public final String second;
@@ -18,7 +18,7 @@ public final class TextPairLambda implements Function2 {
         this.second = str2;
     }
 
-    @Override // Y2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int d;
         switch (this.kind) {

@@ -1,7 +1,7 @@
 package app.card.ui;
 
 import L2.Unit;
-import Y2.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ledger.TransactionRow;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class ToggleSelectionAction implements Y2.a_2 {
         this.selected = mutableState;
     }
 
-    @Override // Y2.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object c() {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.card.ui;
 
-import Y2.Function1;
+import kotlin.jvm.functions.Function1;
 import L2.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class TransactionCompleteHandler implements Y2.d_2 {
         return q(cardId);
     }
 
-    @Override // Y2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object q(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "cardId");

@@ -4,10 +4,10 @@ package app.card.ui;
  * 按 variant 以捕获的 onClick 渲染带固定标签内容的按钮。
  */
 public final class TypographyBlock implements Y2.f_2 {
-    public final Y2.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int variant;
 
-    public TypographyBlock(Y2.Function0 content, int variant) {
+    public TypographyBlock(kotlin.jvm.functions.Function0 content, int variant) {
         this.variant = variant;
         this.content = content;
     }

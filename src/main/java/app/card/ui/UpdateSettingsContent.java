@@ -18,9 +18,9 @@ import base.UnitValue;
 import collections.CollectionUtils;
 import composehelpers.ComposeHelpers;
 import font.TextWeight;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import image.ImageViews;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.RestartableLambda;
@@ -56,7 +56,7 @@ import ui.VerticalAlignment;
  * the available release with an install button, a refresh button, the reminder switch row and a
  * footer.
  */
-public final class UpdateSettingsContent implements Lambda3 {
+public final class UpdateSettingsContent implements Function3<Object, Object, Object, Object> {
 
     public final UpdateUiState updateInfo;
     public final AccountViewModel installer;
@@ -140,7 +140,7 @@ public final class UpdateSettingsContent implements Lambda3 {
                         transform = new Projector(22);
                         composer.updateRememberedValue(transform);
                     }
-                    Lambda1 noteTransform = (Lambda1) transform;
+                    Function1 noteTransform = (Function1) transform;
                     composer.end(false);
                     ThemeComponents.Text(CollectionUtils.joinToString(notes, "\n", null, null, noteTransform, 30), null, AlertDialogHost.colorPalette(composer).secondaryContent, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -158,7 +158,7 @@ public final class UpdateSettingsContent implements Lambda3 {
                     install = new ActionTask(0, installer, AccountViewModel.class, "installUpdate", "installUpdate()V", 0, 0);
                     composer.updateRememberedValue(install);
                 }
-                Lambda0 installUpdate = (Lambda0) install;
+                Function0 installUpdate = (Function0) install;
                 composer.end(false);
                 RestartableLambda installContent = RestartableLambdas.remember(-519793136, new ButtonContentRenderer(updateInfo, 0), composer);
                 // Install is disabled while busy, so a second install cannot be started during one
@@ -176,7 +176,7 @@ public final class UpdateSettingsContent implements Lambda3 {
                 refresh = new PrefToggleAction(installer, 0);
                 composer.updateRememberedValue(refresh);
             }
-            Lambda0 refreshAction = (Lambda0) refresh;
+            Function0 refreshAction = (Function0) refresh;
             composer.end(false);
             // Refresh is also disabled while busy, using the same flag as install.
             AlertDialogHost.actionButton(refreshAction, fillMaxWidth, enabled, null, null, null, null, RestartableLambdas.remember(-1968674957, new ButtonContentRenderer(updateInfo, 1), composer), composer, 805306416, 504);
@@ -252,7 +252,7 @@ public final class UpdateSettingsContent implements Lambda3 {
                 toggle = new NotificationPermissionCallback(installer, context, launcher, 0);
                 composer.updateRememberedValue(toggle);
             }
-            Lambda1 onToggle = (Lambda1) toggle;
+            Function1 onToggle = (Function1) toggle;
             composer.end(false);
             androidx.compose.material3.a_2.a(remindersEnabled, onToggle, null, false, null, composer, 0);
             // Closes the row node opened at 254.

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (made-up name); implementors override invoke.
-package functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, L2.Function {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 (made-up name); implementors override invoke.
-package functions;
-
-public interface Lambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, L2.Function {
-}
