@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelLazy (R8 name; lifecycle-viewmodel is AAR-only): the
-// `by viewModels()` delegate (a kotlin.Lazy, also the code's lazy.LazyValue); the first getValue()
+// `by viewModels()` delegate (a kotlin.Lazy); the first getValue()
 // takes the model from the store or creates it.
 package E0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class r_2 implements lazy.LazyValue {
+public final class r_2 implements kotlin.Lazy<Object> {
     private final KClass modelClass;
     private final Function0 storeProducer;
     private final Function0 factoryProducer;

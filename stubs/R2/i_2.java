@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name): u is invokeSuspend and
 // b(completion, value) is create. When the coroutine library calls a lambda's invoke directly, its
-// continuation is handed on as P2.d_2 and a CoroutineScope or FlowCollector receiver as the code's
-// names (j3.x_2, m3.i_2), which the lambdas cast them to.
+// continuation is handed on as P2.d_2 and a FlowCollector receiver as the code's name m3.i_2, which
+// the lambdas cast them to.
 package R2;
 
 public abstract class i_2 extends SuspendLambda implements P2.d_2 {
@@ -59,6 +59,6 @@ public abstract class i_2 extends SuspendLambda implements P2.d_2 {
     }
 
     private static Object receiver(Object value) {
-        return m3.CollectorAdapter.of(j3.ScopeAdapter.of(value));
+        return m3.CollectorAdapter.of(value);
     }
 }

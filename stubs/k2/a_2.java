@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     /** lazy (synchronized) */
-    public static L2.l_2 N(Y2.a_2 initializer) {
+    public static kotlin.Lazy N(Y2.a_2 initializer) {
         return new LazyValue(kotlin.LazyKt.lazy(initializer));
     }
 
@@ -21,7 +21,7 @@ public final class a_2 {
         return app.database.DbQueries.query(db, query);
     }
 
-    private static final class LazyValue implements L2.l_2 {
+    private static final class LazyValue implements kotlin.Lazy<Object> {
         private final kotlin.Lazy<Object> lazy;
 
         LazyValue(kotlin.Lazy<Object> lazy) {

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 public final class D implements Y2.f_2 {
     private final SharingStarted started;
-    private final h_2 upstream;
+    private final kotlinx.coroutines.flow.Flow upstream;
     private final c0_2 state;
     private final Object initialValue;
 
-    public D(SharingStarted started, h_2 upstream, c0_2 state, Object initialValue, P2.d_2 completion) {
+    public D(SharingStarted started, kotlinx.coroutines.flow.Flow upstream, c0_2 state, Object initialValue, P2.d_2 completion) {
         this.started = started;
         this.upstream = upstream;
         this.state = state;

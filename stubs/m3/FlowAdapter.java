@@ -1,12 +1,12 @@
-// Hands a Flow of the coroutine library on as the code's Flow name (m3.h_2); the combine stand-ins
-// (G_2, H_2, q_2) and n3.n_2 extend it.
+// A Flow that hands collecting on to a flow of the coroutine library; the combine stand-ins (G_2,
+// H_2, q_2), n3.n_2 and P1.k_2 extend it.
 package m3;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class FlowAdapter implements h_2 {
+public class FlowAdapter implements kotlinx.coroutines.flow.Flow<Object> {
     private final Flow<Object> flow;
 
     @SuppressWarnings("unchecked")

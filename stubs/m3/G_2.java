@@ -5,11 +5,11 @@ package m3;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class G_2 extends FlowAdapter {
-    public G_2(h_2[] flows, Object transform) {
+    public G_2(kotlinx.coroutines.flow.Flow[] flows, Object transform) {
         super(combine(flows, transform));
     }
 
-    private static kotlinx.coroutines.flow.Flow<?> combine(h_2[] flows, Object transform) {
+    private static kotlinx.coroutines.flow.Flow<?> combine(kotlinx.coroutines.flow.Flow[] flows, Object transform) {
         switch (flows.length) {
             case 4:
                 return FlowKt.combine(flows[0], flows[1], flows[2], flows[3], (kotlin.jvm.functions.Function5) transform);

@@ -2,7 +2,7 @@
 package m3;
 
 public final class H_2 extends FlowAdapter {
-    public H_2(h_2 first, h_2 second, kotlin.jvm.functions.Function3 transform) {
+    public H_2(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, kotlin.jvm.functions.Function3 transform) {
         super(kotlinx.coroutines.flow.FlowKt.combine(first, second, transform));
     }
 }

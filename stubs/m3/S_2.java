@@ -10,7 +10,7 @@ public final class S_2 {
         return new c0_2(value);
     }
 
-    public static G0.f_2 g(h_2 upstream, int replay) {
+    public static G0.f_2 g(kotlinx.coroutines.flow.Flow upstream, int replay) {
         return new G0.f_2(upstream, P2.j_2.e);
     }
 }

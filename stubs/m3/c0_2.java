@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class c0_2 implements MutableStateFlow<Object>, h_2 {
+public final class c0_2 implements MutableStateFlow<Object>, kotlinx.coroutines.flow.Flow<Object> {
     private final MutableStateFlow<Object> state;
 
     public c0_2(Object initialValue) {

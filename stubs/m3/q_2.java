@@ -3,7 +3,7 @@
 package m3;
 
 public final class q_2 extends FlowAdapter {
-    public q_2(int variant, h_2[] flows, kotlin.jvm.functions.Function4 transform) {
+    public q_2(int variant, kotlinx.coroutines.flow.Flow[] flows, kotlin.jvm.functions.Function4 transform) {
         super(kotlinx.coroutines.flow.FlowKt.combine(flows[0], flows[1], flows[2], transform));
     }
 }

@@ -3,7 +3,7 @@
 package n3;
 
 public final class n_2 extends m3.FlowAdapter {
-    public n_2(kotlin.jvm.functions.Function3 transform, m3.h_2 flow, P2.i_2 context, int capacity, int onBufferOverflow) {
+    public n_2(kotlin.jvm.functions.Function3 transform, kotlinx.coroutines.flow.Flow flow, P2.i_2 context, int capacity, int onBufferOverflow) {
         super(kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform));
     }
 }

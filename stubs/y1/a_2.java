@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's CloseableCoroutineScope (R8 name), the viewModelScope: a real
-// kotlinx CoroutineScope (also the code's j3.x_2) whose job is cancelled on close. l = coroutineContext.
+// kotlinx CoroutineScope whose job is cancelled on close. l = coroutineContext.
 package y1;
 
 import java.io.Closeable;
@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class a_2 implements j3.x_2, Closeable {
+public final class a_2 implements kotlinx.coroutines.CoroutineScope, Closeable {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

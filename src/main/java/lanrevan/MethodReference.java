@@ -3,7 +3,7 @@ package lanrevan;
 import app.appearance.SetEnabledCoroutine;
 import app.appearance.WalletViewModel;
 
-import jvm.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import jvm.Lambda;
 import jvm.Reflection;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A callable reference whose behaviour depends on kind: 0 adds a candidate to the receiver vector;
  * any other value sets the receiver view model's enabled flag.
  */
-public final class MethodReference implements Y2.d_2, FunctionBase, Serializable {
+public final class MethodReference implements Y2.d_2, FunctionBase<Object>, Serializable {
     public final int $arity = 4;
     public final int kind;
     public final Object receiver;

@@ -27,7 +27,7 @@ public final class PostJsonCall extends R2.i_2 implements Y2.f_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        j3.x_2 scope = (j3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // The call first builds a fresh copy bound to the given continuation, carrying the same
         // client, path, body and token, then runs that copy.
         return ((PostJsonCall) b((P2.d_2) obj2, scope)).u(L2.o_2.a);

@@ -55,7 +55,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // collect calls run in the same order on every composition, because the
                     // composer matches remembered slots by call position.
                     MutableState ledgerState = flow.FlowStates.collect(((WalletViewModel) activity.ledgerViewModel.getValue()).uiStateHolder, composer);
-                    lazy.LazyValue backupViewModelState = activity.backupViewModel;
+                    kotlin.Lazy backupViewModelState = activity.backupViewModel;
                     MutableState accountState = flow.FlowStates.collect(((AccountViewModel) backupViewModelState.getValue()).accountStateFlow, composer);
                     MutableState progressHolder = flow.FlowStates.collect(((AccountViewModel) backupViewModelState.getValue()).progressStateFlow, composer);
                     MutableState backupStatusHolder = flow.FlowStates.collect(((AccountViewModel) backupViewModelState.getValue()).backupStatusFlow, composer);

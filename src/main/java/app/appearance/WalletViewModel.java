@@ -82,7 +82,7 @@ public final class WalletViewModel extends AndroidViewModel {
         P1.k_2 benefitAccountsQuery = new P1.k_2(this.repository.getBenefitAccountsQuery());
         P1.k_2 transactionsQuery = new P1.k_2(this.repository.getTransactionsQuery());
         P1.k_2 activeTransactionCountQuery = new P1.k_2(this.repository.getActiveTransactionCountQuery());
-        m3.G_2 ledgerLists = new m3.G_2(new m3.h_2[]{cardAccountsQuery, membershipCardsQuery, benefitAccountsQuery, transactionsQuery, activeTransactionCountQuery}, listsLambda);
+        m3.G_2 ledgerLists = new m3.G_2(new kotlinx.coroutines.flow.Flow[]{cardAccountsQuery, membershipCardsQuery, benefitAccountsQuery, transactionsQuery, activeTransactionCountQuery}, listsLambda);
         StepLambda cardMerchantsStep = new StepLambda(3, null, 0);
         m3.H_2 withCardMerchants = new m3.H_2(ledgerLists, new P1.k_2(this.repository.getCardMerchantsQuery()), cardMerchantsStep);
         StepLambda merchantSummaryStep = new StepLambda(3, null, 1);
@@ -90,21 +90,21 @@ public final class WalletViewModel extends AndroidViewModel {
         StepLambda categoryNamesStep = new StepLambda(3, null, 2);
         m3.H_2 ledgerFlow = new m3.H_2(withMerchantSummary, new P1.k_2(this.repository.getCategoryNamesQuery()), categoryNamesStep);
         AppearanceLambda appearanceLambda = new AppearanceLambda(5, null);
-        m3.G_2 appearanceFlow = new m3.G_2(new m3.h_2[]{this.settings.themeFlow, this.settings.navigationFlow, this.settings.accentFlow, this.settings.reduceMotionFlow}, appearanceLambda);
+        m3.G_2 appearanceFlow = new m3.G_2(new kotlinx.coroutines.flow.Flow[]{this.settings.themeFlow, this.settings.navigationFlow, this.settings.accentFlow, this.settings.reduceMotionFlow}, appearanceLambda);
         StringArrayBuilder stringArrayBuilder = new StringArrayBuilder(4, null);
-        m3.q_2 textFilters = new m3.q_2(5, new m3.h_2[]{this.query, this.cardFilter, this.remarkFilter}, stringArrayBuilder);
+        m3.q_2 textFilters = new m3.q_2(5, new kotlinx.coroutines.flow.Flow[]{this.query, this.cardFilter, this.remarkFilter}, stringArrayBuilder);
         SummaryMapper summaryMapper = new SummaryMapper(null);
-        m3.G_2 filterFlow = new m3.G_2(new m3.h_2[]{this.keyword, this.selectedType, this.selectedPeriod, this.pageSize, textFilters}, summaryMapper);
+        m3.G_2 filterFlow = new m3.G_2(new kotlinx.coroutines.flow.Flow[]{this.keyword, this.selectedType, this.selectedPeriod, this.pageSize, textFilters}, summaryMapper);
         StepRunner amountStep = new StepRunner(3, null);
         // Changing nowTick re-triggers the page query with an unchanged filter array.
         m3.H_2 filterWithAmount = new m3.H_2(filterFlow, this.nowTick, amountStep);
         PageQueryLambda pageQueryLambda = new PageQueryLambda(0, null, this);
         n3.n_2 pageFlow = new n3.n_2(pageQueryLambda, filterWithAmount, P2.j_2.e, -2, 1);
         ScreenStateCombiner screenStateCombiner = new ScreenStateCombiner(this, null);
-        m3.G_2 screenFlow = new m3.G_2(new m3.h_2[]{ledgerFlow, appearanceFlow, this.isSaving, this.errorMessage, pageFlow}, screenStateCombiner);
+        m3.G_2 screenFlow = new m3.G_2(new kotlinx.coroutines.flow.Flow[]{ledgerFlow, appearanceFlow, this.isSaving, this.errorMessage, pageFlow}, screenStateCombiner);
         UiStateBuilder uiStateBuilder = new UiStateBuilder(null);
         int startMode = 4;
-        m3.G_2 uiFlow = new m3.G_2(new m3.h_2[]{screenFlow, this.isDataBusy, this.dataMessage, this.backupPreview, this.balanceShortage}, uiStateBuilder);
+        m3.G_2 uiFlow = new m3.G_2(new kotlinx.coroutines.flow.Flow[]{screenFlow, this.isDataBusy, this.dataMessage, this.backupPreview, this.balanceShortage}, uiStateBuilder);
         StepLambda monthStep = new StepLambda(3, null, 3);
         m3.H_2 uiFlowWithMonth = new m3.H_2(uiFlow, this.selectedMonth, monthStep);
         // Shares the combined UI state in the view model's scope.
@@ -116,7 +116,7 @@ public final class WalletViewModel extends AndroidViewModel {
                 null, null, false, null, null, null, null, false, false, null, 1073741823);
         G0.f_2 sharing = m3.S_2.g(uiFlowWithMonth, 1);
         c0_2 stateFlow = m3.S_2.b(initialState);
-        m3.h_2 upstream = (m3.h_2) sharing.d;
+        kotlinx.coroutines.flow.Flow upstream = (kotlinx.coroutines.flow.Flow) sharing.d;
         // startMode stays 4 unless the start policy equals V_2.a, in which case it is 1.
         if (started.equals(V_2.a)) {
             startMode = 1;

@@ -35,7 +35,7 @@ public final class BackupPreviewLambda extends R2.i_2 implements Y2.f_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        j3.x_2 coroutineScope = (j3.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         P2.d_2 next = (P2.d_2) continuation;
         // Runs a fresh instance, not this one, so every invocation starts from clean fields.
         return ((BackupPreviewLambda) b(next, coroutineScope)).u(L2.o_2.a);
@@ -44,7 +44,7 @@ public final class BackupPreviewLambda extends R2.i_2 implements Y2.f_2 {
     @Override
     public final Object u(Object result) {
         n0.d_2.S(result);
-        j3.x_2 scope = (j3.x_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         BackupManager manager = this.this$0;
         File stagingDir = new File(manager.context.getFilesDir(), "restore-staging");
         // The mkdirs result is ignored. If the directory still does not exist, listFiles below

@@ -39,7 +39,7 @@ public final class BackupReader extends R2.i_2 implements Y2.f_2 {
     @Override
     public final Object m(Object scope, Object completion) {
         // Runs the body on a fresh instance, with L2.o_2.a as the initial result.
-        j3.x_2 coroutineScope = (j3.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((BackupReader) b((P2.d_2) completion, coroutineScope)).u(L2.o_2.a);
     }
 

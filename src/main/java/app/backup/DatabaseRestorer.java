@@ -32,7 +32,7 @@ public final class DatabaseRestorer extends R2.i_2 implements Y2.f_2 {
 
     @Override
     public final Object m(Object coroutineScope, Object continuation) {
-        j3.x_2 scope = (j3.x_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         return ((DatabaseRestorer) b((P2.d_2) continuation, scope)).u(L2.o_2.a);
     }
 

@@ -29,7 +29,7 @@ public final class CardAliasFilterLambda extends R2.i_2 implements Y2.f_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        j3.x_2 scope = (j3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh instance bound to the given continuation and runs its body at once, then
         // returns unit.
         CardAliasFilterLambda lambda = (CardAliasFilterLambda) b((P2.d_2) obj2, scope);

@@ -56,6 +56,6 @@ public final class CategoryMatchJob extends R2.i_2 implements Y2.f_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         // Each call builds a fresh job through b with the new continuation, then runs it.
-        return ((CategoryMatchJob) b((P2.d_2) obj2, (j3.x_2) obj)).u(L2.o_2.a);
+        return ((CategoryMatchJob) b((P2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).u(L2.o_2.a);
     }
 }

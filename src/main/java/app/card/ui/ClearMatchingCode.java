@@ -25,7 +25,7 @@ public final class ClearMatchingCode extends R2.i_2 implements Y2.f_2 {
     public final Object m(Object obj, Object obj2) {
         // b builds a fresh instance with the same source and state, and u runs on it at once. The
         // result is always the unit value.
-        ClearMatchingCode clearMatchingCode = (ClearMatchingCode) b((P2.d_2) obj2, (j3.x_2) obj);
+        ClearMatchingCode clearMatchingCode = (ClearMatchingCode) b((P2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         L2.o_2 unit = L2.o_2.a;
         clearMatchingCode.u(unit);
         return unit;

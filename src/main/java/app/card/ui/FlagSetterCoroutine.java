@@ -19,7 +19,7 @@ public final class FlagSetterCoroutine extends R2.i_2 implements Y2.f_2 {
 
     @Override
     public final Object m(Object scopeObject, Object continuationObject) {
-        j3.x_2 scope = (j3.x_2) scopeObject;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         FlagSetterCoroutine task = (FlagSetterCoroutine) this.b((P2.d_2) continuationObject, scope);
         L2.o_2 unit = L2.o_2.a;
         task.u(unit);

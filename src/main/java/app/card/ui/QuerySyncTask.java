@@ -31,7 +31,7 @@ public final class QuerySyncTask extends R2.i_2 implements Y2.f_2 {
      */
     @Override
     public final Object m(Object obj, Object obj2) {
-        j3.x_2 coroutineScope = (j3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         QuerySyncTask task = (QuerySyncTask) b((P2.d_2) obj2, coroutineScope);
         L2.o_2 unit = L2.o_2.a;
         task.u(unit);

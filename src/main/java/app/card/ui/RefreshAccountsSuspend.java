@@ -24,7 +24,7 @@ public final class RefreshAccountsSuspend extends R2.SuspendLambda implements ko
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        j3.CoroutineScope coroutineScope = (j3.CoroutineScope) object;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) object;
         RefreshAccountsSuspend lambda = (RefreshAccountsSuspend) b((P2.Continuation) object2, coroutineScope);
         L2.Unit unit = L2.Unit.INSTANCE;
         lambda.invokeSuspend(unit);

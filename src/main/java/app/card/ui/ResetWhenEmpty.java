@@ -4,7 +4,7 @@ import L2.Unit;
 import P2.Continuation;
 import R2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import j3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that resets the scroll value to 0 once title, subtitle and note are all null.

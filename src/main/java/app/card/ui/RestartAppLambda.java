@@ -22,7 +22,7 @@ public final class RestartAppLambda extends R2.i_2 implements Y2.f_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((RestartAppLambda) b((P2.d_2) obj2, (j3.x_2) obj)).u(L2.o_2.a);
+        return ((RestartAppLambda) b((P2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).u(L2.o_2.a);
     }
 
     @Override

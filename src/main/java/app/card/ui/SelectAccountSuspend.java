@@ -34,7 +34,7 @@ public final class SelectAccountSuspend extends R2.SuspendLambda implements kotl
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        j3.CoroutineScope coroutineScope = (j3.CoroutineScope) object;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) object;
         SelectAccountSuspend lambda = (SelectAccountSuspend) b((P2.Continuation) object2, coroutineScope);
         L2.Unit unit = L2.Unit.INSTANCE;
         lambda.invokeSuspend(unit);

@@ -32,7 +32,7 @@ public final class SelectFirstCardAction extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // The continuation is the second argument here but the first in b, so the order must not
         // be swapped back.
-        return ((SelectFirstCardAction) b((Continuation) obj2, (j3.x_2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectFirstCardAction) b((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.update.MerchantInfo;
 
 import L1.v_2;
 
-import L2.l_2;
+import kotlin.Lazy;
 
 
 import android.app.Application;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * it is enabled.
  */
 public final class DravazoApplication extends Application {
-    public final l_2 backupDelegate = a_2.N(new WorkTaskRunner(0, this));
+    public final Lazy backupDelegate = a_2.N(new WorkTaskRunner(0, this));
 
     @Override
     public final void onCreate() {
