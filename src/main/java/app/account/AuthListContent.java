@@ -63,7 +63,7 @@ public final class AuthListContent implements Y2.g_2 {
                             label = "注册并绑定此设备";
                         } else {
                             if (ordinal != 2) {
-                                throw new A0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             label = "使用重置码设置密码";
                         }

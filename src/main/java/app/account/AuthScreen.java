@@ -462,7 +462,7 @@ public final class AuthScreen implements Y2.f_2 {
                                     if (ordinal != 3) {
                                         composer2.V(1270203958);
                                         composer2.p(false);
-                                        throw new A0.e_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     composer2.V(1270236242);
                                     composer2.V(1270242047);

@@ -67,7 +67,7 @@ public final class AuthSubmitAction implements Y2.a_2 {
                 }
             } else {
                 if (ordinal != 2) {
-                    throw new A0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 String usernameValue = (String) usernameState.getValue();
                 String codeValue = (String) codeState.getValue();

@@ -174,7 +174,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 } else {
                     // Branches follow the ThemeMode constant order. Reordering the constants
                     // changes the labels, and a new constant without a branch throws
-                    // IllegalStateError.
+                    // NoWhenBranchMatchedException.
                     int ordinal = ((theme.ThemeMode) target).ordinal();
                     String themeName;
                     if (ordinal == 0) {
@@ -184,7 +184,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     } else if (ordinal == 2) {
                         themeName = "深色";
                     } else {
-                        throw new errors.IllegalStateError();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 9, 1);
                     ThemeComponents.text(themeName, paddedModifier, 0L, units.CloseUtils.sp(12), null, null, 0L, new text.TextOverflowStyle(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130548);
@@ -209,7 +209,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     } else if (ordinal == 3) {
                         accentName = "柔玫";
                     } else {
-                        throw new errors.IllegalStateError();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     ThemeComponents.text(accentName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

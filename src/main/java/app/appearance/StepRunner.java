@@ -39,7 +39,7 @@ public final class StepRunner extends R2.i_2 implements Y2.g_2 {
             case 1:
                 m3.i_2 flowCollector = (m3.i_2) obj;
                 Throwable th = (Throwable) obj2;
-                StepRunner stepRunner2 = new StepRunner(1, (P2.d_2) obj3, (Z2.p_2) payload);
+                StepRunner stepRunner2 = new StepRunner(1, (P2.d_2) obj3, (kotlin.jvm.internal.Ref.BooleanRef) payload);
                 // The throwable is not inspected, so the flag is set whether the flow failed or
                 // completed.
                 stepRunner2.u(unit);
@@ -63,7 +63,7 @@ public final class StepRunner extends R2.i_2 implements Y2.g_2 {
                 return (String[]) payload;
             case 1:
                 n0.d_2.S(result);
-                ((Z2.p_2) payload).e = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) payload).element = true;
                 return unit;
             default:
                 n0.d_2.S(result);

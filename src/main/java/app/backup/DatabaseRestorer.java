@@ -68,7 +68,7 @@ public final class DatabaseRestorer extends R2.i_2 implements Y2.f_2 {
             // The marker is written before the live file is touched, so it records a restore that
             // started but may not have finished.
             String markerContent = "prepared:" + System.currentTimeMillis();
-            Charset markerCharset = h3.a_2.a;
+            Charset markerCharset = kotlin.text.Charsets.UTF_8;
             FileOutputStream markerWriter = new FileOutputStream(marker);
             try {
                 T1.e_2.R(markerWriter, markerContent, markerCharset);

@@ -16,8 +16,8 @@ public final class AuditLedgerContinuation extends R2.c_2 {
     public Object currentGroup;
     public Object accumulator;
     public Object pending;
-    public Z2.t_2 cursor;
-    public Z2.p_2 mapper;
+    public kotlin.jvm.internal.Ref.ObjectRef cursor;
+    public kotlin.jvm.internal.Ref.BooleanRef mapper;
     public Iterator iterator;
     public MembershipReplayRow state;
     public List result;

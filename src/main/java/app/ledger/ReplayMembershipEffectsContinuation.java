@@ -12,8 +12,8 @@ public final class ReplayMembershipEffectsContinuation extends R2.c_2 {
     public Object input;
     public Object key;
     public List items;
-    public Z2.t_2 first;
-    public Z2.t_2 second;
+    public kotlin.jvm.internal.Ref.ObjectRef first;
+    public kotlin.jvm.internal.Ref.ObjectRef second;
     public Iterator iterator;
     public MembershipReplayRow current;
     public long total;

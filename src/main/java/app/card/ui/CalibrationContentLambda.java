@@ -430,7 +430,7 @@ public final class CalibrationContentLambda implements Y2.f_2 {
                             default:
                                 composer.V(2042013352);
                                 composer.p(false);
-                                throw new A0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     return unit;

@@ -186,10 +186,10 @@ public final class CardKeyHandler extends Z2.g_2 implements Y2.d_2 {
                                 throw null;
                         }
                         if (i == 0 || editable) {
-                            Z2.p_2 handled = new Z2.p_2();
+                            kotlin.jvm.internal.Ref.BooleanRef handled = new kotlin.jvm.internal.Ref.BooleanRef();
                             // Starts as true; the command may clear it to report the key as
                             // unhandled.
-                            handled.e = true;
+                            handled.element = true;
                             K.q0_2 keyCommand = new K.q0_2(command, keyInput, handled);
                             x.n0_2 layoutResult = keyInput.a.d();
                             K0.z_2 value = keyInput.c;
@@ -209,7 +209,7 @@ public final class CardKeyHandler extends Z2.g_2 implements Y2.d_2 {
                             if (inputState != null) {
                                 inputState.e = true;
                             }
-                            return Boolean.valueOf(handled.e);
+                            return Boolean.valueOf(handled.element);
                         }
                     }
                 }

@@ -56,12 +56,12 @@ public final class FilterTabContent extends intrinsics.LambdaBase implements kot
                     RecordPeriod period = (RecordPeriod) options.get(index);
                     composer.startReplaceGroup(-1882389756);
                     // Labels follow RecordPeriod's declaration order. Any ordinal past the third
-                    // throws IllegalStateError, so a new period needs a label here.
+                    // throws NoWhenBranchMatchedException, so a new period needs a label here.
                     String label = switch (period.ordinal()) {
                         case 0 -> "本月";
                         case 1 -> "本年";
                         case 2 -> "全部";
-                        default -> throw new errors.IllegalStateError();
+                        default -> throw new kotlin.NoWhenBranchMatchedException();
                     };
                     // Comparing enum identity marks the option that matches the current state.
                     boolean selected = state.recordPeriod == period;
@@ -102,7 +102,7 @@ public final class FilterTabContent extends intrinsics.LambdaBase implements kot
                     RecordFilter filter = (RecordFilter) options.get(index);
                     composer.startReplaceGroup(-1878851261);
                     // Labels follow RecordFilter's declaration order. Any ordinal past the sixth
-                    // throws IllegalStateError.
+                    // throws NoWhenBranchMatchedException.
                     String label2 = switch (filter.ordinal()) {
                         case 0 -> "全部";
                         case 1 -> "现金支出";
@@ -110,7 +110,7 @@ public final class FilterTabContent extends intrinsics.LambdaBase implements kot
                         case 3 -> "会员";
                         case 4 -> "积分／次数";
                         case 5 -> "已作废";
-                        default -> throw new errors.IllegalStateError();
+                        default -> throw new kotlin.NoWhenBranchMatchedException();
                     };
                     boolean selected2 = state.recordFilter == filter;
                     composer.startReplaceGroup(1324877975);

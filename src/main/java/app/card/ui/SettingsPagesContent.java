@@ -211,7 +211,7 @@ public final class SettingsPagesContent implements Y2.f_2 {
                 $composer.V(57595269);
                 $composer.p(false);
 
-                throw new A0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         return L2.o_2.a;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * the ResultCallback.
  */
 class ConfirmTask(
-    private val result: Z2.t_2,
+    private val result: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     private val viewModel: WalletViewModel,
     private val name: String,
     private val category: String?,
@@ -21,6 +21,6 @@ class ConfirmTask(
     override suspend fun invoke() {
         val created = Ref.ObjectRef<Any?>()
         CardStoreLinker(0, name, colorKey, category.orEmpty(), created, viewModel).invoke()
-        result.e = created.element
+        result.element = created.element
     }
 }

@@ -7,9 +7,9 @@ package app.card.viewmodel;
 public final class ResultCallback implements Y2.a_2 {
     public final int kind;
     public final Y2.d_2 callback;
-    public final Z2.t_2 result;
+    public final kotlin.jvm.internal.Ref.ObjectRef result;
 
-    public ResultCallback(int kind, Y2.d_2 callback, Z2.t_2 result) {
+    public ResultCallback(int kind, Y2.d_2 callback, kotlin.jvm.internal.Ref.ObjectRef result) {
         this.kind = kind;
         this.callback = callback;
         this.result = result;
@@ -17,7 +17,7 @@ public final class ResultCallback implements Y2.a_2 {
 
     @Override
     public Object c() {
-        callback.q(result.e);
+        callback.q(result.element);
         return L2.o_2.a;
     }
 }
