@@ -3,7 +3,7 @@ package H;
 /**
  * A two-argument composable lambda that forwards its captured arguments to x0.c.
  */
-public final class B_2 extends Z2.j_2 implements Y2.f_2 {
+public final class B_2 extends kotlin.jvm.internal.Lambda<Object> implements Y2.f_2 {
     public final W.o_2 f;
     public final d0.N_2 g;
     public final z_2 h;

@@ -7,7 +7,7 @@ import com.dravazo.app.MainActivity;
 /**
  * Supplies one of three activity values chosen by index.
  */
-public final class ActivityLambda extends internal.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
+public final class ActivityLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final MainActivity activity;
 

@@ -1,13 +1,13 @@
 package app.ui;
 
-import Z2.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 import android.view.ViewParent;
 
 import com.dravazo.app.R;
 
-public final class ViewLookup extends j_2 implements Y2.d_2 {
+public final class ViewLookup extends Lambda<Object> implements Y2.d_2 {
     /**
      * Mode 0 gives the view's parent when that parent is itself a View, and null for a root.
      */

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Layout callbacks over a list of measured children. The list is kept by reference, so later
  * changes by its owner are seen here.
  */
-public final class HandleLayoutAction extends Z2.j_2 implements Y2.d_2 {
+public final class HandleLayoutAction extends kotlin.jvm.internal.Lambda<Object> implements Y2.d_2 {
     public final int kind;
     public final ArrayList placeables;
 

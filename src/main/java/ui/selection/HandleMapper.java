@@ -8,7 +8,7 @@ import m.o_2;
  * Shared converters between a packed c_2 position and an o_2 pair. toPosition and toOffset are
  * used together in SelectionConstants.handleStyle.
  */
-public final class HandleMapper extends Z2.j_2 implements Y2.d_2 {
+public final class HandleMapper extends kotlin.jvm.internal.Lambda<Object> implements Y2.d_2 {
     public static final HandleMapper passThrough;
     public static final HandleMapper toOffset;
     public static final HandleMapper toPosition;

@@ -7,7 +7,7 @@ import m.m_2;
  * Zero-argument action on a shared state. Kind 0 reads the current c_2 in state.f; every other
  * kind sets state.j to false.
  */
-public final class HandleResetAction extends Z2.j_2 implements Y2.a_2 {
+public final class HandleResetAction extends kotlin.jvm.internal.Lambda<Object> implements Y2.a_2 {
     public final m_2 state;
     public final int kind;
 

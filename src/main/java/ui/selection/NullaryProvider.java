@@ -4,7 +4,7 @@ package ui.selection;
  * Two shared zero-argument providers. nullInstance always returns null; emptyInstance returns
  * SelectionDefaults.EMPTY, as does any kind other than 0.
  */
-public final class NullaryProvider extends Z2.j_2 implements Y2.a_2 {
+public final class NullaryProvider extends kotlin.jvm.internal.Lambda<Object> implements Y2.a_2 {
     public static final NullaryProvider emptyInstance;
     public static final NullaryProvider nullInstance;
     public final int kind;

@@ -3,7 +3,7 @@ package ui.selection;
 /**
  * Forwards an input to observer. Kind 0 takes a p0.q_2 event; any other kind takes a c0.c_2 value.
  */
-public final class SelectionCallback extends Z2.j_2 implements Y2.d_2 {
+public final class SelectionCallback extends kotlin.jvm.internal.Lambda<Object> implements Y2.d_2 {
     public final int kind;
     public final x.Y_2 observer;
 

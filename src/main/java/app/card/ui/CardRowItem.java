@@ -5,7 +5,7 @@ import K.MutableState;
 import L2.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import Z2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ledger.ManagedCardRow;
 import app.ledger.ManagedMerchantRow;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * row.
  */
 public final class CardRowItem
-extends Lambda
+extends Lambda<Object>
 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     /**

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * other value draws a ManagedCardRow with move actions. The objects in items, selected and extra
  * must match the kind, or the casts below throw ClassCastException.
  */
-public final class EntryContent extends Z2.j_2 implements Y2.h_2 {
+public final class EntryContent extends kotlin.jvm.internal.Lambda<Object> implements Y2.h_2 {
     public final int kind;
     public final List items;
     public final Object selected;

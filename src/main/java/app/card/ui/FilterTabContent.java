@@ -13,7 +13,7 @@ import app.settings.AccentStyle;
  * RecordFilter and any other value an AccentStyle. The element type in options must match the
  * variant, or the cast throws ClassCastException.
  */
-public final class FilterTabContent extends intrinsics.LambdaBase implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class FilterTabContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final entries.EntryList options;
     public final MainUiState state;

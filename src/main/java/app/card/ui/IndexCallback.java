@@ -1,6 +1,6 @@
 package app.card.ui;
 
-public final class IndexCallback extends Z2.j_2 implements Y2.d_2 {
+public final class IndexCallback extends kotlin.jvm.internal.Lambda<Object> implements Y2.d_2 {
     public final S2.a_2 items;
     public final int kind;
 

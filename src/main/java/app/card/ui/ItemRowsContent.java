@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One row body per variant; each call draws the row at the given index as selectable, marked
  * selected when its key equals selectedId.
  */
-public final class ItemRowsContent extends Z2.j_2 implements Y2.h_2 {
+public final class ItemRowsContent extends kotlin.jvm.internal.Lambda<Object> implements Y2.h_2 {
     public final int variant;
     public final List rows;
     public final String selectedId;

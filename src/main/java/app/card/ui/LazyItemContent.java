@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * variant as String.
  */
 public final class LazyItemContent
-extends Z2.j_2
+extends kotlin.jvm.internal.Lambda<Object>
 implements Y2.h_2 {
     public final int variant;
     public final List items;

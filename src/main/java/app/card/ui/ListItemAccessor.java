@@ -2,13 +2,13 @@ package app.card.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import Z2.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-index lookup handed to LazyListScope.b next to the item count. Every kind does the same
  * lookup. obj must be a Number, and items must be the list whose size was given as the count.
  */
-public final class ListItemAccessor extends LambdaBase implements Y2.d_2 {
+public final class ListItemAccessor extends Lambda<Object> implements Y2.d_2 {
     public final int kind;
     public final List items;
 

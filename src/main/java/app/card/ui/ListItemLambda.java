@@ -8,7 +8,7 @@ import L2.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import Z2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.appearance.MainUiState;
 import app.appearance.WalletViewModel;
 import app.ledger.ManagedCardRow;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * MainUiState and a WalletViewModel. Any other pairing of kind and types fails with
  * ClassCastException.
  */
-public final class ListItemLambda extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ListItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object callback;
     public final List items;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders options[index] as an L2.h_2 pair: field e is the label and field f is the value compared
  * with selectedState. ScreenOptionLambda cases 1 and 5 use the opposite order.
  */
-public final class OptionRowLambda extends Z2.j_2 implements Y2.h_2 {
+public final class OptionRowLambda extends kotlin.jvm.internal.Lambda<Object> implements Y2.h_2 {
     public final ArrayList options;
     public final K.a0_2 selectedState;
     public final K.a0_2 textState;

@@ -7,7 +7,7 @@ import java.util.List;
  * items must hold that type, or the cast throws. Every row is given the same itemSize and true for
  * its third argument.
  */
-public final class QuantityListItems extends Z2.j_2 implements Y2.h_2 {
+public final class QuantityListItems extends kotlin.jvm.internal.Lambda<Object> implements Y2.h_2 {
     public final int kind;
     public final List items;
     public final float itemSize;

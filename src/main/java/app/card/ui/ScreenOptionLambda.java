@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Cases 1 and 5 show an L2.h_2 pair, and any other index shows the plain string. Elements must be
  * Strings, or L2.h_2 in cases 1 and 5, or the cast throws ClassCastException.
  */
-public final class ScreenOptionLambda extends Z2.j_2 implements Y2.h_2 {
+public final class ScreenOptionLambda extends kotlin.jvm.internal.Lambda<Object> implements Y2.h_2 {
     public final int index;
     public final List items;
     public final K.a0_2 selectedState;

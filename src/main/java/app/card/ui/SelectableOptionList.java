@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds one color chip per index of options. selectedState holds the chosen option, and readOnly
  * disables clicks.
  */
-public final class SelectableOptionList extends Z2.j_2 implements Y2.h_2 {
+public final class SelectableOptionList extends kotlin.jvm.internal.Lambda<Object> implements Y2.h_2 {
     public final K.a0_2 selectedState;
     public final List options;
     public final boolean readOnly;

@@ -7,7 +7,7 @@ import L2.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import Z2.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import s.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
 import app.ledger.QuantityRow;
@@ -18,7 +18,7 @@ import app.ledger.MembershipRow;
  * Wallet item content. Kind 0 reads QuantityRow, kind 1 reads CardRow, and any other kind reads
  * MembershipRow at the index, so cards must hold only that row type.
  */
-public final class WalletItemContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class WalletItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final ArrayList cards;
     public final Function1 onClick;
