@@ -9,9 +9,9 @@ import java.util.Iterator;
 public final class ReplayAccountEffectsContinuation extends R2.c_2 {
     public LedgerRepository owner;
     public Object input;
-    public J2.g_2 flow;
+    public kotlinx.coroutines.flow.Flow flow;
     public Iterator iterator;
-    public J2.h_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public Object input2;
     public final LedgerRepository owner2;
     public int stateBits;
