@@ -5,7 +5,7 @@ import app.ledger.repairLedger
 import kotlin.coroutines.Continuation
 
 /**
- * The ledger check of the settings page, run as a data operation (refresh): kind 0 checks the
+ * The ledger check of the settings page, run as a data operation (runDataOperation): kind 0 checks the
  * ledger's consistency (检查账本一致性), kind 1 rebuilds the derived balances from the ledger
  * facts (the "重建派生数据" confirm); either shows its report. The Java form passes a null
  * completion before the kind.

@@ -85,11 +85,11 @@ public final class MainTaskRunner implements Y2.a_2 {
             case 6: {
                 final Context androidContext = (Context) holder;
                 // StartupActionSupplier with kind 1 is wrapped in a BillingAction and passed to
-                // refresh.
+                // runDataOperation.
                 StartupActionSupplier startupAction = new StartupActionSupplier(
                         androidContext, 1);
                 WalletViewModel vmRef = (WalletViewModel) target;
-                vmRef.refresh(new BillingAction(vmRef, startupAction, null, 3));
+                vmRef.runDataOperation(new BillingAction(vmRef, startupAction, null, 3));
                 return Unit.INSTANCE;
             }
             default: {

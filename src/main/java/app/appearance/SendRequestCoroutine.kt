@@ -8,7 +8,7 @@ import app.update.runInTransaction
 import kotlin.coroutines.Continuation
 
 /**
- * A spend the forms queue through reloadWithFilter: from a stored-value card (target is its
+ * A spend the forms queue through runLedgerWrite: from a stored-value card (target is its
  * CardRow) or a cash expense at a store (target is the merchant id). The Java form ends in a null
  * completion.
  */

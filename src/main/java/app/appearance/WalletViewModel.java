@@ -212,47 +212,24 @@ public final class WalletViewModel extends AndroidViewModel {
     }
 
     /**
-     * Does nothing while a data operation is running. This checks isDataBusy, whereas reloadWithFilter checks
-     * isSaving.
+     * Does nothing while a data operation is running. This checks isDataBusy, whereas runLedgerWrite
+     * checks isSaving.
      */
-    public final void refresh(kotlin.jvm.functions.Function1 action) {
+    public final void runDataOperation(kotlin.jvm.functions.Function1 action) {
         if (((Boolean) this.isDataBusy.getValue()).booleanValue()) {
             return;
         }
         j3.y_2.s(androidx.lifecycle.P_2.h(this), null, 0, new RefreshJob(this, action, null), 3);
     }
 
-    /** refresh under the name the file pickers use. */
-    public final void launch(kotlin.jvm.functions.Function1 action) {
-        refresh(action);
-    }
-
-    /** refresh under the name the settings page uses. */
-    public final void runAction(kotlin.jvm.functions.Function1 action) {
-        refresh(action);
-    }
-
-    /** reloadWithFilter (a ledger write, then onDone) under the names the ledger forms use. */
-    public final void i(kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 action) {
-        reloadWithFilter(onDone, action);
-    }
-
-    public final void launchAction(kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 action) {
-        reloadWithFilter(onDone, action);
-    }
-
-    public final void runAction(kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 action) {
-        reloadWithFilter(onDone, action);
-    }
-
     /**
-     * Does nothing while a refresh is running. The job receives action2 before action.
+     * Does nothing while a ledger write is running. onDone runs after the job succeeds.
      */
-    public final void reloadWithFilter(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 action2) {
+    public final void runLedgerWrite(kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 job) {
         if (((Boolean) this.isSaving.getValue()).booleanValue()) {
             return;
         }
-        j3.y_2.s(androidx.lifecycle.P_2.h(this), null, 0, new ReloadJob(this, action2, action, null), 3);
+        j3.y_2.s(androidx.lifecycle.P_2.h(this), null, 0, new ReloadJob(this, job, onDone, null), 3);
     }
 
     /**

@@ -5,7 +5,7 @@ import app.ledger.TransactionInputMetadata
 import java.time.ZoneId
 import kotlin.coroutines.Continuation
 
-/** The membership start the card form queues (through reloadWithFilter); the Java form ends in a null completion. */
+/** The membership start the card form queues (through runLedgerWrite); the Java form ends in a null completion. */
 class ZonedRecordWriter(
     private val repository: AppContainer,
     private val requestKey: String,

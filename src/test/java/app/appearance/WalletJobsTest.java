@@ -68,10 +68,10 @@ public class WalletJobsTest {
         return !((Boolean) vm.isSaving.getValue()) && !((Boolean) vm.isDataBusy.getValue());
     }
 
-    /** Runs a ledger write through runAction(onDone, task) and waits for it. */
+    /** Runs a ledger write through runLedgerWrite(onDone, task) and waits for it. */
     private void write(kotlin.jvm.functions.Function1 task) throws InterruptedException {
         boolean[] done = {false};
-        vm.runAction(() -> { done[0] = true; return kotlin.Unit.INSTANCE; }, task);
+        vm.runLedgerWrite(() -> { done[0] = true; return kotlin.Unit.INSTANCE; }, task);
         await(() -> done[0] || (idle() && vm.errorMessage.getValue() != null));
     }
 

@@ -89,7 +89,7 @@ public final class ActionTask extends Z2.g_2 implements Y2.a_2 {
 
             case 5: {
                 WalletViewModel viewModel = (WalletViewModel) this.f;
-                viewModel.runAction(new BalanceResetter(viewModel, null, 0));
+                viewModel.runDataOperation(new BalanceResetter(viewModel, null, 0));
                 return L2.o_2.a;
             }
 

@@ -41,7 +41,7 @@ public final class AddTransactionAction implements Y2.i_2 {
         // The same ref instance goes to both the MainTaskRunner and the PaymentRecordAction, so
         // each sees what the other stores in it.
         kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
-        this.viewModel.reloadWithFilter(new MainTaskRunner(1, transactionCompleteHandler, ref), new PaymentRecordAction(ref, str4, this.viewModel, str, str2, jLongValue, str3, null));
+        this.viewModel.runLedgerWrite(new MainTaskRunner(1, transactionCompleteHandler, ref), new PaymentRecordAction(ref, str4, this.viewModel, str, str2, jLongValue, str3, null));
         return L2.o_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class CardCommandHandler implements Y2.i_2 {
         // Throws NullPointerException here if store is null.
         walletViewModel.getClass();
         // onDone goes in first, and the record writer gets a final null argument.
-        walletViewModel.i(onDone, new app.appearance.EffectRecordWriter(walletViewModel, commandId, card, effectiveAt, input, metadata, null));
+        walletViewModel.runLedgerWrite(onDone, new app.appearance.EffectRecordWriter(walletViewModel, commandId, card, effectiveAt, input, metadata, null));
         return L2.o_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class CardCreateAction implements Y2.g_2 {
                 model.getClass();
                 String str4 = merchant.merchantId;
                 Intrinsics.checkNotNullParameter(str4, "merchantId");
-                model.launchAction(onDone, new CardLinkAction(1, model, str4, str, str2, str3));
+                model.runLedgerWrite(onDone, new CardLinkAction(1, model, str4, str, str2, str3));
                 return L2.o_2.a;
             default:
                 String str5 = (String) obj;
@@ -57,7 +57,7 @@ public final class CardCreateAction implements Y2.g_2 {
                 model2.getClass();
                 String str8 = existingCard.cardId;
                 Intrinsics.checkNotNullParameter(str8, "cardId");
-                model2.launchAction(onDone2, new CardLinkAction(0, model2, str8, str5, str6, str7));
+                model2.runLedgerWrite(onDone2, new CardLinkAction(0, model2, str8, str5, str6, str7));
                 return L2.o_2.a;
         }
     }

@@ -33,13 +33,13 @@ public final class CardStepAction implements Y2.a_2 {
                 Intrinsics.checkNotNullParameter(str, "cardId");
                 // Cases 0 and 1 differ only in the delta, which is -1 here and +1 below. Both pass
                 // a new ReloadFilter(0).
-                walletViewModel.reloadWithFilter(new ReloadFilter(0), new CardQuantityUpdate(walletViewModel, str, -1, null));
+                walletViewModel.runLedgerWrite(new ReloadFilter(0), new CardQuantityUpdate(walletViewModel, str, -1, null));
                 return unit;
             case 1:
                 String str2 = this.cardRef.cardId;
                 WalletViewModel walletViewModel2 = this.cardStore;
                 Intrinsics.checkNotNullParameter(str2, "cardId");
-                walletViewModel2.reloadWithFilter(new ReloadFilter(0), new CardQuantityUpdate(walletViewModel2, str2, 1, null));
+                walletViewModel2.runLedgerWrite(new ReloadFilter(0), new CardQuantityUpdate(walletViewModel2, str2, 1, null));
                 return unit;
             default:
                 // Indexes 2 and above all land here, so a new quantity step needs its own case.

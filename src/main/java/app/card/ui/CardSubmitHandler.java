@@ -3,7 +3,7 @@ package app.card.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Turns one submitted record into a ZonedRecordWriter task. The task is passed to reloadWithFilter
+ * Turns one submitted record into a ZonedRecordWriter task. The task is passed to runLedgerWrite
  * together with ResetSelectionAction variant 1, built from the same scope, callbacks and pending
  * state.
  */
@@ -55,7 +55,7 @@ public final class CardSubmitHandler implements Y2.k_2 {
                 giftPoints, input, null);
 
         // The reset action and the task are handed over together in this order.
-        viewModel.reloadWithFilter(onBeforeReload, task);
+        viewModel.runLedgerWrite(onBeforeReload, task);
         return L2.o_2.a;
     }
 }

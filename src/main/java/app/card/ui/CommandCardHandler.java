@@ -43,7 +43,7 @@ public final class CommandCardHandler implements Y2.j_2 {
         // getClass() throws NullPointerException on a null view model before any request object is
         // built.
         commandViewModel.getClass();
-        commandViewModel.reloadWithFilter(action, new app.appearance.SendRequestCoroutine(commandViewModel, commandId, card, amount, optionalAmount, title, metadata, null));
+        commandViewModel.runLedgerWrite(action, new app.appearance.SendRequestCoroutine(commandViewModel, commandId, card, amount, optionalAmount, title, metadata, null));
         return L2.o_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class ConfirmAction extends Z2.g_2 implements Y2.h_2 {
         WalletViewModel walletViewModel = (WalletViewModel) this.f;
         // The same holder instance is given to both the callback and the task.
         kotlin.jvm.internal.Ref.ObjectRef resultHolder = new kotlin.jvm.internal.Ref.ObjectRef();
-        walletViewModel.i(new ResultCallback(0, p3, resultHolder), new ConfirmTask(resultHolder, walletViewModel, p0, p1, p2, null));
+        walletViewModel.runLedgerWrite(new ResultCallback(0, p3, resultHolder), new ConfirmTask(resultHolder, walletViewModel, p0, p1, p2, null));
         return L2.o_2.a;
     }
 }

@@ -61,7 +61,7 @@ public final class FormActionTask implements Y2.a_2 {
                     viewModel.getClass();
                     String cardId = card.cardId;
                     Intrinsics.checkNotNullParameter(cardId, "cardId");
-                    viewModel.runAction(callback, new SetFlagCoroutine(viewModel, cardId, pinned, null, 0));
+                    viewModel.runLedgerWrite(callback, new SetFlagCoroutine(viewModel, cardId, pinned, null, 0));
                     return unit;
                 }
             case 1:
@@ -75,7 +75,7 @@ public final class FormActionTask implements Y2.a_2 {
                     Intrinsics.checkNotNullParameter(merchantId, "merchantId");
                     // The trailing 1 here and 0 in the card case is the only argument that tells
                     // the two SetFlagCoroutine calls apart.
-                    viewModel.runAction(callback, new SetFlagCoroutine(viewModel, merchantId, pinned, null, 1));
+                    viewModel.runLedgerWrite(callback, new SetFlagCoroutine(viewModel, merchantId, pinned, null, 1));
                     return unit;
                 }
             case 2:

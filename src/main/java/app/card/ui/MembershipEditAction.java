@@ -48,7 +48,7 @@ public final class MembershipEditAction implements Y2.b_2 {
         MenuItemClickAction menuItemClickAction = new MenuItemClickAction(cardShareUseCase, screen, mutableState2, mutableState, 4);
         WalletViewModel walletViewModel = this.noteState;
         // num is passed through boxed and may be null.
-        walletViewModel.launchAction(menuItemClickAction, new InsertRecordCoroutine(walletViewModel, str3, membershipRow, longValue, str4, str, longValue2, str2, num, str5, transactionInputMetadata, null));
+        walletViewModel.runLedgerWrite(menuItemClickAction, new InsertRecordCoroutine(walletViewModel, str3, membershipRow, longValue, str4, str, longValue2, str2, num, str5, transactionInputMetadata, null));
         return Unit.INSTANCE;
     }
 }

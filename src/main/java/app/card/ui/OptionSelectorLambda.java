@@ -66,7 +66,7 @@ public final class OptionSelectorLambda implements Y2.d_2 {
                 app.appearance.WalletViewModel walletViewModel = (app.appearance.WalletViewModel) value;
                 walletViewModel.getClass();
                 Intrinsics.checkNotNullParameter(membershipId, "membershipId");
-                walletViewModel.i(new app.appearance.InitialStateProvider(0), new app.appearance.BillingAction(walletViewModel, membershipId, behaviorProfile, null, 4));
+                walletViewModel.runLedgerWrite(new app.appearance.InitialStateProvider(0), new app.appearance.BillingAction(walletViewModel, membershipId, behaviorProfile, null, 4));
                 return L2.o_2.a;
             }
         }

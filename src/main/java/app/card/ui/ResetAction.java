@@ -30,7 +30,7 @@ public final class ResetAction implements Y2.a_2 {
                 this.loadingField.setValue(Boolean.FALSE);
                 WalletViewModel walletViewModel = this.repository;
                 walletViewModel.getClass();
-                walletViewModel.refresh(new BalanceResetter(walletViewModel, null, 1));
+                walletViewModel.runDataOperation(new BalanceResetter(walletViewModel, null, 1));
                 return unit;
             }
         }

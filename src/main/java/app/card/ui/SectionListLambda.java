@@ -55,7 +55,7 @@ public final class SectionListLambda implements Y2.d_2 {
                 WalletViewModel walletViewModel = this.state;
                 walletViewModel.getClass();
                 TransactionRow row = (TransactionRow) this.items;
-                walletViewModel.launchAction(onDone, new CorrectTransactionLambda(walletViewModel, row, input, null, 0));
+                walletViewModel.runLedgerWrite(onDone, new CorrectTransactionLambda(walletViewModel, row, input, null, 0));
                 return L2.o_2.a;
             }
             case 1: {
@@ -68,7 +68,7 @@ public final class SectionListLambda implements Y2.d_2 {
                 StateToggleAction onDone2 = new StateToggleAction(13, (K.a0_2) this.handler);
                 WalletViewModel owner2 = this.state;
                 owner2.getClass();
-                owner2.launchAction(onDone2, new VoidTransactionLambda(owner2, row2, isVoid, reason, null));
+                owner2.runLedgerWrite(onDone2, new VoidTransactionLambda(owner2, row2, isVoid, reason, null));
                 return L2.o_2.a;
             }
             default: {

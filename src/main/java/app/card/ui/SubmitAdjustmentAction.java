@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six-argument submit callback that starts the send request and registers the reset to run through
- * reloadWithFilter.
+ * runLedgerWrite.
  */
 public final class SubmitAdjustmentAction implements Function6<Object, Object, Object, Object, Object, Object, Object>, Y2.j_2 {
     public final WalletViewModel viewModel;
@@ -50,7 +50,7 @@ public final class SubmitAdjustmentAction implements Function6<Object, Object, O
         WalletViewModel viewModel = this.viewModel;
         // The coroutine gets the same viewModel that runs it, plus every submitted value
         // unchanged.
-        viewModel.reloadWithFilter(resetAction, new SendRequestCoroutine(viewModel, commandId, merchantId, amount, optionalAmount, title, metadata, null));
+        viewModel.runLedgerWrite(resetAction, new SendRequestCoroutine(viewModel, commandId, merchantId, amount, optionalAmount, title, metadata, null));
         return Unit.INSTANCE;
     }
 }

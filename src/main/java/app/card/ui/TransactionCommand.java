@@ -49,7 +49,7 @@ public final class TransactionCommand implements Y2.i_2 {
                 K.a0_2 mainDispatcher = this.mainDispatcher;
                 // The trailing 2 passed to MenuItemClickAction marks this card-and-metadata path.
                 // The default path passes 3 instead.
-                walletViewModel.i(new MenuItemClickAction(cardRepository, transactionType, this.ioDispatcher, mainDispatcher, 2), new PersistLambda(this.viewModel, argument, card, balance, title, metadata));
+                walletViewModel.runLedgerWrite(new MenuItemClickAction(cardRepository, transactionType, this.ioDispatcher, mainDispatcher, 2), new PersistLambda(this.viewModel, argument, card, balance, title, metadata));
                 return L2.o_2.a;
             default:
                 // Any variant other than 0 lands here. The task is built from an account id and a
@@ -67,7 +67,7 @@ public final class TransactionCommand implements Y2.i_2 {
                 T.h_2 cardRepository2 = this.cardRepository;
                 Screen transactionType2 = this.transactionType;
                 K.a0_2 mainDispatcher2 = this.mainDispatcher;
-                walletViewModel2.i(new MenuItemClickAction(cardRepository2, transactionType2, this.ioDispatcher, mainDispatcher2, 3), new PersistLambda(this.viewModel, commandId, accountId, balance2, title2, reason));
+                walletViewModel2.runLedgerWrite(new MenuItemClickAction(cardRepository2, transactionType2, this.ioDispatcher, mainDispatcher2, 3), new PersistLambda(this.viewModel, commandId, accountId, balance2, title2, reason));
                 return L2.o_2.a;
         }
     }

@@ -23,7 +23,7 @@ public final class UriResultHandler implements Y2.d_2 {
                 // A null Uri launches nothing but still returns the unit constant.
                 if (uri != null) {
                     final WalletViewModel viewModel = this.viewModel;
-                    viewModel.launch(new ActionContinuation(viewModel, uri, null, 0));
+                    viewModel.runDataOperation(new ActionContinuation(viewModel, uri, null, 0));
                 }
 
                 return L2.o_2.a;
@@ -35,7 +35,7 @@ public final class UriResultHandler implements Y2.d_2 {
                     final WalletViewModel viewModel = this.viewModel;
                     // kind 1 passes 2 here, while the default branch passes 1, so the kind and the
                     // task number do not match.
-                    viewModel.launch(new UriActionTask(viewModel, uri, null, 2));
+                    viewModel.runDataOperation(new UriActionTask(viewModel, uri, null, 2));
                 }
 
                 return L2.o_2.a;
@@ -45,7 +45,7 @@ public final class UriResultHandler implements Y2.d_2 {
                 final Uri uri = (Uri)result;
                 if (uri != null) {
                     final WalletViewModel viewModel = this.viewModel;
-                    viewModel.launch(new UriActionTask(viewModel, uri, null, 1));
+                    viewModel.runDataOperation(new UriActionTask(viewModel, uri, null, 1));
                 }
 
                 return L2.o_2.a;

@@ -66,7 +66,7 @@ public class DataPageTest {
     /** A ledger write queued as the forms queue it; waits until it is done. */
     private static void write(WalletViewModel vm, kotlin.jvm.functions.Function1<?, ?> job) throws Exception {
         boolean[] done = {false};
-        vm.reloadWithFilter(() -> {
+        vm.runLedgerWrite(() -> {
             done[0] = true;
             return kotlin.Unit.INSTANCE;
         }, job);
