@@ -38,9 +38,6 @@ class AppSettings(context: Context) {
 
     suspend fun applyReduceMotion(enabled: Boolean) = store(KEY_REDUCE_MOTION, enabled.toString(), reduceMotionFlow, enabled)
 
-    /** The same as [applyReduceMotion]. */
-    suspend fun setReduceMotion(enabled: Boolean) = applyReduceMotion(enabled)
-
     private suspend fun store(key: String, value: String, flow: m3.c0_2, current: Any) {
         withContext(Dispatchers.IO) {
             synchronized(shared) {
