@@ -87,6 +87,11 @@ public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         return launcher;
     }
 
+    /** Forgets a launcher, so that its page's callback is no longer held. */
+    public final void unregister(int requestCode) {
+        launchers.remove(requestCode);
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         d.i_2 launcher = launchers.get(requestCode);

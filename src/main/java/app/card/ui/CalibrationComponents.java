@@ -1506,7 +1506,10 @@ public class CalibrationComponents {
         });
     }
 
-    /** A file picker's launcher, registered once with the activity (rememberLauncherForActivityResult). */
+    /**
+     * A file picker's launcher, registered once with the activity and unregistered when the page
+     * leaves the composition (rememberLauncherForActivityResult).
+     */
     private static d.i_2 launcher(K.p_2 composer, int key, Context context,
             androidx.activity.result.contract.ActivityResultContract<?, ?> contract, Y2.d_2 onResult) {
         return (d.i_2) remembered(composer, key, () -> ((c.n_2) context).registerForActivityResult(contract, onResult));
