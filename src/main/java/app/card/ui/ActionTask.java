@@ -30,7 +30,8 @@ public final class ActionTask extends Z2.g_2 implements Y2.a_2 {
 
     /**
      * Binds the receiver's clearRecordDimensions() reference to id 10. That case resets the record
-     * limit and clears the query, card and month filters.
+     * limit and clears the merchant (query), card and category (remarkFilter) filters, the three
+     * dimensions the records page counts; the month has its own clear (id 7).
      */
     public ActionTask(WalletViewModel viewModel) {
         super(0, 0, WalletViewModel.class, viewModel, "clearRecordDimensions", "clearRecordDimensions()V");
